@@ -1,0 +1,265 @@
+package unnamed;
+
+import android.graphics.Color;
+
+import java.util.Arrays;
+import java.util.List;
+
+public abstract class ComposeUi {
+    public static final List palette = ik.Q(new String[]{"#1E40AF", "#0EA5E9", "#065F46", "#16A34A", "#B91C1C", "#EA580C", "#CA8A04", "#7C3AED", "#DB2777", "#111827", "#6B7280", "#FFFFFF"});
+    public static final long primaryColor = FlowHelper.c(4281245252L);
+    public static final long accentColor = FlowHelper.c(4294099504L);
+    public static final long mutedColor = FlowHelper.c(4292426283L);
+
+    /**
+     * Lays out both contents in one row with 4-unit spacing, and skips recomposition when bit 1 of
+     * i is clear and the other flag bits equal 18.
+     */
+    public static final void twoSlotRow(ComposableContent composableContent, ComposableContent composableContent2, l90 composer, int i) {
+        ComposableContent first = composableContent;
+        ComposableContent second = composableContent2;
+        composer.X(1858911289);
+        if (composer.N(i & 1, (i & 19) != 18)) {
+            b20 modifier = ts1.a;
+            sa arrangement = new sa(4.0f, true, new ErrorReporter((byte) 1));
+            fk1 policy = ek1.a(arrangement, o3.n, composer, 6);
+            int compoundKey = Long.hashCode(composer.T);
+            ra1 locals = composer.l();
+            aw0 nodeModifier = FlowHelper.E(composer, modifier);
+            composer.Z();
+            // Creates a new node when the composer is inserting, and reuses the existing one
+            // otherwise.
+            if (composer.S) {
+                composer.k(tk0.S);
+            } else {
+                composer.i0();
+            }
+            Animator.L(o3.x, composer, policy);
+            Animator.L(o3.w, composer, locals);
+            Integer compoundKeyBoxed = compoundKey;
+            Animator.L(o3.y, composer, compoundKeyBoxed);
+            Animator.F(composer);
+            Animator.L(o3.v, composer, nodeModifier);
+            first.c(gk1.b(), composer, 48);
+            second.c(gk1.b(), composer, 48);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        // The restart scope re-runs this call with the same arguments when invalidated.
+        tf1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new i3(first, second, i, (byte) 1);
+        }
+    }
+
+    public static final void labeledCard(String str, String str2, Sized sized, ActionHandler actionHandler, l90 composer, int i, int i2) {
+        composer.X(1816468335);
+        int dirty;
+        // Each two-bit group of dirty records a parameter as changed (4) or unchanged (2) unless
+        // the caller already set it.
+        if ((i & 6) == 0) {
+            dirty = i | (composer.f(str) ? 4 : 2);
+        } else {
+            dirty = i;
+        }
+        int labelDefault = i2 & 2;
+        String label = str2;
+        // A defaulted parameter is marked static (48) and replaced by null once composition
+        // starts.
+        if (labelDefault != 0) {
+            dirty |= 48;
+        } else if ((i & 48) == 0) {
+            dirty |= composer.f(str2) ? 32 : 16;
+        }
+        int colorDefault = i2 & 4;
+        Sized color = sized;
+        if (colorDefault != 0) {
+            dirty |= 384;
+        } else if ((i & 384) == 0) {
+            dirty |= composer.f(sized) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            dirty |= composer.h(actionHandler) ? 2048 : 1024;
+        }
+        if (composer.N(dirty & 1, (dirty & 1171) != 1170)) {
+            ComposableContent labelContent = null;
+            if (labelDefault != 0) {
+                label = null;
+            }
+            if (colorDefault != 0) {
+                color = null;
+            }
+            b20 modifier = ts1.a;
+            fg buttonColors;
+            if (color != null) {
+                composer.W(2115431425);
+                gg defaults = gg.a;
+                long background = color.a;
+                // Text on a custom color is Sized.b only when the background matches accentColor,
+                // and Sized.d otherwise.
+                buttonColors = gg.b(background, b52.a(background, ComposeUi.accentColor) ? Sized.b : Sized.d, 0L, composer, 252);
+                composer.p(false);
+            } else {
+                composer.W(2115579667);
+                gg defaults2 = gg.a;
+                buttonColors = gg.c(composer);
+                composer.p(false);
+            }
+            if (label == null) {
+                composer.W(2115712222);
+            } else {
+                composer.W(2115712223);
+                labelContent = ik.b0(-490248906, new iu0(label, (byte) 7), composer);
+            }
+            composer.p(false);
+            // dirty >> 9 & 14 moves the actionHandler flags into the slot the callee expects.
+            Objects2.b(actionHandler, modifier, labelContent, false, null, buttonColors, null, null, ik.b0(165531552, new iu0(str, (byte) 3), composer), composer, dirty >> 9 & 14 | 48, 7916);
+        } else {
+            composer.Q();
+        }
+        tf1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ll(str, label, color, actionHandler, i, i2);
+        }
+    }
+
+    public static final void toggleChip(String str, boolean checked, ScrollAnimator scrollAnimator, ContentFunction content, l90 composer, int i, int i2) {
+        composer.X(-1713655613);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = i | (composer.f(str) ? 4 : 2);
+        } else {
+            dirty = i;
+        }
+        int checkedDefault = i2 & 2;
+        if (checkedDefault != 0) {
+            dirty |= 48;
+        } else if ((i & 48) == 0) {
+            dirty |= composer.g(checked) ? 32 : 16;
+        }
+        // The scroll state is always marked as needing evaluation, since it is rebuilt from
+        // checked.
+        if ((i & 384) == 0) {
+            dirty |= 128;
+        }
+        if ((i & 3072) == 0) {
+            dirty |= composer.h(content) ? 2048 : 1024;
+        }
+        ScrollAnimator scrollState;
+        if (composer.N(dirty & 1, (dirty & 1171) != 1170)) {
+            composer.S();
+            if ((i & 1) != 0 && !composer.x()) {
+                composer.Q();
+            } else {
+                if (checkedDefault != 0) {
+                    checked = false;
+                }
+                // The initial position is 1 when unchecked and 0 when checked.
+                scrollAnimator = Animator.G(!checked ? 1 : 0, composer, 0, 2);
+            }
+            scrollState = scrollAnimator;
+            composer.q();
+            vl0.d(scrollState, null, null, null, null, ik.b0(-1182693980, new nl(checked, scrollState, str, content), composer), composer, 1572864, 62);
+        } else {
+            composer.Q();
+            scrollState = scrollAnimator;
+        }
+        tf1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ol(str, checked, scrollState, content, i, i2);
+        }
+    }
+
+    public static final void itemRow(ItemModel item, String str, String str2, ActionHandler actionHandler, l90 composer, int i) {
+        String colorHex = item.c;
+        composer.X(-608122429);
+        // The item and handler are always checked for changes; the title slot is forced with 16
+        // and later cleared again.
+        int dirty = i | (composer.f(item) ? 4 : 2) | 16 | (composer.h(actionHandler) ? 2048 : 1024);
+        String title;
+        if (composer.N(dirty & 1, (dirty & 1171) != 1170)) {
+            composer.S();
+            int dirtyWithDefaults;
+            if ((i & 1) != 0 && !composer.x()) {
+                composer.Q();
+                dirtyWithDefaults = dirty & ~112;
+                title = str;
+            } else {
+                // Without a caller-supplied title, the item's first field is used.
+                title = item.a;
+                dirtyWithDefaults = dirty & ~112;
+            }
+            composer.q();
+            b20 modifier = ts1.a;
+            // Both text color arguments come from the same contrast rule, so content and the
+            // second slot match.
+            long background = parseHexColor(colorHex);
+            long textColor = contrastTextColor(colorHex);
+            long textColor2 = contrastTextColor(colorHex);
+            gg defaults = gg.a;
+            fg buttonColors = gg.b(background, textColor, textColor2, composer, 248);
+            ComposableContent subtitleContent;
+            if (str2 == null) {
+                composer.W(-402792694);
+                composer.p(false);
+                subtitleContent = null;
+            } else {
+                composer.W(-402792693);
+                subtitleContent = ik.b0(2080714076, new iu0(str2, (byte) 2), composer);
+                composer.p(false);
+            }
+            Objects2.b(actionHandler, modifier, subtitleContent, false, null, buttonColors, null, null, ik.b0(1461381938, new iu0(title, (byte) 4), composer), composer, dirtyWithDefaults >> 9 & 14 | 48, 7916);
+        } else {
+            composer.Q();
+            title = str;
+        }
+        tf1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ml(item, title, str2, actionHandler, i, (byte) 0);
+        }
+    }
+
+    public static final String formatDuration(long j) {
+        // Negative durations clamp to zero, and adding 999 rounds partial seconds up, so 1 ms
+        // gives 0:01 and 61001 ms gives 1:02.
+        long totalSeconds = (Math.max(j, 0L) + 999) / 1000;
+        // Minutes are not wrapped into hours, so 3600000 ms prints as 60:00.
+        return String.format("%d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(totalSeconds / 60), Long.valueOf(totalSeconds % 60)}, 2));
+    }
+
+    /**
+     * Text is light or dark by weighted luminance; a normalized value above 0.6 counts as a light
+     * background and takes Sized.b.
+     */
+    public static final long contrastTextColor(String str) {
+        // Color.parseColor throws IllegalArgumentException on a string it cannot parse, so the hex
+        // must be valid, such as "#1E40AF".
+        int color = Color.parseColor(str);
+        // Picks the text color from the background's perceived luminance
+        if (((0.299d * ((double) Color.red(color))) + (0.587d * ((double) Color.green(color))) + (((double) Color.blue(color)) * 0.114d)) / 255.0d > 0.6d) {
+            int i = Sized.i;
+            return Sized.b;
+        }
+        int i2 = Sized.i;
+        return Sized.d;
+    }
+
+    /**
+     * Same parsing rule as contrastTextColor: an invalid hex string throws instead of falling
+     * back.
+     */
+    public static final long parseHexColor(String str) {
+        return FlowHelper.b(Color.parseColor(str));
+    }
+
+    /**
+     * Type 2 gives prefix "H", type 4 gives "Q", and any other value gives "P".
+     */
+    public static final String typePrefix(int i, int i2) {
+        if (i2 == 2) {
+            return v3.l("H", i);
+        }
+        return i2 != 4 ? v3.l("P", i) : v3.l("Q", i);
+    }
+}

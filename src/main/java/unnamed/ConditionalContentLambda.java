@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Emits the non-placeholder content only when showPlaceholder is false; both branches open a group
+ * closed below.
+ */
+public final class ConditionalContentLambda implements ContentLambda2 {
+    public final boolean showPlaceholder;
+
+    public ConditionalContentLambda(boolean showPlaceholder) {
+        this.showPlaceholder = showPlaceholder;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        l90 composer = (l90) composerArg;
+        int compositionKey = (Integer) changedArg;
+
+        // Skipping is allowed unless bit 0 is clear and the low two bits equal 2.
+        boolean canSkip = ((compositionKey & 1) == 0 && (compositionKey & 3) == 2) ? false : true;
+        if (composer.N(compositionKey & 1, canSkip)) {
+           if (!this.showPlaceholder) {
+               composer.W(18833395);
+               yl0.i(null, null, 0.0f, 0L, null, null, null, composer, 0);
+           } else {
+               composer.W(583844857);
+           }
+            // Closes the group opened by either W call, so both branches must open exactly one.
+            composer.p(false);
+        } else {
+            composer.Q();
+        }
+
+        return UnitValue.INSTANCE;
+    }
+}

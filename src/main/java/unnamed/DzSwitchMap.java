@@ -1,0 +1,36 @@
+package unnamed;
+
+public abstract class DzSwitchMap {
+    public static final int[] $SwitchMap$unnamed$dz;
+
+    static {
+        // Each write is guarded by NoSuchFieldError so that a changed enum leaves the entry at 0
+        // instead of failing initialization.
+        int[] firstTable = new int[dz.values().length];
+        try {
+            firstTable[0] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            firstTable[1] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            firstTable[2] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            firstTable[3] = 4;
+        } catch (NoSuchFieldError e) {}
+        try {
+            firstTable[4] = 5;
+        } catch (NoSuchFieldError e) {}
+        try {
+            firstTable[5] = 6;
+        } catch (NoSuchFieldError e) {}
+        // Only the ordinal-2 entry of ty1 maps to case 1; every other entry stays 0.
+        int[] secondTable = new int[ty1.values().length];
+        try {
+            secondTable[2] = 1;
+        } catch (NoSuchFieldError e) {}
+        // The first table is built but the field takes the second one
+        $SwitchMap$unnamed$dz = secondTable;
+    }
+}

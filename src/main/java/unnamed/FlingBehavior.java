@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.view.ViewConfiguration;
+
+public abstract class FlingBehavior {
+    /**
+     * Read once when the class loads from the platform default scroll friction.
+     */
+    public static final float DEFAULT_SCROLL_FRICTION = ViewConfiguration.getScrollFriction();
+
+    public static final Spring rememberFlingBehavior(l90 composer) {
+        // Obtains the view configuration from the composition to build friction.
+        gu viewConfiguration = (gu)composer.j(lo.h);
+        Object value = viewConfiguration.b();
+
+        boolean hasChanged = composer.c((float)value);
+        Object experiment = composer.K();
+
+        // Rebuilds the remembered Spring when the value changed or none is remembered yet.
+        if (hasChanged || experiment == on.a) {
+            TypedValueHolder friction = new TypedValueHolder(viewConfiguration);
+            experiment = new Spring(friction);
+            composer.f0(experiment);
+        }
+
+        return (Spring) experiment;
+    }
+}

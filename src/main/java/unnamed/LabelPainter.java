@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class LabelPainter extends uc {
+    /**
+     * All state lives in the uc superclass.
+     */
+    public LabelPainter(zq zq1) {
+        super(zq1);
+    }
+
+    @Override
+    public final void render(TextLabel textLabel, l90 composer, int i) {
+        TextLabel format;
+        composer.X(660221842);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = i | (composer.f(textLabel) ? 4 : 2);
+        } else {
+            dirty = i;
+        }
+        if ((i & 48) == 0) {
+            dirty |= composer.h(this) ? 32 : 16;
+        }
+        if (composer.N(dirty & 1, (dirty & 19) != 18)) {
+            // Labels already formatted (c true) pass through unchanged.
+            if (textLabel.c) {
+                format = textLabel;
+            } else {
+                String message = textLabel.a;
+                String concise = message == null ? null : message;
+                float value = textLabel.b;
+                // Non-finite values become NaN
+                if ((Float.floatToRawIntBits(value) & 0x7fffffff) >= 2139095040) {
+                    value = Float.NaN;
+                }
+                // The new label is flagged as formatted, so it is not processed again.
+                format = new TextLabel(concise, value, true);
+            }
+            d.a(format, composer, 0);
+        } else {
+            composer.Q();
+        }
+        tf1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new j3(this, textLabel, i, (byte) 12);
+        }
+    }
+}

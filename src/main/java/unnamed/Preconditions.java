@@ -1,0 +1,16 @@
+package unnamed;
+
+public abstract class Preconditions {
+
+    /**
+     * Both methods always throw and never return normally.
+     */
+    final static public void requireArgument(String msg) {
+        throw new IllegalArgumentException(msg);
+    }
+
+    final static public void requireState(String msg) {
+        throw new IllegalStateException(msg);
+    }
+
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ResultSupplier extends Holder2 {
+    Object result();
+}

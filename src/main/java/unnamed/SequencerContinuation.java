@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SequencerContinuation extends Continuation2 {
+   public Object receiver;
+   public Object result;
+   public int state;
+   public final Sequencer owner;
+
+   public SequencerContinuation(Sequencer owner, Continuation2 completion) {
+      this.owner = owner;
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sets the sign bit of state while keeping the lower bits, then resumes through owner.
+      this.state |= Integer.MIN_VALUE;
+      return this.owner.continueSuspend(this);
+   }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * Composable that remembers an effect built from its three inputs and runs it.
+ */
+public final class SlideTransitionComposables {
+    public final void SlideTransition(
+            ko0 transitionState,
+            ContentFunction contentContent,
+            ActionHandler interactionSource,
+            l90 composer,
+            int changedFlags
+    ) {
+        composer.X(846288684);
+        int flags;
+        // When the caller has not supplied the change state for a parameter, it is computed from
+        // the composer: 4 or 2, then 32 or 16, then 256 or 128.
+        if ((changedFlags & 6) == 0) {
+            flags = (composer.h(transitionState) ? 4 : 2) | changedFlags;
+        } else {
+            flags = changedFlags;
+        }
+
+        if ((changedFlags & 48) == 0) {
+            flags |= (composer.h(contentContent) ? 32 : 16);
+        }
+
+        if ((changedFlags & 384) == 0) {
+            flags |= (composer.h(interactionSource) ? 256 : 128);
+        }
+
+        // Body is skipped only when the masked bits 147 read exactly 146, meaning nothing changed.
+        if (composer.N(flags & 1, ((flags & 147) != 146))) {
+            boolean hasStateChanges = (flags & 112) == 32;
+            // This input is always checked against the composer directly rather than by flag bits.
+            boolean hasChanges = composer.h(transitionState);
+            boolean hasInteractionChanges = (flags & 896) == 256;
+            Object mutableState = composer.K();
+
+            // Rebuild the remembered effect when an input changed or nothing is remembered yet.
+            if ((hasStateChanges | hasChanges | hasInteractionChanges) || mutableState == on.a) {
+                mutableState = new qt(transitionState, contentContent, interactionSource, (byte)1);
+                composer.f0(mutableState);
+            }
+
+            FlowHelper.effect(transitionState, (ContentFunction)mutableState, composer);
+        } else {
+            composer.Q();
+        }
+
+        // Registers a restart callback so this function can be recomposed with the same arguments.
+        tf1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new rt(this, transitionState, contentContent, interactionSource, changedFlags, (byte)1);
+        }
+    }
+}

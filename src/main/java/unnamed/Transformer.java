@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface Transformer {
+    /**
+     * combine uses a scope plus an item, and convert works on the item alone.
+     */
+    Object combine(uk1 scope, Object item);
+
+    Object convert(Object item);
+}

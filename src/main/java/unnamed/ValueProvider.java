@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method source of a Value.
+ */
+public interface ValueProvider {
+    Value getValue();
+}

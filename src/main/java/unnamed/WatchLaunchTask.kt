@@ -1,0 +1,140 @@
+package unnamed
+
+import com.fhmatchcentre.watch.MainActivity
+import com.fhmatchcentre.watch.WatchApp
+import com.fhmatchcentre.watch.data.WatchDatabase
+
+/**
+ * Тела корутин, запускаемых из разных мест приложения; ветка выбирается по [sourceLabel].
+ */
+class WatchLaunchTask private constructor(
+    val sourceLabel: Byte,
+    val sourceArg: Any,
+    var sourceResumed: Boolean
+) : suspend (oq) -> Any? {
+
+    /**
+     * Only this constructor can set sourceResumed to true. It always selects label 1, so runCase1
+     * is the only case that reads the flag.
+     */
+    constructor(display: Boolean, state: py0) : this(1, state, display)
+
+    /**
+     * Every case built through this constructor starts with sourceResumed set to false.
+     */
+    constructor(arg: Any, label: Byte) : this(label, arg, false)
+
+    /**
+     * Each case casts sourceArg to the type its label expects, so a wrong label and argument
+     * pairing throws ClassCastException.
+     */
+    override suspend fun invoke(receiver: oq): Any? {
+        // Any label outside 0..13, negative ones included, runs runCase14.
+        return when (sourceLabel.toInt()) {
+            0 -> runCase0(receiver)
+            1 -> runCase1(receiver)
+            2 -> runCase2(receiver)
+            3 -> runCase3(receiver)
+            4 -> runCase4(receiver)
+            5 -> runCase5(receiver)
+            6 -> runCase6(receiver)
+            7 -> runCase7(receiver)
+            8 -> runCase8(receiver)
+            9 -> runCase9(receiver)
+            10 -> runCase10(receiver)
+            11 -> runCase11(receiver)
+            12 -> runCase12(receiver)
+            13 -> runCase13(receiver)
+            else -> runCase14(receiver)
+        }
+    }
+
+    private suspend fun runCase0(receiver: oq) {
+        val listener = sourceArg as ns
+        wr1.l(listener.r.a, ji(ng1(), ng1(), ng1(), listener, 1))
+    }
+
+    private suspend fun runCase1(receiver: oq) {
+        val yieldState = sourceArg as py0
+        val tokenState = yieldState.getValue() as qy0
+        val mutationPayload = if (sourceResumed) lv.Display else lv.Hide
+        tokenState.c.setValue(mutationPayload)
+    }
+
+    private suspend fun runCase2(receiver: oq) {
+        val traceable = sourceArg as v50
+        a42.R(traceable, null)
+    }
+
+    private suspend fun runCase3(receiver: oq) {
+        val counter = sourceArg as lb
+        counter.b()
+    }
+
+    private suspend fun runCase4(receiver: oq) {
+        // sourceArg must be an a4 whose f is an f9, or the cast throws.
+        val swipeEngine = (sourceArg as a4).f as f9
+        fm0.m(swipeEngine, 0f, d5.U(0.0f, 400.0f, 0.5f, 1))
+    }
+
+    private suspend fun runCase5(receiver: oq) {
+        val downloader = sourceArg as qr0
+        downloader.g.a(downloader.b)
+    }
+
+    private suspend fun runCase6(receiver: oq) {
+        val host = sourceArg as MainActivity
+        // The host's application must be a WatchApp; any other Application subclass makes the cast
+        // throw.
+        val application = host.application as WatchApp
+        (application.container().repository as WatchRepository).refresh()
+    }
+
+    /**
+     * This is the only case that returns a value; every other case returns Unit.
+     */
+    private suspend fun runCase7(receiver: oq): Any? {
+        val validator = sourceArg as ax0
+        return d5.q(f(validator.g, null, 19))
+    }
+
+    private suspend fun runCase8(receiver: oq) {
+        val checkPool = sourceArg as rm1
+        checkPool.j()
+    }
+
+    private suspend fun runCase9(receiver: oq) {
+        kb2.j(2000L)
+        val control = (sourceArg as da).c as o81
+        control.setValue(gn1(1))
+    }
+
+    private suspend fun runCase10(receiver: oq) {
+        val keyboard = sourceArg as sn1
+        keyboard.u.e(0f)
+    }
+
+    private suspend fun runCase11(receiver: oq) {
+        val retries = sourceArg as lp1
+        retries.y()
+    }
+
+    private suspend fun runCase12(receiver: oq) {
+        val pinger = sourceArg as qp0
+        val sequence = ow(ey0(), pinger, 2)
+        wr1.l(pinger.a.a, sequence)
+    }
+
+    private suspend fun runCase13(receiver: oq) {
+        val manager = sourceArg as w32
+        manager.e()
+    }
+
+    private suspend fun runCase14(receiver: oq) {
+        val application = sourceArg as WatchApp
+        val dao = (application.container().database as WatchDatabase).watchDao()
+        // Граница: записи старше 30 дней
+        val cutoff = System.currentTimeMillis() - 30L * 24 * 60 * 60 * 1000
+        ik.a0(dao.db, false, true, qf(cutoff, 2))
+    }
+}
