@@ -5,9 +5,14 @@ package unnamed;
  * casts first, second and third in its own way. A constructor must therefore fill the slots
  * exactly as the matching case reads them.
  */
-public final class ContentLambda implements ThreeArgFunction {
-    public final byte kind;
-    public final Object first, second, third;
+public final class ContentLambda implements ThreeArgFunction, ContentLambda2 {
+    public byte kind;
+    public Object first, second, third;
+    public qm0 state;
+    public Object key;
+    public int index;
+    public ComposableContent content;
+    public int flags;
 
     /**
      * Kind 1 puts actionHost in first and stateHolder in second, which is not the parameter order.
@@ -36,6 +41,14 @@ public final class ContentLambda implements ThreeArgFunction {
         this.second = label;
         this.third = callback;
         this.first = actionHost;
+    }
+
+    public ContentLambda(Object key, int index, qm0 state, ComposableContent content, int flags) {
+        this.key = key;
+        this.index = index;
+        this.state = state;
+        this.content = content;
+        this.flags = flags;
     }
 
     @Override
@@ -202,5 +215,16 @@ public final class ContentLambda implements ThreeArgFunction {
                 }
                 return unit;
         }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        l90 composer = (l90) obj;
+        // Bit 1 is set on the stored flags before they pass to nk0.a, so the re-invoked call is
+        // forced to recompose.
+        int updatedFlags = yl0.S(this.flags | 1);
+        nk0.a(this.key, this.index, this.state, this.content, composer, updatedFlags);
+        // This is a function result with no value; only the side effect of composing matters.
+        return UnitValue.a;
     }
 }

@@ -1,0 +1,6 @@
+package com.fhmatchcentre.watch
+
+import android.app.Application
+
+/** The application: holds the app's shared parts. */
+class WatchApp : Application()
