@@ -1,0 +1,14 @@
+package unnamed
+
+import com.fhmatchcentre.watch.WatchApp
+import com.fhmatchcentre.watch.data.WatchDatabase
+
+/** The app's shared parts, built once by [WatchApp.container]. */
+class AppState(app: WatchApp) {
+    @JvmField
+    val database = WatchDatabase(app)
+    @JvmField
+    val settings = SettingsStore(app)
+    @JvmField
+    val scope = AppScope()
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where a saved match stands on its way to the phone. */
+enum class SyncStatus { NONE, PENDING, ON_PHONE }
