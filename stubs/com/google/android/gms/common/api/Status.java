@@ -1,0 +1,12 @@
+// Stand-in for Play services' Status: a result code; h is success, k is canceled.
+package com.google.android.gms.common.api;
+
+public final class Status {
+    public static final Status h = new Status(0);
+    public static final Status k = new Status(16);
+    public final int statusCode;
+
+    public Status(int statusCode) {
+        this.statusCode = statusCode;
+    }
+}

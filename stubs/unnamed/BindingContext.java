@@ -1,0 +1,5 @@
+// Stand-in for a library binding context (no members called).
+package unnamed;
+
+public class BindingContext {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Play services' unsupported-call failure.
+package unnamed;
+
+public final class Failures {
+    public static void unsupported() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's LruCache, over the real androidx.collection one.
+package unnamed;
+
+import androidx.collection.LruCache;
+
+public class Slot extends LruCache<Object, Object> {
+    public Slot(int maxSize) {
+        super(maxSize);
+    }
+}
