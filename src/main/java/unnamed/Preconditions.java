@@ -13,4 +13,9 @@ public abstract class Preconditions {
         throw new IllegalStateException(msg);
     }
 
+    static public Object checkNotNull(Object value) {
+        if (value == null) throw new NullPointerException("null reference");
+        return value;
+    }
+
 }

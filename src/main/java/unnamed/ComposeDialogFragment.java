@@ -37,7 +37,7 @@ public class ComposeDialogFragment extends DialogFragment {
         if (this.alertDialog == null) {
             Activity activity = getActivity();
             // Needs an attached Activity for the builder.
-            WeatherReader.checkNotNull(activity);
+            Preconditions.checkNotNull(activity);
             AlertDialog create = new AlertDialog.Builder(activity).create();
             this.alertDialog = create;
             return create;
