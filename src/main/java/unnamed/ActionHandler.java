@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Block role under another name; implementors may name their body resolve. */
+public interface ActionHandler extends Block {
+    default Object run() {
+        return resolve();
+    }
+
+    default Object resolve() {
+        throw new UnsupportedOperationException();
+    }
+}

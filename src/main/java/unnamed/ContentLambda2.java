@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Kotlin Function2 role (a suspend lambda takes its receiver and continuation). */
+public interface ContentLambda2 extends Function2<Object, Object, Object> {
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineStart;
+
+/** Static coroutine helpers over kotlinx: launch, and the handling of a failed job's exception. */
+public final class DelayHelper {
+    /** kotlinx launch: starts block (receiver, continuation) in scope plus context; mask only marks defaulted arguments. */
+    public static ErrorReporter launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        ErrorReporter job = new ErrorReporter(CoroutineContextKt.newCoroutineContext(scope, context == null ? EmptyCoroutineContext.INSTANCE : context));
+        job.start(CoroutineStart.DEFAULT, job, ScopeAdapterKt.bridge(block));
+        return job;
+    }
+
+    public static void report(CoroutineContext context, Throwable t) {
+        CoroutineExceptionHandlerKt.handleCoroutineException(context, t);
+    }
+}

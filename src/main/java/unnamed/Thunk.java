@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Block role under another name. */
+public interface Thunk extends Block {
+}
