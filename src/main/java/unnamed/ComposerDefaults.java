@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holder of the composer's empty-slot marker. */
+public final class ComposerDefaults {
+    public static final Default EMPTY = Default.EMPTY, Empty = Default.EMPTY;
+}

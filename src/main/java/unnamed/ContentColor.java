@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose runtime dynamic composition local made from its default's factory. */
+public final class ContentColor extends CompositionLocalKey {
+    public ContentColor(Object factory) { super(factory, (byte) 0); }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** Parcelable creators merged by kind: 12 makes a MutableLongState. */
+public final class ParcelCreator implements Parcelable.Creator {
+    public final byte kind;
+
+    public ParcelCreator(byte kind) { this.kind = kind; }
+
+    @Override public Object createFromParcel(Parcel parcel) { return new MutableLongState(parcel.readLong()); }
+    @Override public Object[] newArray(int size) { return new MutableLongState[size]; }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Compose runtime restart scope: the app stores its restart lambda in block (or updateBlock, or tf1.d). */
+public class RestartScope {
+    public Object block;
+    public Object updateBlock;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Type of the composer's empty-slot marker (Default.EMPTY). */
+public interface SlotMarker {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compose runtime MutableState: a value read and written in a snapshot. */
+public interface StateHolder {
+    Object getValue();
+
+    void setValue(Object value);
+}
