@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RememberObserver;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/** Compose runtime effects: LaunchedEffect and rememberCoroutineScope over the real ones. */
+public final class FlowHelper {
+    /** LaunchedEffect(key, block): starts block when it enters the composition or key changes, cancels it when it leaves. */
+    public static void launchEffect(SuspendBlock block, l90 composer, Object key) {
+        EffectsKt.LaunchedEffect(key, ScopeAdapterKt.bridge(block), composer.real, 0);
+        composer.sync();
+    }
+
+    /** rememberCoroutineScope's scope; the caller remembers it, and it is cancelled when forgotten. */
+    public static TaskScope rememberScope(l90 composer) {
+        return new CompositionScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real));
+    }
+
+    static final class CompositionScope implements TaskScope, RememberObserver {
+        final CoroutineScope scope;
+
+        CompositionScope(CoroutineScope scope) { this.scope = scope; }
+
+        @Override public CoroutineContext getCoroutineContext() { return scope.getCoroutineContext(); }
+        @Override public void onRemembered() {}
+        @Override public void onForgotten() { CoroutineScopeKt.cancel(scope, null); }
+        @Override public void onAbandoned() { CoroutineScopeKt.cancel(scope, null); }
+    }
+}
