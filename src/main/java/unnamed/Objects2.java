@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static helpers: equality as Kotlin's ==. */
+/** Static helpers: equality as Kotlin's ==, and an observable state box. */
 public final class Objects2 {
     public static boolean equal(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
@@ -8,5 +8,9 @@ public final class Objects2 {
 
     public static boolean areEqual(Object a, Object b) {
         return equal(a, b);
+    }
+
+    public static StateFlowBox stateOf(Object value) {
+        return new StateFlowBox(value);
     }
 }

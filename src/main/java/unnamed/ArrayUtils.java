@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/** Static array helpers (Kotlin's fill, copyInto, lastIndex). */
+public final class ArrayUtils {
+    public static void fill(long[] a, long v) {
+        Arrays.fill(a, v);
+    }
+
+    public static void fillNull(Object[] a, int from, int to) {
+        Arrays.fill(a, from, to, null);
+    }
+
+    public static int lastIndex(long[] a) {
+        return a.length - 1;
+    }
+
+    public static void copyLongs(long[] src, long[] dst, int dstOffset, int start, int end) {
+        System.arraycopy(src, start, dst, dstOffset, end - start);
+    }
+
+    public static void copyObjects(Object[] src, Object[] dst, int dstOffset, int start, int end) {
+        System.arraycopy(src, start, dst, dstOffset, end - start);
+    }
+}
