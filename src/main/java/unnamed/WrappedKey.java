@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Type of the key KeyWrapper wraps; compared with equals. */
+public interface WrappedKey {
+}
