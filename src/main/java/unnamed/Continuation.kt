@@ -16,11 +16,22 @@ interface CoroutineContinuation : Continuation
 /**
  * Kotlin ContinuationImpl role: the frame of a suspend function or lambda. resumeWith runs the frame
  * (invokeSuspend, which subclasses also name resume or continueWith) and hands a finished result on
- * to its completion, as the stdlib does.
+ * to its completion, as the stdlib does. Built over a collector and a context it is kotlinx's
+ * SafeCollector: emit goes to the collector until close.
  */
-open class Continuation2(@JvmField val completion: kotlin.coroutines.Continuation<Any?>?) : Resumable, CoroutineContinuation {
+open class Continuation2(@JvmField val completion: kotlin.coroutines.Continuation<Any?>?) : Resumable, CoroutineContinuation, FlowCollector {
     private var frameContext: CoroutineContext? = null
     private var intercepted: kotlin.coroutines.Continuation<Any?>? = null
+    private var collector: FlowCollector? = null
+
+    constructor(collector: FlowCollector?, context: CoroutineContext) : this(null) {
+        this.collector = collector
+        frameContext = context
+    }
+
+    override fun emit(value: Any?, continuation: Continuation): Any? = collector!!.emit(value, continuation)
+
+    fun close() = releaseIntercepted()
 
     override val context: CoroutineContext
         get() = frameContext ?: completion!!.context

@@ -3,5 +3,5 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /** Kotlin Function3 role. */
-public interface SuspendFunction0 extends Function3<Object, Object, Object, Object> {
+public interface SuspendFunction0 extends Function3<Object, Object, Object, Object>, FunctionMarker {
 }

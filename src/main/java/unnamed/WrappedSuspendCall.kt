@@ -23,7 +23,7 @@ class WrappedSuspendCall : ChannelFlow {
     this.block = block
   }
 
-  override fun collect(collector: FlowCollector?, continuation: Continuation<Any?>): Any? {
+  override fun collect(collector: FlowCollector?, continuation: Continuation): Any? {
     var z: FlowCollector? = collector
     var i = 0
     var a: Any? = UnitValue.value
@@ -166,7 +166,7 @@ class WrappedSuspendCall : ChannelFlow {
             h.safeCollector = k
             h.savedInt = 0
             h.label = 1
-            fh.invoke(k, h)
+            if (fh.invoke(k, h) === pq1) a = pq1
           } catch (e2: Throwable) {
             k.close()
             throw e2

@@ -1,0 +1,4 @@
+package unnamed
+
+/** kotlinx FlowCollector role that PollingEmitter emits into. */
+fun interface ItemCollector : kotlinx.coroutines.flow.FlowCollector<Any?>
