@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The event base as ClockResume names it. */
+public abstract class ClockBase extends EventBase {
+}

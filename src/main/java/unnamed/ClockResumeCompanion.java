@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ClockResume's companion object. */
+public final class ClockResumeCompanion {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Decoder under its readable name. */
+public interface Decoder {
+    CompositeDecoder beginStructure(SerialDescriptor descriptor);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** KSerializer under its readable name. */
+public interface KSerializer extends oj0 {
+    SerialDescriptor getDescriptor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlin.Lazy under its readable name. */
+public interface Lazy extends ll0 {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The period format as the match screens read it (count, duration()). */
+open class PeriodConfig(count: Int, minutes: Int, breakMinutes: Int, halfTimeMinutes: Int) : MatchFormat(count, minutes, breakMinutes, halfTimeMinutes)

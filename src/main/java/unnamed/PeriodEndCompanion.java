@@ -1,0 +1,5 @@
+package unnamed;
+
+/** PeriodEnd's companion object. */
+public final class PeriodEndCompanion {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Type of QueuedMatch.Companion as the screens name it. */
+open class QueuedMatchCompanion

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SerialDescriptor under its readable name. */
+public interface SerialDescriptor extends tq1 {
+}

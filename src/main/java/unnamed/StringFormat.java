@@ -1,0 +1,16 @@
+package unnamed;
+
+/** String and hash helpers of the generated code. */
+public final class StringFormat {
+    public static int hashInt(int a, int acc, int m) {
+        return HashUtil.mix(a, acc, m);
+    }
+
+    public static int hashCombine(int a, int acc, int m) {
+        return HashUtil.mix(a, acc, m);
+    }
+
+    public static String format(String prefix, int value) {
+        return prefix + value;
+    }
+}
