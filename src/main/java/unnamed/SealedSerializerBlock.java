@@ -30,7 +30,7 @@ public final class SealedSerializerBlock implements ContentFunction {
                 SerialDescriptorBuilder.addElement(buildSerialDescriptor, "type", StringSerializers.STRING_DESCRIPTOR);
                 // The "value" element gets its own descriptor built lazily by a mode-1 block over
                 // the same owner, so each subclass serializer name becomes an element of it.
-                SerialDescriptor valueDescriptor = DescriptorFactory.buildSerialDescriptor("kotlinx.serialization.Sealed<" + sealedClassInfo.kClass.getSimpleName() + '>', DefaultState.INSTANCE, new SerialDescriptor[0], new SealedSerializerBlock(sealedClassInfo, (byte) 1));
+                SerialDescriptor valueDescriptor = DescriptorFactory.buildSerialDescriptor("kotlinx.serialization.Sealed<" + sealedClassInfo.kClass.getSimpleName() + '>', kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], new SealedSerializerBlock(sealedClassInfo, (byte) 1));
                 SerialDescriptorBuilder.addElement(buildSerialDescriptor, "value", valueDescriptor);
                 List list = sealedClassInfo.annotations;
                 list.getClass();
