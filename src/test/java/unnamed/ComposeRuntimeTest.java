@@ -38,21 +38,40 @@ public class ComposeRuntimeTest {
         public void moveRange(int from, int to, int count) { throw new UnsupportedOperationException(); }
     }
 
+    /** Emits a node showing text. */
+    static void node(Object text, l90 composer) {
+        composer.Z();
+        if (composer.S) composer.k(Node::new); else composer.i0();
+        composer.real.apply(text, (node, value) -> { ((Node) node).text = (String) value; return kotlin.Unit.INSTANCE; });
+        composer.p(true);
+    }
+
     /** A composable in the decompiled code's form: emits a node showing the state's value. */
     static void label(ObservableState state, l90 composer, int changed) {
         composer.X(-1001);
         int dirty = changed | (composer.f(state) ? 4 : 2);
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            Object text = state.getValue();
-            composer.Z();
-            if (composer.S) composer.k(Node::new); else composer.i0();
-            composer.real.apply(text, (node, value) -> { ((Node) node).text = (String) value; return kotlin.Unit.INSTANCE; });
-            composer.p(true);
-        } else {
-            composer.Q();
-        }
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) node(state.getValue(), composer);
+        else composer.Q();
         tf1 scope = composer.r();
         if (scope != null) scope.d = (SuspendFunction) (c, ch) -> { label(state, (l90) c, changed | 1); return kotlin.Unit.INSTANCE; };
+    }
+
+    /** Passes a remembered composable lambda, whose block shows the state's value, to a child that may skip. */
+    static void parent(ObservableState state, l90 composer, int changed) {
+        composer.X(-1003);
+        Object value = state.getValue();
+        slot(Layouts.composableLambda(7, (ContentLambda2) (c, ch) -> { node(value, (l90) c); return kotlin.Unit.INSTANCE; }, composer), composer, 0);
+        tf1 scope = composer.r();
+        if (scope != null) scope.d = (SuspendFunction) (c, ch) -> { parent(state, (l90) c, changed | 1); return kotlin.Unit.INSTANCE; };
+    }
+
+    static void slot(ComposableContent content, l90 composer, int changed) {
+        composer.X(-1004);
+        int dirty = changed | (composer.f(content) ? 4 : 2);
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) content.invoke(composer, 0);
+        else composer.Q();
+        tf1 scope = composer.r();
+        if (scope != null) scope.d = (SuspendFunction) (c, ch) -> { slot(content, (l90) c, changed | 1); return kotlin.Unit.INSTANCE; };
     }
 
     int starts;
@@ -103,6 +122,17 @@ public class ComposeRuntimeTest {
         frames();
         assertEquals(1, tree.root.children.size());
         assertEquals("0:01", tree.root.children.get(0).text);
+    }
+
+    @Test
+    public void replacedLambdaBlockRecomposesWhereItRan() {
+        ObservableState state = States.mutable("a");
+        host = new UiHost(RuntimeEnvironment.getApplication(), tree);
+        host.setContent((SuspendFunction) (c, ch) -> { parent(state, (l90) c, 0); return kotlin.Unit.INSTANCE; });
+        assertEquals("a", tree.root.children.get(0).text);
+        state.setValue("b");
+        frames();
+        assertEquals("b", tree.root.children.get(0).text);
     }
 
     @Test

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holder of rememberComposableLambda under the name its callers use. */
+public final class Layouts {
+    public static ComposableContent composableLambda(int key, Object block, l90 composer) { return ComposableLambdaImpl.remember(key, block, composer); }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Option constants; CompositionDefaults names DEFAULT. */
+public enum Option {
+    DEFAULT
+}

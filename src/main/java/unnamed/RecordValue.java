@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The value type a ValueHolder record holds. */
+public interface RecordValue {
+}
