@@ -11,10 +11,12 @@ import kotlinx.coroutines.CoroutineScopeKt;
 /** Compose runtime effects: LaunchedEffect and rememberCoroutineScope over the real ones. */
 public final class FlowHelper {
     /** LaunchedEffect(key, block): starts block when it enters the composition or key changes, cancels it when it leaves. */
-    public static void launchEffect(SuspendBlock block, l90 composer, Object key) {
+    public static void launchEffect(Function2 block, l90 composer, Object key) {
         EffectsKt.LaunchedEffect(key, ScopeAdapterKt.bridge(block), composer.real, 0);
         composer.sync();
     }
+
+    public static void collectEffect(ContentLambda2 block, l90 composer, Object key) { launchEffect(block, composer, key); }
 
     /** rememberCoroutineScope's scope; the caller remembers it, and it is cancelled when forgotten. */
     public static TaskScope rememberScope(l90 composer) {
@@ -28,7 +30,7 @@ public final class FlowHelper {
 
         @Override public CoroutineContext getCoroutineContext() { return scope.getCoroutineContext(); }
         @Override public void onRemembered() {}
-        @Override public void onForgotten() { CoroutineScopeKt.cancel(scope, null); }
-        @Override public void onAbandoned() { CoroutineScopeKt.cancel(scope, null); }
+        @Override public void onForgotten() { onAbandoned(); }
+        @Override public void onAbandoned() { CoroutineScopeKt.cancel(scope, new StacklessCancellation("The coroutine scope left the composition", (byte) 0)); }
     }
 }

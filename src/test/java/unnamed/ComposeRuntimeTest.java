@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -75,6 +76,7 @@ public class ComposeRuntimeTest {
     }
 
     int starts;
+    TaskScope taskScope;
     Throwable ended;
 
     /** Runs an effect while the state's value starts with "on". */
@@ -84,6 +86,12 @@ public class ComposeRuntimeTest {
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             if (((String) state.getValue()).startsWith("on")) {
                 composer.W(1);
+                Object remembered = composer.K();
+                if (remembered == Slots.empty) {
+                    remembered = FlowHelper.rememberScope(composer);
+                    composer.f0(remembered);
+                }
+                taskScope = (TaskScope) remembered;
                 FlowHelper.launchEffect((SuspendBlock) (scope, cont) -> {
                     starts++;
                     ((LaunchScope) scope).getScope().get(Job.Key).invokeOnCompletion(t -> { ended = t; return kotlin.Unit.INSTANCE; });
@@ -136,7 +144,7 @@ public class ComposeRuntimeTest {
     }
 
     @Test
-    public void launchedEffectStartsOnceAndIsCancelledWhenItLeaves() {
+    public void effectAndScopeStartOnceAndAreCancelledWhenTheyLeave() {
         ObservableState state = States.mutable("on");
         host = new UiHost(RuntimeEnvironment.getApplication(), tree);
         host.setContent((SuspendFunction) (c, ch) -> { effect(state, (l90) c, 0); return kotlin.Unit.INSTANCE; });
@@ -146,9 +154,11 @@ public class ComposeRuntimeTest {
         frames();
         assertEquals(1, starts);
         assertNull(ended);
+        assertTrue(JobKt.isActive(taskScope.getScope()));
         state.setValue("off");
         frames();
         assertEquals(1, starts);
         assertTrue(ended instanceof CancellationException);
+        assertFalse(JobKt.isActive(taskScope.getScope()));
     }
 }

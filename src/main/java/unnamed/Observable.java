@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose runtime mutableStateOf under another holder name. */
+public final class Observable {
+    public static ObservableState state(Object value) { return new ObservableState(value); }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Compose runtime rememberUpdatedState: a remembered state set to the latest value on every pass. */
+public final class SnapshotStates {
+    public static ObservableState remember(Object value, l90 composer) {
+        Object state = composer.K();
+        if (state == Default.EMPTY) {
+            state = new ObservableState(value);
+            composer.f0(state);
+        }
+        ((ObservableState) state).setValue(value);
+        return (ObservableState) state;
+    }
+}
