@@ -1,10 +1,9 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 
 /** The app-wide coroutine scope, on the main thread; one failing job does not cancel the others. */
-class AppScope : CoroutineScope {
+class AppScope : LaunchScope {
     override val coroutineContext = SupervisorJob() + Dispatchers.Main.immediate
 }

@@ -1,0 +1,5 @@
+// Stand-in for a library action context (no members called).
+package unnamed;
+
+public interface ActionContext {
+}
