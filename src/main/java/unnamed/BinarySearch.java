@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
-/** Static helpers: empty arrays, binary search over sorted keys, shared flows. */
+/** Static helpers: empty arrays, binary search over sorted keys, shared flows, continuation and channel helpers. */
 public final class BinarySearch {
     public static final long[] EMPTY_LONGS = new long[0];
     public static final Object[] EMPTY_OBJECTS = new Object[0], EMPTY_SLOTS = EMPTY_OBJECTS;
@@ -25,5 +27,14 @@ public final class BinarySearch {
     /** kotlinx MutableSharedFlow with extra buffer capacity; mask only marks defaulted arguments. */
     public static MutableSharedFlow sharedFlow(int extraBufferCapacity, int mask) {
         return SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity, BufferOverflow.SUSPEND);
+    }
+
+    /** The continuation a frame resumes through: its dispatcher's wrapper when it has one. */
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+        return continuation instanceof Continuation2 ? ((Continuation2) continuation).intercepted() : IntrinsicsKt.intercepted(continuation);
+    }
+
+    public static Object emitAll(FlowCollector collector, ReceiveChannel channel, boolean consume, Continuation continuation) {
+        return ScopeAdapterKt.emitAll(collector, channel, consume, continuation);
     }
 }

@@ -3,18 +3,24 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineStart;
 
-/** Static coroutine helpers over kotlinx: launch, and the handling of a failed job's exception. */
+/** Static coroutine helpers over kotlinx: launch, withContext, and the handling of a failed job's exception. */
 public final class DelayHelper {
     /** kotlinx launch: starts block (receiver, continuation) in scope plus context; mask only marks defaulted arguments. */
     public static ErrorReporter launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         ErrorReporter job = new ErrorReporter(CoroutineContextKt.newCoroutineContext(scope, context == null ? EmptyCoroutineContext.INSTANCE : context));
         job.start(CoroutineStart.DEFAULT, job, ScopeAdapterKt.bridge(block));
         return job;
+    }
+
+    public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(context, ScopeAdapterKt.bridge(block), continuation);
     }
 
     public static void report(CoroutineContext context, Throwable t) {

@@ -25,7 +25,6 @@ class FlowPiecesTest {
     }
 
     companion object {
-        suspend fun emitTo(c: FlowCollector, v: Any?) = suspendCoroutineUninterceptedOrReturn<Any?> { c.emit(v, ContinuationAdapter(it)) }
         suspend fun collect(flow: ChannelFlow, c: FlowCollector) = suspendCoroutineUninterceptedOrReturn<Any?> { flow.collect(c, ContinuationAdapter(it)) }
     }
 

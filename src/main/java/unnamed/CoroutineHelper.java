@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/** kotlinx coroutineScope for a first-commit suspend lambda: returns once the block and all its children finish. */
+public final class CoroutineHelper {
+    public static Object runScoped(Function2 block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(ScopeAdapterKt.bridge(block), continuation);
+    }
+
+    public static Object run(Function2 block, Continuation continuation) {
+        return runScoped(block, continuation);
+    }
+}
