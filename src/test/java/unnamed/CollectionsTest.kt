@@ -60,4 +60,11 @@ class CollectionsTest {
         assertEquals(2, map.keys.size)
         assertEquals("{2=b, 4=d}", map.toString())
     }
+
+    @Test fun readOnlyMapPrintsJsonAndRejectsWrites() {
+        val map = ReadOnlyMap(linkedMapOf("a" to 1, "q\"" to "x"))
+        assertEquals("{\"a\":1,\"q\\\"\":x}", map.toString())
+        assertEquals(false, map.containsKey(1))
+        assertEquals(true, runCatching { map.put("b", 2) }.exceptionOrNull() is UnsupportedOperationException)
+    }
 }

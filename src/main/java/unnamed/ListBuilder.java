@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Collection;
+
+/** PersistentList.Builder role: collects changes and builds a new persistent list. */
+public interface ListBuilder {
+    boolean addAll(Collection elements);
+
+    PersistentList build();
+}

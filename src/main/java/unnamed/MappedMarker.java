@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Kotlin's read-only map marker (KMappedMarker role). */
+public interface MappedMarker {
+}

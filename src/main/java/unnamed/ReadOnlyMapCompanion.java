@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ReadOnlyMap's companion object. */
+public final class ReadOnlyMapCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx.serialization JsonElement role: base of ReadOnlyMap. */
+public abstract class ReadOnlyValue {
+}
