@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 /** The real kotlinx encoder or decoder under every encoder and decoder name of the code. */
-public final class CodecBridge implements zv1, ks, un, Encoder, Decoder, CompositeDecoder, ValueEncoder, StructureEncoder, ValueDecoder, StructureDecoder {
+public final class CodecBridge implements zv1, ks, un, Encoder, Decoder, CompositeDecoder, ValueEncoder, StructureEncoder, ValueDecoder, StructureDecoder, Output, Input {
     public final kotlinx.serialization.encoding.Encoder encoder;
     public final CompositeEncoder out;
     public final kotlinx.serialization.encoding.Decoder decoder;
@@ -61,4 +61,9 @@ public final class CodecBridge implements zv1, ks, un, Encoder, Decoder, Composi
     public Object g(tq1 d, int i, oj0 s, Object previous) { return in.decodeNullableSerializableElement(d, i, s, previous); }
     public Object decodeNullableSerializableElement(SerialDescriptor d, int i, KSerializer s, Object previous) { return in.decodeNullableSerializableElement(d, i, s, previous); }
     public Object decodeNullableElement(TypeDescriptor d, int i, ValueSerializer s, Object previous) { return in.decodeNullableSerializableElement(d, i, s, previous); }
+    public Output beginMessage(MessageDescriptor d) { return begin(d); }
+    public void writeField(MessageDescriptor d, int i, kotlinx.serialization.KSerializer s, Object value) { out.encodeSerializableElement(d, i, s, value); }
+    public void end(MessageDescriptor d) { end((kotlinx.serialization.descriptors.SerialDescriptor) d); }
+    public Object readField(MessageDescriptor d, int i, kotlinx.serialization.KSerializer s, Object previous) { return in.decodeSerializableElement(d, i, s, previous); }
+    public int nextFieldIndex(MessageDescriptor d) { return in.decodeElementIndex(d); }
 }
