@@ -25,12 +25,12 @@ public final class TimedTransform implements ContentFunction {
             case 0:
                 {
                     LayoutConfig layoutConfig = (LayoutConfig) obj3;
-                    StateHolder stateHolder = (StateHolder) obj2;
+                    QueuedMatch stateHolder = (QueuedMatch) obj2;
                     int intValue = (Integer) obj;
                     Object companion = PeriodEnd.Companion;
                     String label = layoutConfig.getLabel();
                     // The period is read when invoked, not when built.
-                    int i = stateHolder.match.period;
+                    int i = stateHolder.timer.period;
                     long j = this.offset;
                     return new PeriodEnd(intValue, i, j, label);
                 }
@@ -53,7 +53,7 @@ public final class TimedTransform implements ContentFunction {
         }
     }
 
-    public TimedTransform(LayoutConfig layoutConfig, StateHolder stateHolder, long j) {
+    public TimedTransform(LayoutConfig layoutConfig, QueuedMatch stateHolder, long j) {
         this.mode = 0;
         this.source = layoutConfig;
         this.state = stateHolder;
