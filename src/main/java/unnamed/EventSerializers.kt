@@ -22,8 +22,8 @@ object ClockStopSerializer : RecordSerializer("clock_stop", "seq,wallTime?,perio
 object GoalSerializer : RecordSerializer("goal", "seq,wallTime?,period,clockMs,side,kind,player?", listOf(int, string, int, long, Side.serializer(), TargetKind.Companion.serializer(), int),
     { (it as GoalScored).run { listOf(seq, wallTime, period, clockMs, side, kind, player) } }, { _, v -> GoalScored(v[0] as Int, v[1] as String?, v[2] as Int, v[3] as Long, v[4] as Side, v[5] as TargetKind, v[6] as Int?) })
 
-object CardSerializer : RecordSerializer("card", "seq,wallTime?,period,clockMs,side,card,player?,suspensionMs", listOf(int, string, int, long, Side.serializer(), string, int, long),
-    { (it as LoggedEvent).run { listOf(seq, wallTime, period, clockMs, side, card, player, suspensionMs) } }, { _, v -> LoggedEvent(v[0] as Int, v[1] as String?, v[2] as Int, v[3] as Long, v[4] as Side, v[5] as String, v[6] as Int?, v[7] as Long) })
+object CardSerializer : RecordSerializer("card", "seq,wallTime?,period,clockMs,side,player?,card,suspensionMs", listOf(int, string, int, long, Side.serializer(), int, string, long),
+    { (it as LoggedEvent).run { listOf(seq, wallTime, period, clockMs, side, player, card, suspensionMs) } }, { _, v -> LoggedEvent(v[0] as Int, v[1] as String?, v[2] as Int, v[3] as Long, v[4] as Side, v[5] as Int?, v[6] as String, v[7] as Long) })
 
 object CornerSerializer : RecordSerializer("penalty_corner", "seq,wallTime?,period,side,clockMs", listOf(int, string, int, int, long),
     { (it as Stats).run { listOf(seq, wallTime, period, side, clockMs) } }, { _, v -> Stats(v[0] as Int, v[2] as Int, v[3] as Int, v[4] as Long, v[1] as String?) })

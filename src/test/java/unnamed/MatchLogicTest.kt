@@ -31,7 +31,7 @@ class MatchLogicTest {
         assertEquals(min, MatchLogic.elapsed(m, now()))
         m = stamp(m).let { (w, p, c) -> MatchLogic.append(m) { Stats(it, p, Side.HOME.ordinal, c, w) } }
         m = goal(m, Side.HOME, TargetKind.PC)
-        m = stamp(m).let { (w, p, c) -> MatchLogic.append(m) { LoggedEvent(it, w, p, c, Side.AWAY, "yellow", 4, 5 * min) } }
+        m = stamp(m).let { (w, p, c) -> MatchLogic.append(m) { LoggedEvent(it, w, p, c, Side.AWAY, 4, "yellow", 5 * min) } }
         val card = m.record.events.last().seq
         assertEquals(listOf(card), MatchLogic.activeEntries(m, now()).map { it.id })
         SystemClock.sleep(min / 2)
