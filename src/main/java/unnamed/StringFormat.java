@@ -13,4 +13,8 @@ public final class StringFormat {
     public static String format(String prefix, int value) {
         return prefix + value;
     }
+
+    public static String surround(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }
