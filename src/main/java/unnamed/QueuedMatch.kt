@@ -1,6 +1,6 @@
 package unnamed
 
-/** The match: its document ([record], also `details`, `match`, `setup`) and its clock ([timer], also `state`, `clock`). */
+/** The match: its document ([record], also `details`, `match`) and its clock ([timer], also `state`, `clock`). */
 class QueuedMatch(@JvmField val record: MatchRecord, @JvmField val timer: MatchTimer) {
     @JvmField val details = record
     @JvmField val match = record
