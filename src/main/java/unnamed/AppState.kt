@@ -11,4 +11,6 @@ class AppState(app: WatchApp) {
     val settings = SettingsStore(app)
     @JvmField
     val scope = AppScope()
+    @JvmField
+    val host = MatchStarter(app, database.watchDao(), PathHolder(database.watchDao()), scope)
 }

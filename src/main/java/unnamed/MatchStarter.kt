@@ -14,7 +14,7 @@ class MatchStarter(
     val repository: MatchRepository,
     val pathHolder: PathHolder,
     scope: AppScope,
-) {
+) : ActionHost() {
     val scope: LaunchScope = scope
     val mutex = Mutex()
     val prefs = PrefsStore(app)
@@ -74,7 +74,7 @@ class MatchStarter(
      */
     suspend fun saveSession(session: QueuedMatch) {
         val phase = session.state.phase
-        val ended = MatchPhase.ENDED
+        val ended = Phase.ENDED
         val endedFlag = if (phase == ended) 1 else 0
         val currentTimeMillis = System.currentTimeMillis()
         val time = baseTime

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The saved matches as the list and the phone sync see them. */
+class PathHolder(@JvmField val repository: MatchRepository)

@@ -1,0 +1,22 @@
+package unnamed
+
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.sync.withLock
+
+/**
+ * [MatchStarter.launchJob]'s body: under the mutex, applies [block] (match, reading) to the current match and
+ * saves and publishes the result when it changed. The continuation comes with invoke, as kotlinx hands it on.
+ */
+class StartJob(val host: MatchStarter, val block: ContentLambda2, val label: String, completion: Continuation?) : ContentLambda2 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<kotlin.Unit>)
+
+    private suspend fun run() = host.mutex.withLock {
+        val current = host.matchState.getValue() as QueuedMatch? ?: return@withLock
+        val next = block.invoke(current, WeatherReader.read(host.app)) as QueuedMatch
+        if (next !== current) {
+            host.saveSession(next)
+            host.matchState.update(next)
+        }
+    }
+}
