@@ -10,6 +10,10 @@ public final class Objects2 {
         return equal(a, b);
     }
 
+    public static int compareInt(int a, int b) {
+        return Integer.compare(a, b);
+    }
+
     public static StateFlowBox stateOf(Object value) {
         return new StateFlowBox(value);
     }
