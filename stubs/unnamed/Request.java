@@ -1,4 +1,4 @@
-// Stand-in for Play services' API call request: its registered listeners, by key.
+// Stand-in for Play services' API call request: its registered listeners, by key; under the same name navigation reads a destination's route.
 package unnamed;
 
 import java.util.HashMap;
@@ -6,4 +6,5 @@ import java.util.Map;
 
 public class Request {
     public final Map<Object, Object> extras = new HashMap<>();
+    public String route;
 }
