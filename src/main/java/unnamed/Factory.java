@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 import kotlinx.serialization.json.JsonElementKt;
 
-/** Merged function bodies chosen by kind; 14 prints a JSON object entry as "key":value. */
+/** Merged function bodies chosen by kind: 14 prints a JSON object entry as "key":value; 22 is the options of the move to "match" (the back stack is popped down to "home" first, so back returns there). */
 public final class Factory implements ContentFunction {
     public final byte kind;
 
@@ -17,6 +17,9 @@ public final class Factory implements ContentFunction {
                 Map.Entry entry = (Map.Entry) arg;
                 return JsonElementKt.JsonPrimitive((String) entry.getKey()) + ":" + entry.getValue();
             }
+            case 22:
+                ((NavOptions) arg).popUpTo = "home";
+                return UnitValue.INSTANCE;
             default:
                 throw new UnsupportedOperationException("kind " + kind);
         }
