@@ -17,4 +17,8 @@ public final class StringFormat {
     public static String concat(String prefix, int value) {
         return prefix + value;
     }
+
+    public static String surround(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }
