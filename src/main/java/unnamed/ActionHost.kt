@@ -1,7 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.flow.StateFlow
+
 /** The match controller as the screens and the service name it; [MatchStarter] is the one. */
-abstract class ActionHost
+abstract class ActionHost {
+    abstract val sessionState: StateFlow<QueuedMatch?>
+    /** The haptic cues due now; the service asks once a second. */
+    abstract suspend fun pendingCues(): List<Cue>
+}
 
 /** The state boxes' value under the getter name the Kotlin callers use. */
 fun StateFlowBox.getValue(): Any? = value

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Intent
 import com.fhmatchcentre.watch.WatchApp
 import com.fhmatchcentre.watch.match.MatchService
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.sync.Mutex
 
 /**
@@ -135,4 +136,10 @@ class MatchStarter(
             mutex.unlock(null)
         }
     }
+
+    @Suppress("UNCHECKED_CAST")
+    override val sessionState get() = matchState as StateFlow<QueuedMatch?>
+
+    /** The cues of one tick: each call advances the match through [loadSession]. */
+    override suspend fun pendingCues() = Cue.of(loadSession())
 }

@@ -3,6 +3,7 @@ package unnamed
 import android.app.NotificationManager
 import com.fhmatchcentre.watch.match.MatchService
 import kotlinx.coroutines.delay
+import unnamed.Phase as MatchPhase
 
 class MatchNotificationJob(
     private val host: ActionHost,
