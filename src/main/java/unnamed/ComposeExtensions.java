@@ -21,4 +21,7 @@ public final class ComposeExtensions {
         composer.sync();
         return state;
     }
+
+    /** Compose foundation's Modifier.background(color, shape). */
+    public static Modifier background(Modifier m, long color, Shape shape) { return m.d(new BorderNodeElement(color, shape)); }
 }

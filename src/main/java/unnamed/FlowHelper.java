@@ -31,4 +31,10 @@ public final class FlowHelper {
         @Override public void onForgotten() { CoroutineScopeKt.cancel(scope, null); }
         @Override public void onAbandoned() { CoroutineScopeKt.cancel(scope, null); }
     }
+
+    // Compose UI's Color(argb) builders, the Arrangement constants and materializeModifier (the UI stand-in keeps modifiers as they are).
+    public static final Arrangement arrangeTop = new Arrangement("Top"), arrangeStart = new Arrangement("Start"), arrangeCenter = new Arrangement("Center");
+    public static long color(long argb) { return argb << 32; }
+    public static long colorFromInt(int argb) { return color(argb & 0xFFFFFFFFL); }
+    public static Modifier materialize(l90 composer, Modifier modifier) { return modifier; }
 }

@@ -3,4 +3,14 @@ package unnamed;
 /** Holder of rememberComposableLambda under the name its callers use. */
 public final class Layouts {
     public static ComposableContent composableLambda(int key, Object block, l90 composer) { return ComposableLambdaImpl.remember(key, block, composer); }
+
+    // Compose foundation's padding (as InsetsElement) and FlowRow.
+    public static Modifier padding(Modifier m, float horizontal, float vertical) { return m.d(new InsetsElement(horizontal, vertical, horizontal, vertical)); }
+    /** padding$default(m, horizontal, vertical = 0): mask bit 0 drops horizontal too. */
+    public static Modifier paddingHorizontal(Modifier m, float horizontal, int mask) { return padding(m, (mask & 1) != 0 ? 0f : horizontal, 0f); }
+    public static void flowRow(Modifier m, Object horizontal, Object vertical, Object overflow, int maxItems, int maxLines, Object content, l90 composer, int changed) {
+        Nodes.node(composer, "FlowRow", null, null, null, true, null, m, () -> ((kotlin.jvm.functions.Function3) content).invoke(RowScopeImpl.INSTANCE, composer, 6));
+    }
+    /** Kotlin's collectionSizeOrDefault. */
+    public static int sizeOrDefault(Iterable items, int size) { return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : size; }
 }

@@ -5,4 +5,7 @@ public final class Util {
     public static String format(int a, int b, String prefix, String middle) {
         return prefix + a + middle + b;
     }
+
+    /** (hash + value's hash) * multiplier: one step of a data class hashCode. */
+    public static int mixHash(float value, int hash, int multiplier) { return (hash + Float.hashCode(value)) * multiplier; }
 }

@@ -23,4 +23,9 @@ public final class UiFormat {
     public static long contentColor(String color) {
         return ComposeUi.contrastTextColor(color);
     }
+
+    /** Wear's ScalingLazyColumn(modifier, autoCentering, state, content); $default bit 2 = the remembered default state. */
+    public static void lazyColumn(Modifier modifier, boolean autoCentering, Object state, ScopeBlock content, l90 composer, int changed, int defaults) {
+        ListScope.column(modifier, content, composer);
+    }
 }

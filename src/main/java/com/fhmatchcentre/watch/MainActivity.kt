@@ -2,12 +2,23 @@ package com.fhmatchcentre.watch
 
 import android.app.Activity
 import android.os.Bundle
-import android.widget.FrameLayout
+import unnamed.ConditionalContentLambda
+import unnamed.NodeTree
+import unnamed.UiHost
 
-/** The watch app's one activity: its content is the navigation host. */
+/** The watch app's one activity: its content is the navigation host (until that comes, the loading indicator). */
 class MainActivity : Activity() {
+    lateinit var host: UiHost
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(FrameLayout(this))
+        host = UiHost(this, NodeTree())
+        setContentView(host)
+        host.setContent(ConditionalContentLambda(false))
+    }
+
+    override fun onDestroy() {
+        host.dispose()
+        super.onDestroy()
     }
 }

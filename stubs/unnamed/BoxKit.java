@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's Box: its measure policy and the empty Box.
+package unnamed;
+
+public final class BoxKit {
+    public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) { return new LayoutPolicy("Box", null, alignment); }
+
+    public static void box(Modifier modifier, l90 composer, int changed) { Nodes.node(composer, "Box", null, null, null, true, null, modifier, null); }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose UI's Updater.set/reconcile and Wear's SwipeToDismissBox.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+public final class ComposeNodes {
+    /** Updater.set: applies the value to the current node when it is new or changed. */
+    public static void set(Object setter, l90 composer, Object value) {
+        if (composer.S || !Objects2.equal(composer.K(), value)) {
+            composer.f0(value);
+            composer.real.apply(value, (Function2) setter);
+        }
+    }
+
+    public static void updateKeyHash(l90 composer) {}
+
+    /** SwipeToDismissBox: shows the content (not the background); a swipe runs the panel's dismiss action. */
+    public static void scaffold(PanelState panel, Object background, Object modifier, Object content, l90 composer, int changed) {
+        Function0<Object> swipe = () -> ((Function0) panel.anchoredState.onChange.getValue()).invoke();
+        Nodes.node(composer, "SwipeToDismiss", null, null, null, true, swipe, BaseModifier.instance, () -> ((Function4) content).invoke(RowScopeImpl.INSTANCE, false, composer, 6));
+    }
+}

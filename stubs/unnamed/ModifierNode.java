@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's Modifier.Node.
+package unnamed;
+
+public class ModifierNode {
+    public ModifierNode node = this;
+    public boolean attached;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's scope instances (RowScope, ColumnScope, BoxScope, item scopes): one receiver for every content lambda.
+package unnamed;
+
+public final class RowScopeImpl {
+    public static final RowScopeImpl INSTANCE = new RowScopeImpl();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Wear's ScalingLazyListScope.() -> Unit content block.
+package unnamed;
+
+public interface ScopeBlock extends ContentFunction {
+}

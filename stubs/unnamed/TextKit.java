@@ -1,0 +1,9 @@
+// Stand-in for Wear material's Text: a Text node showing the string (no layout, so style arguments are only read for their defaults).
+package unnamed;
+
+public final class TextKit {
+    /** $default has one bit per original parameter; bit 1 means the modifier is the empty one. */
+    public static void text(String text, Modifier modifier, long color, long fontSize, FontWeightValue weight, long letterSpacing, Object decoration, TextAlignment align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, TextStyle style, l90 composer, int changed, int changed1, int defaults) {
+        Nodes.node(composer, "Text", text, null, null, true, null, (defaults & 2) != 0 ? BaseModifier.instance : modifier, null);
+    }
+}
