@@ -1,0 +1,94 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import java.time.Duration;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class UiToolkitTest {
+    final NodeTree tree = new NodeTree();
+    final UiHost host = new UiHost(RuntimeEnvironment.getApplication(), tree);
+    final ObservableState showDialog = States.mutable(false);
+    int clicks, dismissals;
+
+    /** MatchScreensKt.ChipButton as the first commit writes it, with its ButtonLabel lambda inline. */
+    static void chipButton(String text, long value, Block onClick, Composer composer, int changed) {
+        composer.X(-1600502818);
+        int dirty = changed;
+        if ((changed & 6) == 0) dirty |= composer.f(text) ? 4 : 2;
+        if ((changed & 48) == 0) dirty |= composer.e(value) ? 32 : 16;
+        dirty |= composer.h(onClick) ? 256 : 128;
+        if (composer.N(dirty & 1, (dirty & 147) != 146)) {
+            Modifier modifier = SizeModifiers.height(SizeModifiers.fillWidth, 52f);
+            TripleFunction label = (scope, c, ch) -> { TextKit.text(text, null, 0L, Units.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (l90) c, 0, 0, 131070); return kotlin.Unit.INSTANCE; };
+            Buttons.button(onClick, modifier, false, null, ButtonStyles.colors(value, ColorValue.primary, 0L, composer, 252), null, null, Layouts.composableLambda(192473869, label, composer), composer, ((dirty >> 6) & 14) | 48, 1980);
+        } else {
+            composer.Q();
+        }
+        RestartScope scope = composer.r();
+        if (scope != null) scope.block = (SuspendFunction) (c, ch) -> { chipButton(text, value, onClick, (Composer) c, changed | 1); return kotlin.Unit.INSTANCE; };
+    }
+
+    static Block block(Runnable body) {
+        return new Block() { @Override public Object run() { body.run(); return null; } };
+    }
+
+    void screen(Composer c) {
+        c.X(7);
+        ListScope.column(null, (kotlin.jvm.functions.Function1<Object, Object>) list -> {
+            ListScope.item((ListScope) list, new ComposableBlock(1, true, (TripleFunction) (s, cc, ch) -> { chipButton("Start", ColorValue.primary, block(() -> clicks++), (Composer) cc, 0); return kotlin.Unit.INSTANCE; }));
+            ListScope.item((ListScope) list, new ComposableBlock(2, true, (TripleFunction) (s, cc, ch) -> {
+                Buttons.button(block(() -> clicks += 10), BaseModifier.instance, false, null, null, null, null, (TripleFunction) (s2, c2, ch2) -> { TextKit.text("Locked", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (l90) c2, 0, 0, 131070); return kotlin.Unit.INSTANCE; }, (l90) cc, 0, 1836);
+                return kotlin.Unit.INSTANCE;
+            }));
+            return kotlin.Unit.INSTANCE;
+        }, c);
+        ContentLambda2 title = (cc, ch) -> { TextKit.text("Reset match?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (l90) cc, 0, 0, 131070); return kotlin.Unit.INSTANCE; };
+        TripleFunction confirm = (s, cc, ch) -> { chipButton("Yes", 0L, block(() -> showDialog.setValue(false)), (Composer) cc, 0); return kotlin.Unit.INSTANCE; };
+        Dialogs.alert((Boolean) showDialog.getValue(), block(() -> { dismissals++; showDialog.setValue(false); }), confirm, title, null, null, null, null, null, null, c, 0, 4048);
+        RestartScope scope = c.r();
+        if (scope != null) scope.block = (SuspendFunction) (cc, ch) -> { screen((Composer) cc); return kotlin.Unit.INSTANCE; };
+    }
+
+    void frames() {
+        for (int i = 0; i < 5; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+    }
+
+    @After
+    public void dispose() { host.dispose(); }
+
+    @Test
+    public void showsTextsAndTapsReachEnabledButtonsOnly() {
+        host.setContent((SuspendFunction) (c, ch) -> { screen((Composer) c); return kotlin.Unit.INSTANCE; });
+        assertEquals("LazyColumn\n  Item\n    Button\n      Text \"Start\"\n  Item\n    Button disabled\n      Text \"Locked\"\n", tree.dump());
+        assertTrue(tree.click("Start"));
+        assertFalse(tree.click("Locked"));
+        assertEquals(1, clicks);
+    }
+
+    @Test
+    public void dialogShowsWhileVisibleAndDismisses() {
+        host.setContent((SuspendFunction) (c, ch) -> { screen((Composer) c); return kotlin.Unit.INSTANCE; });
+        assertFalse(tree.dismiss());
+        showDialog.setValue(true);
+        frames();
+        assertEquals("Dialog", tree.find("Reset match?").parent.kind);
+        assertTrue(tree.dismiss());
+        frames();
+        assertEquals(1, dismissals);
+        assertNull(tree.find("Reset match?"));
+        showDialog.setValue(true);
+        frames();
+        assertTrue(tree.click("Yes"));
+        frames();
+        assertNull(tree.find("Yes"));
+        assertEquals(1, dismissals);
+    }
+}
