@@ -1,8 +1,10 @@
-// Stand-in for Compose UI's empty Modifier (Modifier.Companion).
+// Stand-in for Compose UI's empty Modifier (Modifier.Companion); EmptyModifier and ModifierEmpty name the same one object.
 package unnamed;
 
-public final class BaseModifier implements Modifier {
-    public static final BaseModifier instance = new BaseModifier();
+public class BaseModifier implements Modifier {
+    public static final BaseModifier instance = ModifierEmpty.Instance;
 
-    @Override public Modifier d(Modifier other) { return other; }
+    BaseModifier() {}
+
+    @Override public Modifier d(b20 other) { return (Modifier) other; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BoxKit {
-    public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) { return new LayoutPolicy("Box", null, alignment); }
+    public static LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) { return new LayoutPolicy("Box", null, alignment); }
 
-    public static void box(Modifier modifier, l90 composer, int changed) { Nodes.node(composer, "Box", null, null, null, true, null, modifier, null); }
+    public static void box(b20 modifier, l90 composer, int changed) { Nodes.node(composer, "Box", null, null, null, true, null, modifier, null); }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 public final class Dialogs {
     /** $default bits of the original parameters: 4 = modifier, 5 = dismissButton, 7 = text. */
-    public static void alert(boolean show, Block onDismiss, Object confirm, Object title, Modifier modifier, Object dismiss, Object text, Object arrangement, Object padding, Object properties, l90 composer, int changed, int defaults) {
+    public static void alert(boolean show, Block onDismiss, Object confirm, Object title, b20 modifier, Object dismiss, Object text, Object arrangement, Object padding, Object properties, l90 composer, int changed, int defaults) {
         composer.W(show ? 1 : 2);
         if (show) Nodes.node(composer, "Dialog", null, null, null, true, onDismiss, (defaults & 16) != 0 ? BaseModifier.instance : modifier, () -> {
             ((Function2) title).invoke(composer, 0);

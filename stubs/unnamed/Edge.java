@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's node setters (ComposeUiNode.Set*), one kind per field of the UiNode.
 package unnamed;
 
-public final class Edge implements SuspendFunction {
+public final class Edge implements NodeSetter {
     public final byte kind;
 
     public Edge(byte kind) { this.kind = kind; }

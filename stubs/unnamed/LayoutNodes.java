@@ -1,8 +1,6 @@
-// Stand-in for Compose UI's LayoutNode constructor (ComposeUiNode.Constructor).
+// Stand-in for Compose UI's LayoutNode constructor (ComposeUiNode.Constructor), under the holder names the screens use.
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 public final class LayoutNodes {
-    public static final Function0<Object> constructor = UiNode::new;
+    public static final NodeFactory constructor = NodeFactory.instance;
 }

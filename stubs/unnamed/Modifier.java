@@ -1,8 +1,8 @@
-// Stand-in for Compose UI's Modifier: elements chained with d (then); kept on the node, never measured or drawn.
+// Stand-in for Compose UI's Modifier: elements chained with d (then); kept on the node, never measured or drawn. Every modifier is one of these.
 package unnamed;
 
-public interface Modifier {
-    default Modifier d(Modifier other) {
-        return other == BaseModifier.instance ? this : new CombinedModifier(this, other);
+public interface Modifier extends UiModifier {
+    default Modifier d(b20 other) {
+        return other instanceof BaseModifier ? this : new CombinedModifier(this, (Modifier) other);
     }
 }

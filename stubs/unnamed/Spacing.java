@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's Arrangement.spacedBy (space in dp, rtl-aware, alignment lambda).
 package unnamed;
 
-public final class Spacing {
+public final class Spacing implements HorizontalArrangement, VerticalArrangement {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class UiNode {
+    public static final NodeFactory FACTORY = NodeFactory.instance, Companion = NodeFactory.instance;
     public final List<UiNode> children = new ArrayList<>();
     public UiNode parent;
     public String kind = "Layout";
@@ -14,6 +15,14 @@ public final class UiNode {
     public boolean enabled = true;
     public Object policy, modifier, locals;
     public int keyHash;
+
+    public static void requestRemeasure(UiNode node, boolean force, int mask) {}
+    public static void requestRelayout(UiNode node, boolean force, int mask) {}
+
+    public boolean isAttached() { return true; }
+    public void invalidateLayers() {}
+    public void scheduleRelayout(boolean force) {}
+    public void scheduleRemeasure(boolean force) {}
 
     void dump(String indent, StringBuilder out) {
         out.append(indent).append(kind);

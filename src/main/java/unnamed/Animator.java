@@ -11,4 +11,11 @@ public final class Animator {
     public static void checkResult(Object result) {
         ResultKt.throwOnFailure(result);
     }
+    // Compose UI's Updater.set and reconcile, under this holder's names.
+    public static void set(Object setter, l90 composer, Object value) { ComposeNodes.set(setter, composer, value); }
+    public static void update(Object setter, l90 composer, Object value) { ComposeNodes.set(setter, composer, value); }
+    public static void L(Object setter, l90 composer, Object value) { ComposeNodes.set(setter, composer, value); }
+    public static void applyPending(l90 composer) {}
+    public static void F(l90 composer) {}
+    public static void endGroup(l90 composer) {}
 }

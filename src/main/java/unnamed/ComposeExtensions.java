@@ -23,5 +23,5 @@ public final class ComposeExtensions {
     }
 
     /** Compose foundation's Modifier.background(color, shape). */
-    public static Modifier background(Modifier m, long color, Shape shape) { return m.d(new BorderNodeElement(color, shape)); }
+    public static Modifier background(b20 m, long color, Shape shape) { return ((Modifier) m).d(new BorderNodeElement(color, shape)); }
 }

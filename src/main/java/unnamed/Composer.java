@@ -40,4 +40,6 @@ public abstract class Composer extends l90 {
     public final boolean getDefaultsInvalid() { return x(); }
     public final void createNode(Function0 factory) { k(factory); }
     public final void useNode() { i0(); }
+    /** ScalingLazyListScope.item, for the list scope that callers see as a Composer. */
+    public static void addItem(Composer scope, Object item) { ListScope.item((ListScope) scope, item); }
 }

@@ -11,4 +11,7 @@ public final class CoreUtils {
     public static void checkResult(Object result) {
         ResultKt.throwOnFailure(result);
     }
+    // Compose UI's Updater.set and reconcile, under this holder's names.
+    public static void set(Object setter, l90 composer, Object value) { ComposeNodes.set(setter, composer, value); }
+    public static void applyKeyHash(l90 composer) {}
 }

@@ -33,8 +33,13 @@ public final class FlowHelper {
     }
 
     // Compose UI's Color(argb) builders, the Arrangement constants and materializeModifier (the UI stand-in keeps modifiers as they are).
-    public static final Arrangement arrangeTop = new Arrangement("Top"), arrangeStart = new Arrangement("Start"), arrangeCenter = new Arrangement("Center");
+    public static final Arrangement arrangeTop = new Arrangement("Top"), arrangeStart = new Arrangement("Start"), arrangeCenter = new Arrangement("Center"), ARRANGEMENT = arrangeStart;
     public static long color(long argb) { return argb << 32; }
     public static long colorFromInt(int argb) { return color(argb & 0xFFFFFFFFL); }
-    public static Modifier materialize(l90 composer, Modifier modifier) { return modifier; }
+    public static long colorOf(long argb) { return color(argb); }
+    public static long c(long argb) { return color(argb); }
+    public static long b(int argb) { return colorFromInt(argb); }
+    public static Modifier materialize(l90 composer, b20 modifier) { return (Modifier) modifier; }
+    public static Modifier E(l90 composer, b20 modifier) { return (Modifier) modifier; }
+    public static Modifier rowModifier(l90 composer, b20 modifier) { return (Modifier) modifier; }
 }

@@ -17,4 +17,7 @@ public final class StringFormat {
     public static String surround(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+    // Compose UI's inlined "set locals, then the compound key hash" node update, under this holder's names.
+    public static void setLocals(l90 composer, Object locals, Object setter, int keyHash, l90 same) { NodeUpdates.updateLocals(composer, locals, setter, keyHash, same); }
+    public static void setCompositeKey(l90 composer, Object locals, Object setter, int keyHash, l90 same) { NodeUpdates.updateLocals(composer, locals, setter, keyHash, same); }
 }

@@ -42,7 +42,7 @@ public class UiToolkitTest {
 
     void screen(Composer c) {
         c.X(7);
-        ListScope.column(null, (kotlin.jvm.functions.Function1<Object, Object>) list -> {
+        ListItemsScope.column(null, (kotlin.jvm.functions.Function1<Object, Object>) list -> {
             ListScope.item((ListScope) list, new ComposableBlock(1, true, (TripleFunction) (s, cc, ch) -> { chipButton("Start", ColorValue.primary, block(() -> clicks++), (Composer) cc, 0); return kotlin.Unit.INSTANCE; }));
             ListScope.item((ListScope) list, new ComposableBlock(2, true, (TripleFunction) (s, cc, ch) -> {
                 Buttons.button(block(() -> clicks += 10), BaseModifier.instance, false, null, null, null, null, (TripleFunction) (s2, c2, ch2) -> { TextKit.text("Locked", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (l90) c2, 0, 0, 131070); return kotlin.Unit.INSTANCE; }, (l90) cc, 0, 1836);

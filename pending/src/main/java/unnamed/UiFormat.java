@@ -25,7 +25,7 @@ public final class UiFormat {
     }
 
     /** Wear's ScalingLazyColumn(modifier, autoCentering, state, content); $default bit 2 = the remembered default state. */
-    public static void lazyColumn(Modifier modifier, boolean autoCentering, Object state, ScopeBlock content, l90 composer, int changed, int defaults) {
-        ListScope.column(modifier, content, composer);
+    public static void lazyColumn(b20 modifier, boolean autoCentering, Object state, ScopeBlock content, l90 composer, int changed, int defaults) {
+        ListItemsScope.column(modifier, content, composer);
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's empty Modifier, under another name: the one instance.
+package unnamed;
+
+public final class ModifierEmpty extends EmptyModifier {
+    public static final ModifierEmpty Instance = new ModifierEmpty();
+
+    ModifierEmpty() {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's inlined "set locals, then the compound key hash" node update.
+package unnamed;
+
+public final class NodeUpdates {
+    public static void updateLocals(l90 composer, Object locals, Object setter, int keyHash, l90 same) {
+        ComposeNodes.set(setter, composer, locals);
+        ComposeNodes.set(NodeDefaults.setKeyHash, composer, keyHash);
+    }
+}

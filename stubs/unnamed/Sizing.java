@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's size modifiers under another holder name (an interface, as SharedPolicies implements it); INSTANCE is the empty modifier.
+package unnamed;
+
+public interface Sizing {
+    ModifierEmpty INSTANCE = ModifierEmpty.Instance;
+    FillModifier fullSize = SizeModifiers.fillSize, fullWidth = SizeModifiers.fillWidth;
+
+    static Modifier fillWidth(b20 m) { return ((Modifier) m).d(fullWidth); }
+    static Modifier width(b20 m, float dp) { return SizeModifiers.width(m, dp); }
+    static Modifier height(b20 m, float dp) { return SizeModifiers.height(m, dp); }
+    static Modifier sized(b20 m, float dp) { return SizeModifiers.size(m, dp); }
+    static Modifier size(b20 m, float width, float height) { return ((Modifier) m).d(new FillModifier(width, height)); }
+}

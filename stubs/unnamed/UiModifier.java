@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Modifier, under the name whose chaining call is then.
+package unnamed;
+
+public interface UiModifier extends aw0 {
+    default Modifier then(b20 other) { return ((Modifier) this).d(other); }
+}
