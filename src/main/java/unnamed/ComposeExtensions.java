@@ -21,4 +21,7 @@ public final class ComposeExtensions {
         composer.sync();
         return state;
     }
+
+    /** Compose foundation's Modifier.background(color, shape). */
+    public static Modifier background(b20 m, long color, Shape shape) { return ((Modifier) m).d(new BorderNodeElement(color, shape)); }
 }

@@ -33,4 +33,15 @@ public final class FlowHelper {
         @Override public void onForgotten() { onAbandoned(); }
         @Override public void onAbandoned() { CoroutineScopeKt.cancel(scope, new StacklessCancellation("The coroutine scope left the composition", (byte) 0)); }
     }
+
+    // Compose UI's Color(argb) builders, the Arrangement constants and materializeModifier (the UI stand-in keeps modifiers as they are).
+    public static final Arrangement arrangeTop = new Arrangement("Top"), arrangeStart = new Arrangement("Start"), arrangeCenter = new Arrangement("Center"), ARRANGEMENT = arrangeStart;
+    public static long color(long argb) { return argb << 32; }
+    public static long colorFromInt(int argb) { return color(argb & 0xFFFFFFFFL); }
+    public static long colorOf(long argb) { return color(argb); }
+    public static long c(long argb) { return color(argb); }
+    public static long b(int argb) { return colorFromInt(argb); }
+    public static Modifier materialize(l90 composer, b20 modifier) { return (Modifier) modifier; }
+    public static Modifier E(l90 composer, b20 modifier) { return (Modifier) modifier; }
+    public static Modifier rowModifier(l90 composer, b20 modifier) { return (Modifier) modifier; }
 }
