@@ -1,12 +1,38 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
 /** kotlinx flow role as the first commit calls it: collect(collector, continuation). */
 abstract class ChannelFlow {
     abstract fun collect(collector: FlowCollector?, continuation: Continuation): Any?
 }
 
-/** kotlinx ChannelFlowTransformLatest role (mapLatest, transformLatest). */
-abstract class LatestTransformFlow : ChannelFlow()
+/** kotlinx ChannelFlowOperator role: a flow built over an upstream flow. */
+abstract class FlowOperator(val upstream: ChannelFlow) : ChannelFlow()
+
+/** kotlinx transformLatest: each upstream value runs transform(collector, value); a newer value cancels the running one. */
+class LatestTransformFlow(val transform: Function3<Any?, Any?, Any?, Any?>, upstream: ChannelFlow) : FlowOperator(upstream) {
+    override fun collect(collector: FlowCollector?, continuation: Continuation): Any? =
+        CoroutineHelper.runScoped(ScopedSuspendBlock(this, collector, null), continuation)
+}
+
+/** Upstream collector of transformLatest: cancels and joins the previous transform, then starts one for the new value. */
+class LatestCollector(val previous: ValueBox, val scope: TaskScope?, val flow: FlowOperator, val collector: FlowCollector?, val kind: Int) : FlowCollector {
+    override fun emit(value: Any?, continuation: Continuation): Any? = suspend {
+        (previous.value as Job?)?.apply { cancel(CancellationException("Child of the scoped flow was cancelled")); join() }
+        val block = bridge(ScopedSuspendBlock(flow as LatestTransformFlow, collector, value, null))
+        previous.value = scope!!.launch(start = CoroutineStart.UNDISPATCHED) { block() }
+    }.startCoroutineUninterceptedOrReturn(continuation)
+}
+
+/** Kotlin Ref.ObjectRef role: the job of the running transform. */
+class ValueBox {
+    var value: Any? = null
+}
 
 /** Frame of WrappedSuspendCall.collect after upstream completes (onCompletion). */
 class CompletionCollectState(val owner: WrappedSuspendCall, completion: Continuation?) : Continuation2(completion) {

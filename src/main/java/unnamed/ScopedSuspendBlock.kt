@@ -11,7 +11,7 @@ class ScopedSuspendBlock : SuspendLambdaBase, SuspendFunction {
     initialInput: LatestTransformFlow,
     initialCollector: FlowCollector?,
     argument: Any?,
-    continuation: Continuation<Any?>
+    continuation: Continuation?
   ) : super(2, continuation) {
     initialMode = 0
     this.initialInput = initialInput
@@ -22,7 +22,7 @@ class ScopedSuspendBlock : SuspendLambdaBase, SuspendFunction {
   constructor(
     initialInput: LatestTransformFlow,
     initialCollector: FlowCollector?,
-    continuation: Continuation<Any?>
+    continuation: Continuation?
   ) : super(2, continuation) {
     initialMode = 1
     this.initialInput = initialInput
@@ -32,7 +32,7 @@ class ScopedSuspendBlock : SuspendLambdaBase, SuspendFunction {
   override fun invoke(p1: Any?, p2: Any?): Any? {
     val a = UnitValue.value
     val oq1 = p1 as TaskScope?
-    val yp1 = p2 as Continuation<Any?>
+    val yp1 = p2 as Continuation?
     // Both modes go through create, so each call runs on a fresh instance holding its own scope
     // argument.
     when (initialMode.toInt()) {
@@ -41,7 +41,7 @@ class ScopedSuspendBlock : SuspendLambdaBase, SuspendFunction {
     }
   }
 
-  override fun create(continuation: Continuation<Any?>, scope: Any?): Continuation<Any?> {
+  override fun create(continuation: Continuation?, scope: Any?): Continuation {
     val l = initialCollector
     val k = initialInput
     when (initialMode.toInt()) {
