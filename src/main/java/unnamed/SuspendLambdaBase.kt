@@ -13,3 +13,6 @@ abstract class SuspendLambdaBase(@JvmField val arity: Int, completion: kotlin.co
 abstract class SuspendLambda(arity: Int, completion: kotlin.coroutines.Continuation<Any?>?) : SuspendLambdaBase(arity, completion) {
     open fun create(continuation: CoroutineContinuation?, value: Any?): CoroutineContinuation = throw UnsupportedOperationException("create")
 }
+
+/** Kotlin RestrictedSuspendLambda role: a sequence or iterator builder's body. */
+abstract class RestrictedLambdaBase(arity: Int, completion: kotlin.coroutines.Continuation<Any?>?) : SuspendLambdaBase(arity, completion)

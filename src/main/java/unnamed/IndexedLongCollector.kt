@@ -3,7 +3,7 @@ package unnamed
 class IndexedLongCollector(
   val initialTarget: OrderedSet,
   val initialSource: SetCursor,
-  continuation: Continuation<Any?>
+  continuation: Continuation?
 ) : RestrictedLambdaBase(2, continuation), SuspendFunction {
   var source: SetCursor? = null
   var target: OrderedSet? = null
@@ -18,10 +18,10 @@ class IndexedLongCollector(
 
   override fun invoke(p1: Any?, p2: Any?): Any? {
     val qq = p1 as PackedDrawerAction?
-    return ((this.create(p2 as Continuation<Any?>, qq) as IndexedLongCollector).invokeSuspend(UnitValue.value))
+    return ((this.create(p2 as Continuation?, qq) as IndexedLongCollector).invokeSuspend(UnitValue.value))
   }
 
-  override fun create(continuation: Continuation<Any?>, scope: Any?): Continuation<Any?> {
+  override fun create(continuation: Continuation?, scope: Any?): Continuation {
     val gy = IndexedLongCollector(initialTarget, initialSource, continuation)
     gy.scope = scope
     return gy
