@@ -7,8 +7,8 @@ public final class SequencerContinuation extends Continuation2 {
    public final Sequencer owner;
 
    public SequencerContinuation(Sequencer owner, Continuation2 completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Owner of the suspend function whose frame is SequencerContinuation. */
+public interface Sequencer {
+    Object continueSuspend(Continuation2 continuation);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Owner of the suspend function whose frame is SuspendingInvoker. */
+public interface SuspendingHost {
+    Object clearPending(Continuation2 continuation);
+}
