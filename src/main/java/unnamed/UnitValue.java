@@ -1,11 +1,20 @@
 package unnamed;
 
-/** Kotlin Unit role: the one value a block returns when it has nothing to return (also typed as Unit). */
+/** Kotlin Unit role: the one value a block returns when it has nothing to return (also typed Unit, Unit2, p52). */
 public class UnitValue {
-    public static final UnitValue INSTANCE = new Unit();
-    public static final UnitValue UNIT = INSTANCE, a = INSTANCE, instance = INSTANCE, value = INSTANCE;
+    private static UnitValue one;
+    public static final UnitValue INSTANCE = one(), UNIT = INSTANCE, a = INSTANCE, instance = INSTANCE, value = INSTANCE;
 
     UnitValue() {
+    }
+
+    /** The single object, whichever of the alias classes is initialised first. */
+    static UnitValue one() {
+        if (one == null) {
+            UnitValue u = new Unit();
+            if (one == null) one = u;
+        }
+        return one;
     }
 
     public String toString() {
