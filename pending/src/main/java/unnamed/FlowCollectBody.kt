@@ -4,7 +4,7 @@ package unnamed
  * Coroutine body that collects a flow built from source and hands each value to a ValueCollector
  * built from enabled and handler.
  */
-class FlowCollector(
+class FlowCollectBody(
     val source: Key,
     val enabled: Boolean,
     val handler: Handler,
@@ -15,13 +15,13 @@ class FlowCollector(
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val launchScope = scope as LaunchScope
-        return (create(continuation as Continuation?, launchScope) as FlowCollector).invokeSuspend(UnitValue.instance)
+        return (create(continuation as Continuation?, launchScope) as FlowCollectBody).invokeSuspend(UnitValue.instance)
     }
 
     override fun create(continuation: Continuation?, value: Any?): Continuation {
         val enabled = this.enabled
         val handler = this.handler
-        return FlowCollector(source, enabled, handler, continuation)
+        return FlowCollectBody(source, enabled, handler, continuation)
     }
 
     /**
