@@ -3,6 +3,7 @@ package unnamed
 /** The format chosen at setup: periods, their length and the breaks, in minutes. */
 open class MatchFormat(@JvmField val count: Int, @JvmField val minutes: Int, @JvmField val breakMinutes: Int, @JvmField val halfTimeMinutes: Int) {
     @JvmField val periodLength = minutes * 60_000L
+    @JvmField val lengthSeconds = minutes * 60
 
     fun duration() = periodLength
 

@@ -1,7 +1,8 @@
 package unnamed
 
-/** The match's document as the screens read it: the format also as `config` and `format`. */
+/** The match's document as the screens read it: the format also as `config` and `format`, the teams also as `pairing`. */
 class MatchRecord(d: MatchDocument) : MatchDocument(d.schemaVersion, d.id, d.createdOn, d.settings, d.teams, d.venue, d.competition, d.startedAt, d.endedAt, d.events) {
     @JvmField val config: PeriodConfig = settings
     @JvmField val format: MatchFormat = settings
+    @JvmField val pairing: Teams = teams
 }

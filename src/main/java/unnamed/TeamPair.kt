@@ -1,4 +1,7 @@
 package unnamed
 
-/** One number per side (score, corners, shootout goals). */
-data class TeamPair(@JvmField val home: Int, @JvmField val away: Int)
+/** One number per side (score, corners, shootout goals); also `homeScore`, `awayScore`. */
+data class TeamPair(@JvmField val home: Int, @JvmField val away: Int) {
+    @JvmField val homeScore = home
+    @JvmField val awayScore = away
+}
