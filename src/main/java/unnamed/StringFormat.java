@@ -14,6 +14,10 @@ public final class StringFormat {
         return prefix + value;
     }
 
+    public static String concat(String prefix, int value) {
+        return prefix + value;
+    }
+
     public static String surround(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
