@@ -2,11 +2,19 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 import androidx.wear.compose.navigation.NavGraphBuilderKt;
+import androidx.wear.compose.navigation.SwipeDismissableNavHostKt;
+import com.fhmatchcentre.watch.MainActivity;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -58,5 +66,30 @@ public class NavActionTest {
         run(2);
         assertEquals(List.of("matches", "summary/{id}", "settings"), stack());
         assertEquals(version, nav.version.getIntValue());
+    }
+
+    @Test
+    public void hostShowsTheTopEntryAndSystemBackPops() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        List<String> shown = new ArrayList<>();
+        Function1<Object, Object> graph = b -> {
+            for (String r : List.of("home", "setup"))
+                NavGraphBuilderKt.composable((NavGraphBuilder) b, r, new ComposableLambdaImpl(r.hashCode(), true,
+                        (TripleFunction) (e, c, ch) -> shown.add(((BackStackEntry) e).destination.route)));
+            return kotlin.Unit.INSTANCE;
+        };
+        UiHost host = new UiHost(activity, new ComposeRuntimeTest.Tree());
+        host.setContent((SuspendFunction) (c, ch) -> { SwipeDismissableNavHostKt.SwipeDismissableNavHost(nav, "home", graph, (l90) c, 0); return kotlin.Unit.INSTANCE; });
+        assertEquals(List.of("home"), shown);
+        run(7);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals("setup", shown.get(shown.size() - 1));
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals(List.of("home", "setup", "home"), shown);
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+        host.dispose();
     }
 }
