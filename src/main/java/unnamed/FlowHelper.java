@@ -33,4 +33,10 @@ public final class FlowHelper {
         @Override public void onForgotten() { onAbandoned(); }
         @Override public void onAbandoned() { CoroutineScopeKt.cancel(scope, new StacklessCancellation("The coroutine scope left the composition", (byte) 0)); }
     }
+
+    // Compose UI's Color(argb) builders, the Arrangement constants and materializeModifier (the UI stand-in keeps modifiers as they are).
+    public static final Arrangement arrangeTop = new Arrangement("Top"), arrangeStart = new Arrangement("Start"), arrangeCenter = new Arrangement("Center");
+    public static long color(long argb) { return argb << 32; }
+    public static long colorFromInt(int argb) { return color(argb & 0xFFFFFFFFL); }
+    public static Modifier materialize(l90 composer, Modifier modifier) { return modifier; }
 }

@@ -2,12 +2,15 @@ package com.fhmatchcentre.watch
 
 import android.app.Activity
 import android.os.Bundle
-import android.widget.FrameLayout
 import kotlinx.coroutines.launch
 import unnamed.BackPressedOwner
+import unnamed.ConditionalContentLambda
+import unnamed.NodeTree
+import unnamed.UiHost
 
-/** The watch app's one activity: its content is the navigation host. */
+/** The watch app's one activity: its content is the navigation host (until that comes, the loading indicator). */
 class MainActivity : Activity(), BackPressedOwner {
+    lateinit var host: UiHost
     private val backHandlers = LinkedHashMap<Any, () -> Boolean>()
 
     override fun addBackHandler(key: Any, onBack: () -> Boolean) {
@@ -21,8 +24,15 @@ class MainActivity : Activity(), BackPressedOwner {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(FrameLayout(this))
+        host = UiHost(this, NodeTree())
+        setContentView(host)
+        host.setContent(ConditionalContentLambda(false))
         // An unfinished match is restored from the database, and its service restarted.
         (application as WatchApp).container().run { scope.launch { host.syncAndNotify() } }
+    }
+
+    override fun onDestroy() {
+        host.dispose()
+        super.onDestroy()
     }
 }
