@@ -1,11 +1,12 @@
 package unnamed
 
-/** The match: its document ([record], also `details`, `match`, `setup`) and its clock ([timer], also `state`, `clock`). */
+/** The match: its document ([record], also `details`, `match`, `setup`) and its clock ([timer], also `state`, `clock`, `info`). */
 class QueuedMatch(@JvmField val record: MatchRecord, @JvmField val timer: MatchTimer) {
     @JvmField val details = record
     @JvmField val match = record
     @JvmField val state = timer
     @JvmField val clock = timer
+    @JvmField val info = timer
 
     companion object : QueuedMatchCompanion() {
         fun serializer() = QueuedMatchSerializer

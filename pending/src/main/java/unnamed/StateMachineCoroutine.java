@@ -94,12 +94,12 @@ public final class StateMachineCoroutine extends SuspendLambdaBase implements Co
             default: {
                 final ActionRequest viewModel = (ActionRequest) this.receiver;
                 ResultChecks.throwOnFailure(obj);
-                final MatchState matchState = (MatchState) ((StateHolder) captured).getValue();
+                final QueuedMatch matchState = (QueuedMatch) ((StateHolder) captured).getValue();
                 // Any null among state, info and type means no navigation happens.
                 if (matchState != null) {
-                    final MatchInfo matchInfo = matchState.info;
+                    final MatchTimer matchInfo = matchState.info;
                     if (matchInfo != null) {
-                        final MatchType matchType = matchInfo.type;
+                        final Phase matchType = matchInfo.type;
                         if (matchType != null) {
                             final Request request = viewModel.getRequest();
                             final String route;
@@ -108,7 +108,7 @@ public final class StateMachineCoroutine extends SuspendLambdaBase implements Co
                             } else {
                                 route = null;
                             }
-                            final MatchType shootout = MatchType.SHOOTOUT;
+                            final Phase shootout = Phase.KnockoutShootout;
                             // Goes to "shootout" only if not already there, avoiding a repeat
                             // navigate on every state emission.
                             if (matchType == shootout && !Objects2.equal(route, "shootout")) {
