@@ -4,13 +4,16 @@ import com.fhmatchcentre.watch.WatchApp
 import com.fhmatchcentre.watch.data.WatchDatabase
 
 /** The app's shared parts, built once by [WatchApp.container]. */
-class AppState(app: WatchApp) {
+class AppState(app: WatchApp) : ScopeOwner {
     @JvmField
     val database = WatchDatabase(app)
     @JvmField
     val settings = SettingsStore(app)
     @JvmField
     val scope = AppScope()
+    override val pathHolder = PathHolder(database.watchDao())
     @JvmField
-    val host = MatchStarter(app, database.watchDao(), PathHolder(database.watchDao()), scope)
+    val repository = WatchRepository(pathHolder)
+    @JvmField
+    val host = MatchStarter(app, database.watchDao(), pathHolder, scope)
 }

@@ -12,5 +12,7 @@ class MainActivity : Activity() {
         setContentView(FrameLayout(this))
         // An unfinished match is restored from the database, and its service restarted.
         (application as WatchApp).container().run { scope.launch { host.syncAndNotify() } }
+        // WatchLaunchTask label 6: the matches still to send go when the phone is in reach.
+        (application as WatchApp).container().run { scope.launch { repository.refresh() } }
     }
 }

@@ -1,0 +1,6 @@
+package unnamed
+
+/** What holds the app's [PathHolder]. */
+interface DataOwner {
+    val pathHolder: PathHolder
+}

@@ -1,0 +1,82 @@
+package unnamed
+
+import com.fhmatchcentre.watch.MainActivity
+import com.fhmatchcentre.watch.WatchApp
+import com.google.android.gms.wearable.Wearable
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(RobolectricTestRunner::class)
+class PhoneSyncTest {
+    private val app = RuntimeEnvironment.getApplication() as WatchApp
+    private val container = app.container()
+    private val dao = container.database.watchDao()
+    private val sent = ObservableState()
+
+    private fun saved(ended: Boolean): String {
+        val now = WeatherReader.read(app)
+        val match = MatchFactory.create(MatchFormat(4, 15, 2, 5), Teams(TeamInfo("Hawks", "#1E40AF"), TeamInfo("Owls", "#B91C1C")), null, now)
+        runBlocking { container.host.saveSession(if (ended) MatchLogic.end(match, now) else match) }
+        return match.details.id
+    }
+
+    private fun phone(inReach: Boolean) {
+        Wearable.phoneInReach = inReach
+        Wearable.received.clear()
+    }
+
+    private fun tap(mode: Int) {
+        ScopedAction(container.scope, container, sent, mode.toByte()).invoke()
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun status(id: String) = dao.getAll().single { it.id == id }.syncStatus
+
+    @Test
+    fun sendThemNowSendsThePendingMatchesAndCountsThem() {
+        phone(true)
+        val ended = saved(true)
+        val open = saved(false)
+        tap(0)
+        assertEquals(1, sent.value)
+        assertEquals(listOf(SyncStatus.ON_PHONE, SyncStatus.NONE), listOf(status(ended), status(open)))
+        val message = Wearable.received.single()
+        assertEquals(PathHolder.PATH, message.path)
+        assertEquals(dao.getAll().single { it.id == ended }.json, String(message.data))
+    }
+
+    @Test
+    fun outOfReachNothingIsSentAndTheMatchStaysPending() {
+        phone(false)
+        val ended = saved(true)
+        tap(0)
+        assertEquals(0, sent.value)
+        assertEquals(SyncStatus.PENDING, status(ended))
+        assertEquals(0, Wearable.received.size)
+    }
+
+    @Test
+    fun resendAllSendsEveryMatchNotYetOnThePhone() {
+        phone(true)
+        val ids = listOf(saved(false), saved(true), saved(true))
+        dao.markOnPhone(ids[2])
+        tap(1)
+        assertEquals(2, sent.value)
+        assertEquals(2, Wearable.received.size)
+        assertEquals(List(3) { SyncStatus.ON_PHONE }, ids.map(::status))
+    }
+
+    @Test
+    fun theAppSendsByItselfWhenItOpensWithThePhoneInReach() {
+        phone(true)
+        val ended = saved(true)
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        assertEquals(SyncStatus.ON_PHONE, status(ended))
+    }
+}
