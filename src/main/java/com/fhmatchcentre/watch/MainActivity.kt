@@ -29,6 +29,8 @@ class MainActivity : Activity(), BackPressedOwner {
         host.setContent(ConditionalContentLambda(false))
         // An unfinished match is restored from the database, and its service restarted.
         (application as WatchApp).container().run { scope.launch { host.syncAndNotify() } }
+        // WatchLaunchTask label 6: the matches still to send go when the phone is in reach.
+        (application as WatchApp).container().run { scope.launch { repository.refresh() } }
     }
 
     override fun onDestroy() {
