@@ -65,6 +65,16 @@ class FlowPiecesTest {
         assertEquals(listOf(null, boom), causes)
     }
 
+    @Test fun latestTransformCancelsTheRunningTransformOnANewValue() = runBlocking {
+        val transform = object : SuspendFunction0 {
+            override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
+                suspend { delay(if (p2 == 3) 1 else 50); emitTo(p1 as FlowCollector, p2) }.startCoroutineUninterceptedOrReturn(p3 as Continuation)
+        }
+        val r = Recorder()
+        collect(LatestTransformFlow(transform, Source(listOf(1, 2, 3))), r)
+        assertEquals(listOf<Any?>(3), r.seen)
+    }
+
     @Test fun pollingEmitterStopsAtTheFirstNull() = runBlocking {
         val queue = ArrayDeque(listOf("a", "b", null, "c"))
         val got = mutableListOf<Any?>()
