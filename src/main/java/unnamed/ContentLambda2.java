@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Kotlin Function2 role (a suspend lambda takes its receiver and continuation). */
+/** Kotlin Function2 role (a suspend lambda takes its receiver and continuation); render is invoke under another name. */
 public interface ContentLambda2 extends Function2<Object, Object, Object> {
+    default Object render(Object a, String b) {
+        return invoke(a, b);
+    }
 }
