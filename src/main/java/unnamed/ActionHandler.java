@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Block role under another name; implementors may name their body resolve. */
+/** Block role under another name; implementors may also name their body resolve. */
 public interface ActionHandler extends Block {
     default Object run() {
         return resolve();
     }
 
     default Object resolve() {
-        throw new UnsupportedOperationException();
+        return invoke();
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Kotlin Function0 role; implementors name their body invoke, create or run. */
+/** Kotlin Function0 role; implementors override one of invoke, create or run, and each name reaches it. */
 public interface Block extends Function0<Object> {
     default Object invoke() {
         return create();
@@ -13,6 +13,6 @@ public interface Block extends Function0<Object> {
     }
 
     default Object run() {
-        throw new UnsupportedOperationException();
+        return invoke();
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Kotlin Function1 role; implementors name their body invoke, paint or invokeSuspend. */
+/** Kotlin Function1 role; implementors override one of invoke, paint or invokeSuspend, and each name reaches it. */
 public interface ContentFunction extends Function1<Object, Object> {
     default Object invoke(Object a) {
         return paint(a);
@@ -13,6 +13,6 @@ public interface ContentFunction extends Function1<Object, Object> {
     }
 
     default Object invokeSuspend(Object a) {
-        throw new UnsupportedOperationException();
+        return invoke(a);
     }
 }
