@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineStart;
 
-/** Static coroutine helpers over kotlinx: launch, withContext, and the handling of a failed job's exception. */
+/** Static coroutine helpers over kotlinx: launch, withContext, collect, and the handling of a failed job's exception. */
 public final class DelayHelper {
     /** kotlinx launch: starts block (receiver, continuation) in scope plus context; mask only marks defaulted arguments. */
     public static ErrorReporter launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
@@ -21,6 +21,11 @@ public final class DelayHelper {
 
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, ScopeAdapterKt.bridge(block), continuation);
+    }
+
+    /** kotlinx Flow.collect(action): action(value, continuation) runs for each value. */
+    public static Object collectFlow(ChannelFlow flow, Function2 action, unnamed.Continuation continuation) {
+        return flow.collect((value, c) -> action.invoke(value, c), continuation);
     }
 
     public static void report(CoroutineContext context, Throwable t) {
