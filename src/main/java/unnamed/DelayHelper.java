@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineStart;
 
-/** Static coroutine helpers over kotlinx: launch, withContext, collect, and the handling of a failed job's exception. */
+/** Static coroutine helpers over kotlinx: launch, withContext, collect, reading a composition local, and the handling of a failed job's exception. */
 public final class DelayHelper {
     /** kotlinx launch: starts block (receiver, continuation) in scope plus context; mask only marks defaulted arguments. */
     public static ErrorReporter launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
@@ -26,6 +26,11 @@ public final class DelayHelper {
     /** kotlinx Flow.collect(action): action(value, continuation) runs for each value. */
     public static Object collectFlow(ChannelFlow flow, Function2 action, unnamed.Continuation continuation) {
         return flow.collect((value, c) -> action.invoke(value, c), continuation);
+    }
+
+    /** Compose's read(map, local): the value of a composition local in a locals map. */
+    public static Object readLocal(LocalMap map, Object local) {
+        return map.get(local);
     }
 
     public static void report(CoroutineContext context, Throwable t) {
