@@ -11,7 +11,7 @@ public final class StringFormat {
     }
 
     public static String format(String prefix, int value) {
-        return prefix + value;
+        return concat(prefix, value);
     }
 
     public static String concat(String prefix, int value) {
