@@ -20,11 +20,16 @@ public final class NodeTree implements SlotWriter {
     @Override public Object current() { return current; }
     @Override public void clear() { root.children.clear(); current = root; }
     @Override public void removeRange(int index, int count) { current.children.subList(index, index + count).clear(); }
+    /** As the runtime's AbstractApplier moves: adjacent single nodes swap, else the range goes before to (after removal). */
     @Override public void moveRange(int from, int to, int count) {
-        List<UiNode> moved = current.children.subList(from, from + count);
-        ArrayList<UiNode> copy = new ArrayList<>(moved);
-        moved.clear();
-        current.children.addAll(from > to ? to : to - count, copy);
+        List<UiNode> list = current.children;
+        if (count == 1 && (from == to + 1 || from == to - 1)) list.set(from, list.set(to, list.get(from)));
+        else {
+            List<UiNode> moved = list.subList(from, from + count);
+            ArrayList<UiNode> copy = new ArrayList<>(moved);
+            moved.clear();
+            list.addAll(from > to ? to : to - count, copy);
+        }
     }
 
     /** The first node (in screen order) whose text is the given one, or null. */
