@@ -15,8 +15,8 @@ import org.robolectric.RuntimeEnvironment;
 public class UiToolkitTest {
     final NodeTree tree = new NodeTree();
     final UiHost host = new UiHost(RuntimeEnvironment.getApplication(), tree);
-    final ObservableState showDialog = States.mutable(false);
-    int clicks, dismissals;
+    final ObservableState showDialog = States.mutable(false), sound = States.mutable(false);
+    int clicks, dismissals, swipes;
 
     /** MatchScreensKt.ChipButton as the first commit writes it, with its ButtonLabel lambda inline. */
     static void chipButton(String text, long value, Block onClick, Composer composer, int changed) {
@@ -50,6 +50,10 @@ public class UiToolkitTest {
             }));
             return kotlin.Unit.INSTANCE;
         }, c);
+        ContentFunction onSound = new ContentFunction() { @Override public Object invoke(Object on) { sound.setValue(on); return null; } };
+        sy1.b((Boolean) sound.getValue(), onSound, BaseModifier.instance, false, null, null, null, (TripleFunction) (s, cc, ch) -> { TextKit.text("Sound", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (l90) cc, 0, 0, 131070); return kotlin.Unit.INSTANCE; }, c, 0);
+        PanelState panel = (PanelState) new PanelStateFactory(block(() -> swipes++), (byte) 2).invoke();
+        ComposeNodes.scaffold(panel, null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, background, cc, ch) -> { TextKit.text("Match", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (l90) cc, 0, 0, 131070); return kotlin.Unit.INSTANCE; }, c, 0);
         ContentLambda2 title = (cc, ch) -> { TextKit.text("Reset match?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (l90) cc, 0, 0, 131070); return kotlin.Unit.INSTANCE; };
         TripleFunction confirm = (s, cc, ch) -> { chipButton("Yes", 0L, block(() -> showDialog.setValue(false)), (Composer) cc, 0); return kotlin.Unit.INSTANCE; };
         Dialogs.alert((Boolean) showDialog.getValue(), block(() -> { dismissals++; showDialog.setValue(false); }), confirm, title, null, null, null, null, null, null, c, 0, 4048);
@@ -67,22 +71,28 @@ public class UiToolkitTest {
     @Test
     public void showsTextsAndTapsReachEnabledButtonsOnly() {
         host.setContent((SuspendFunction) (c, ch) -> { screen((Composer) c); return kotlin.Unit.INSTANCE; });
-        assertEquals("LazyColumn\n  Item\n    Button\n      Text \"Start\"\n  Item\n    Button disabled\n      Text \"Locked\"\n", tree.dump());
+        assertEquals("LazyColumn\n  Item\n    Button\n      Text \"Start\"\n  Item\n    Button disabled\n      Text \"Locked\"\nToggle off\n  Text \"Sound\"\nSwipeToDismiss\n  Text \"Match\"\n", tree.dump());
         assertTrue(tree.click("Start"));
         assertFalse(tree.click("Locked"));
+        assertFalse(tree.click("Match"));
         assertEquals(1, clicks);
+        assertTrue(tree.click("Sound"));
+        frames();
+        assertEquals(Boolean.TRUE, tree.find("Sound").parent.checked);
+        assertTrue(tree.dismiss());
+        assertEquals(1, swipes);
     }
 
     @Test
     public void dialogShowsWhileVisibleAndDismisses() {
         host.setContent((SuspendFunction) (c, ch) -> { screen((Composer) c); return kotlin.Unit.INSTANCE; });
-        assertFalse(tree.dismiss());
         showDialog.setValue(true);
         frames();
         assertEquals("Dialog", tree.find("Reset match?").parent.kind);
         assertTrue(tree.dismiss());
         frames();
         assertEquals(1, dismissals);
+        assertEquals(0, swipes);
         assertNull(tree.find("Reset match?"));
         showDialog.setValue(true);
         frames();
