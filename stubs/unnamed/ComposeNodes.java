@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposeNodes {
     /** Updater.set: applies the value to the current node when it is new or changed. */
@@ -16,9 +16,9 @@ public final class ComposeNodes {
 
     public static void updateKeyHash(l90 composer) {}
 
-    /** SwipeToDismissBox: shows the content (not the background); a swipe runs the panel's dismiss action. */
+    /** SwipeToDismissBox: shows the content as the foreground (isBackground false, as ContentLambda3 calls it); a swipe runs the panel's dismiss action. */
     public static void scaffold(PanelState panel, Object background, Object modifier, Object content, l90 composer, int changed) {
         Function0<Object> swipe = () -> ((Function0) panel.anchoredState.onChange.getValue()).invoke();
-        Nodes.node(composer, "SwipeToDismiss", null, null, null, true, swipe, BaseModifier.instance, () -> ((Function4) content).invoke(RowScopeImpl.INSTANCE, false, composer, 6));
+        Nodes.node(composer, "SwipeToDismiss", null, null, null, true, swipe, BaseModifier.instance, () -> ((Function3) content).invoke(false, composer, 6));
     }
 }

@@ -53,7 +53,7 @@ public class UiToolkitTest {
         ContentFunction onSound = new ContentFunction() { @Override public Object invoke(Object on) { sound.setValue(on); return null; } };
         sy1.b((Boolean) sound.getValue(), onSound, BaseModifier.instance, false, null, null, null, (TripleFunction) (s, cc, ch) -> { TextKit.text("Sound", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (l90) cc, 0, 0, 131070); return kotlin.Unit.INSTANCE; }, c, 0);
         PanelState panel = (PanelState) new PanelStateFactory(block(() -> swipes++), (byte) 2).invoke();
-        ComposeNodes.scaffold(panel, null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, background, cc, ch) -> { TextKit.text("Match", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (l90) cc, 0, 0, 131070); return kotlin.Unit.INSTANCE; }, c, 0);
+        ComposeNodes.scaffold(panel, null, null, (TripleFunction) (background, cc, ch) -> { TextKit.text("Match", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (l90) cc, 0, 0, 131070); return kotlin.Unit.INSTANCE; }, c, 0);
         ContentLambda2 title = (cc, ch) -> { TextKit.text("Reset match?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (l90) cc, 0, 0, 131070); return kotlin.Unit.INSTANCE; };
         TripleFunction confirm = (s, cc, ch) -> { chipButton("Yes", 0L, block(() -> showDialog.setValue(false)), (Composer) cc, 0); return kotlin.Unit.INSTANCE; };
         Dialogs.alert((Boolean) showDialog.getValue(), block(() -> { dismissals++; showDialog.setValue(false); }), confirm, title, null, null, null, null, null, null, c, 0, 4048);
