@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's BoxScope: align keeps the modifier (nothing is placed here).
+package unnamed;
+
+public interface Scoped {
+    default Modifier align(b20 modifier, Object alignment) { return (Modifier) modifier; }
+}
