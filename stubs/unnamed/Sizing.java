@@ -10,4 +10,6 @@ public interface Sizing {
     static Modifier height(b20 m, float dp) { return SizeModifiers.height(m, dp); }
     static Modifier sized(b20 m, float dp) { return SizeModifiers.size(m, dp); }
     static Modifier size(b20 m, float width, float height) { return ((Modifier) m).d(new FillModifier(width, height)); }
+    /** wrapContentSize(align, unbounded): the size follows the content, so the modifier stays as it is here. */
+    static Modifier wrapContent(b20 m, Object align, int mask) { return (Modifier) m; }
 }

@@ -4,4 +4,12 @@ package unnamed;
 public final class ComposeHelpers {
     public static ComposableContent rememberLambda(int key, Object block, l90 composer) { return ComposableLambdaImpl.remember(key, block, composer); }
     public static Modifier paddingHorizontal(b20 m, float horizontal, int mask) { return Layouts.paddingHorizontal(m, horizontal, mask); }
+    /** Compose foundation's Modifier.padding(PaddingValues). */
+    public static Modifier padding(b20 m, PaddingSpec padding) { return padding.applyTo(m); }
+    /** Compose UI's Dialog: while visible, a Dialog node (dismissable) with its content inside. */
+    public static void showDialog(boolean visible, Object onDismiss, Object modifier, DialogOptions options, Object content, l90 composer, int changed) {
+        composer.W(visible ? 1 : 2);
+        if (visible) Nodes.node(composer, "Dialog", null, null, null, true, onDismiss, modifier == null ? BaseModifier.instance : modifier, () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
+        composer.p(false);
+    }
 }

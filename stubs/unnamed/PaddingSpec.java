@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's PaddingValues.
+package unnamed;
+
+public interface PaddingSpec {
+    Modifier applyTo(b20 modifier);
+}
