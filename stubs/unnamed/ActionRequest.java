@@ -45,7 +45,7 @@ public class ActionRequest {
             updateBackStack();
             return;
         }
-        throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + graph);
+        throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph");
     }
 
     /** Pops the top entry unless it is the last one; says whether it popped. */
