@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class Spacing implements HorizontalArrangement, VerticalArrangement {
+    /** The row scope instance, under this holder's name. */
+    public static final RowScopeImpl INSTANCE = RowScopeImpl.INSTANCE;
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;

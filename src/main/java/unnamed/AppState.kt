@@ -4,7 +4,7 @@ import com.fhmatchcentre.watch.WatchApp
 import com.fhmatchcentre.watch.data.WatchDatabase
 
 /** The app's shared parts, built once by [WatchApp.container]. */
-class AppState(app: WatchApp) : ScopeOwner {
+class AppState(app: WatchApp) : ScopeOwner, Entry, Scope, ContentBlock {
     @JvmField
     val database = WatchDatabase(app)
     @JvmField

@@ -18,6 +18,9 @@ public final class FlowHelper {
 
     public static void collectEffect(ContentLambda2 block, l90 composer, Object key) { launchEffect(block, composer, key); }
 
+    /** Stand-in for Wear Material's table slot: nothing is drawn. */
+    public static void renderTable(TableHost host, Object modifier, long a, long b, long c, l90 composer, int changed) {}
+
     /** rememberCoroutineScope's scope; the caller remembers it, and it is cancelled when forgotten. */
     public static TaskScope rememberScope(l90 composer) {
         return new CompositionScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real));

@@ -40,7 +40,7 @@ public final class ColorLegendRenderer implements Renderer3 {
                         remembered = new ClickHandler(label, (byte) 7);
                         composer.updateRememberedValue(remembered);
                     }
-                    ComposeUi.labeledCard("Green", formattedTime, color, (Block) remembered, composer, 6, 0);
+                    ComposeUi.labeledCard("Green", formattedTime, color, (ActionHandler) remembered, composer, 6, 0);
                     return unit_;
                 }
                 // When skipping is allowed, the group's earlier output is kept.
@@ -62,7 +62,7 @@ public final class ColorLegendRenderer implements Renderer3 {
                         remembered = new ClickHandler(label, (byte) 4);
                         composer2.updateRememberedValue(remembered);
                     }
-                    ComposeUi.labeledCard("Yellow", formattedTime, color, (Block) remembered, composer2, 6, 0);
+                    ComposeUi.labeledCard("Yellow", formattedTime, color, (ActionHandler) remembered, composer2, 6, 0);
                     return unit_;
                 }
                 composer2.skipCurrentGroup();
@@ -83,7 +83,7 @@ public final class ColorLegendRenderer implements Renderer3 {
                         remembered = new ClickHandler(label, (byte) 6);
                         composer3.updateRememberedValue(remembered);
                     }
-                    ComposeUi.labeledCard("Yellow", formattedTime, color, (Block) remembered, composer3, 6, 0);
+                    ComposeUi.labeledCard("Yellow", formattedTime, color, (ActionHandler) remembered, composer3, 6, 0);
                     return unit_;
                 }
                 composer3.skipCurrentGroup();

@@ -24,7 +24,7 @@ public final class SwitchLambda implements TripleFunction {
         UnitValue unit = UnitValue.UNIT;
         switch (caseId) {
             case 0: {
-                MatchNames names = (MatchNames) captured;
+                Teams names = (Teams) captured;
                 ColumnScope scope = (ColumnScope) a;
                 Composer $composer = (Composer) b;
                 int $default = ((Integer) c).intValue();
@@ -128,7 +128,7 @@ public final class SwitchLambda implements TripleFunction {
             }
             case 5: {
                 ContentBlock block = (ContentBlock) captured;
-                ContentHost host = (ContentHost) a;
+                BackStackEntry host = (BackStackEntry) a;
                 Composer $composer = (Composer) b;
                 int $default = ((Integer) c).intValue();
                 // The host is only checked for null before content is set with flag 8.
@@ -151,7 +151,7 @@ public final class SwitchLambda implements TripleFunction {
                 return unit;
             }
             case 7: {
-                UndoAction action = (UndoAction) captured;
+                PendingInfo action = (PendingInfo) captured;
                 Colors colors = (Colors) a;
                 Composer $composer = (Composer) b;
                 int $default = ((Integer) c).intValue();
@@ -205,7 +205,7 @@ public final class SwitchLambda implements TripleFunction {
                 Composer $composer = (Composer) b;
                 int $default = ((Integer) c).intValue();
                 if ($composer.shouldExecute($default & 1, ($default & 17) != 16 ? true : shouldExecuteDefault)) {
-                    DeliveryState delivery = phone.status;
+                    SyncStatus delivery = phone.status;
                     String status;
                     // Only the first mapped delivery state counts as delivered; every other state
                     // shows the waiting text.

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app container ({@link AppState}) under the name the settings toggle takes it by. */
+public interface Entry {
+}

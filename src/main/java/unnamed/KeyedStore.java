@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Map;
+
+/** Stand-in for androidx SavedStateHandle: values by key, handed from one screen to the next. */
+public class KeyedStore {
+    final Map<String, Object> values;
+
+    public KeyedStore(Map<String, Object> values) { this.values = values; }
+
+    public void set(String key, Object value) { values.put(key, value); }
+
+    public Object remove(String key) { return values.remove(key); }
+}

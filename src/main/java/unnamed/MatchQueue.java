@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The ended matches still waiting for the phone. */
+public final class MatchQueue {
+    final MatchRepository repository;
+
+    public MatchQueue(MatchRepository repository) { this.repository = repository; }
+
+    public int pendingCount() { return repository.pending().size(); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Wear Material's text and function slots: they compose their content.
+package unnamed;
+
+public final class Helpers {
+    public static void contentSlot(Object modifier, SlotContent content, l90 composer, int changed) { content.invoke(composer, 0); }
+
+    public static void functionSlot(Object modifier, SuspendFunction content, l90 composer, int changed) { content.invoke(composer, 0); }
+}

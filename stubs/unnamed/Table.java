@@ -1,0 +1,5 @@
+// Stand-in for Wear Material's table defaults.
+package unnamed;
+
+public final class Table {
+}
