@@ -5,6 +5,9 @@ import kotlinx.coroutines.flow.StateFlow
 /** The match controller as the screens and the service name it; [MatchStarter] is the one. */
 abstract class ActionHost {
     abstract val sessionState: StateFlow<QueuedMatch?>
+    /** The match (also [sessionState]) and the undo offer, as the screens collect them. */
+    lateinit var matchFlow: StateFlow<*>
+    lateinit var stateFlow: StateFlow<*>
     /** The haptic cues due now; the service asks once a second. */
     abstract suspend fun pendingCues(): List<Cue>
 }

@@ -18,4 +18,6 @@ public final class Animator {
     public static void applyPending(l90 composer) {}
     public static void F(l90 composer) {}
     public static void endGroup(l90 composer) {}
+    /** Wear's rememberScalingLazyListState; the node tree keeps no scroll position. */
+    public static Object G(int index, l90 composer, int changed, int defaults) { return null; }
 }

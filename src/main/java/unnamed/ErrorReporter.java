@@ -41,4 +41,9 @@ public class ErrorReporter extends ExceptionHandlerBase {
     public static void unreachable() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** Arrangement.spacedBy's alignment lambda under this name (ComposeUi); the node tree does not align. */
+    public ErrorReporter(byte kind) {
+        this(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+    }
 }

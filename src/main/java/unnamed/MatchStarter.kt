@@ -28,6 +28,11 @@ class MatchStarter(
     val updates = BinarySearch.sharedFlow(4, 5)
     var baseTime = 0L
 
+    init {
+        matchFlow = matchState
+        stateFlow = pendingState
+    }
+
     /**
      * The service starts only after the lock is released, so it never runs while the match is half
      * written.

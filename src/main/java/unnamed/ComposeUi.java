@@ -124,7 +124,7 @@ public abstract class ComposeUi {
         }
     }
 
-    public static final void toggleChip(String str, boolean checked, ScrollAnimator scrollAnimator, ContentFunction content, l90 composer, int i, int i2) {
+    public static final void toggleChip(String str, boolean checked, Object scrollAnimator, ContentFunction content, l90 composer, int i, int i2) {
         composer.X(-1713655613);
         int dirty;
         if ((i & 6) == 0) {
@@ -146,7 +146,7 @@ public abstract class ComposeUi {
         if ((i & 3072) == 0) {
             dirty |= composer.h(content) ? 2048 : 1024;
         }
-        ScrollAnimator scrollState;
+        Object scrollState;
         if (composer.N(dirty & 1, (dirty & 1171) != 1170)) {
             composer.S();
             if ((i & 1) != 0 && !composer.x()) {

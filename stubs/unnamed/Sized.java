@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's Color value class (packed long in a); b = Black, d = White.
+package unnamed;
+
+public class Sized {
+    public static final long b = FlowHelper.color(0xFF000000L), d = FlowHelper.color(0xFFFFFFFFL);
+    public static final int i = 0;
+    public final long a;
+
+    public Sized(long a) { this.a = a; }
+}

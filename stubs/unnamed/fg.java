@@ -1,0 +1,5 @@
+// Stand-in for Wear material's ButtonColors (minified).
+package unnamed;
+
+public interface fg {
+}
