@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's Color as a boxed value (a) with the Black (b) and White (d) constants.
+// Stand-in for Compose UI's Color value class (packed long in a); b = Black, d = White.
 package unnamed;
 
-public final class Sized {
+public class Sized {
     public static final long b = FlowHelper.color(0xFF000000L), d = FlowHelper.color(0xFFFFFFFFL);
     public static final int i = 0;
     public final long a;
