@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Card content with two variants: mode 0 sends now, any other mode resends all unsynced items.
  */
-public final class SendButtonContent implements ContentLambda3 {
+public final class SendButtonContent implements TripleFunction {
     public final byte mode;
 
     public final LaunchScope scope;
