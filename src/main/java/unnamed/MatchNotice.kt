@@ -11,4 +11,4 @@ data class MatchNotice(
     val sentAt: Long?,
     val title: String,
     val score: String,
-)
+) : SyncRecord(title, score, updatedAt, syncStatus)

@@ -332,7 +332,7 @@ public final class ComposeLambdaGroup implements v80 {
                String label;
                // A null preset is shown as "Custom", and null is still passed on to Wrapper2.
                if (preset != null) {
-                  label = preset.name;
+                  label = preset.label;
                } else {
                   label = "Custom";
                }
