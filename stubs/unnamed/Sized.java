@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Color value class (packed long in a); b = Black, d = White.
+// Stand-in for Compose UI's Color as a boxed value (a) with the Black (b) and White (d) constants.
 package unnamed;
 
 public class Sized {

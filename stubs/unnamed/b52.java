@@ -1,6 +1,6 @@
-// Stand-in for Compose UI's Color equality (minified).
+// Stand-in for Compose UI's Color.equals (minified holder).
 package unnamed;
 
 public final class b52 {
-    public static boolean a(long x, long y) { return x == y; }
+    public static boolean a(long color, long other) { return color == other; }
 }

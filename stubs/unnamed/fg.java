@@ -1,4 +1,4 @@
-// Stand-in for Wear material's ButtonColors (minified).
+// Stand-in for Wear material's ButtonColors type (minified name).
 package unnamed;
 
 public interface fg {

@@ -17,18 +17,13 @@ public final class Objects2 {
     public static StateFlowBox stateOf(Object value) {
         return new StateFlowBox(value);
     }
-
-    /** Wear material's labelled Button (minified): label, then the secondary label; $default bit 3 = enabled (true). */
-    public static void b(Object onClick, b20 modifier, Object secondary, boolean enabled, Object shape, Object colors, Object border, Object padding, Object label, l90 composer, int changed, int defaults) {
-        Buttons.button(onClick, modifier, (defaults & 8) != 0 || enabled, shape, colors, null, null, (TripleFunction) (s, c, ch) -> {
-            ((TripleFunction) label).invoke(s, c, 6);
-            if (secondary != null) ((TripleFunction) secondary).invoke(s, c, 6);
-            return UnitValue.INSTANCE;
-        }, composer, changed, 0);
+    // Wear material's Button with label and secondary label ($default bits: 4 = secondaryLabel, 6 = enabled, 9 = border), and the plain Button under another name.
+    public static void b(Object onClick, Object modifier, Object secondaryLabel, boolean enabled, Object icon, Object colors, Object border, Object extra, Object label, l90 composer, int changed, int defaults) {
+        Nodes.node(composer, "Button", null, onClick, null, (defaults & 64) != 0 || enabled, null, modifier, () -> {
+            ((kotlin.jvm.functions.Function3) label).invoke(RowScopeImpl.INSTANCE, composer, 6);
+            if ((defaults & 16) == 0 && secondaryLabel != null) ((kotlin.jvm.functions.Function3) secondaryLabel).invoke(RowScopeImpl.INSTANCE, composer, 6);
+        });
     }
-
-    /** Wear material's OutlinedCard: its content, then its title. */
-    public static void outlinedCard(Block onClick, Object shape, Object content, boolean enabled, Object modifier, Object colors, Object border, Object padding, Object title, l90 composer, int changed, int defaults) {
-        b(onClick, null, content, true, shape, colors, border, padding, title, composer, changed, 8);
-    }
+    public static void outlinedCard(Object onClick, Object modifier, Object secondaryLabel, boolean enabled, Object icon, Object colors, Object border, Object extra, Object label, l90 composer, int changed, int defaults) { b(onClick, modifier, secondaryLabel, enabled, icon, colors, border, extra, label, composer, changed, defaults); }
+    public static void iconButton(Object onClick, b20 modifier, boolean enabled, Object shape, Object colors, Object border, Object extra, Object content, l90 composer, int changed, int defaults) { Buttons.button(onClick, modifier, enabled, shape, colors, border, extra, content, composer, changed, defaults); }
 }
