@@ -1,8 +1,8 @@
+// Stand-in for androidx SavedStateHandle: values by key, handed from one screen to the next.
 package unnamed;
 
 import java.util.Map;
 
-/** Stand-in for androidx SavedStateHandle: values by key, handed from one screen to the next. */
 public class KeyedStore {
     final Map<String, Object> values;
 
