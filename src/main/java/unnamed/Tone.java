@@ -6,4 +6,9 @@ public enum Tone {
     public final String code;
     public final long suspensionMs;
     Tone(String code, long suspensionMs) { this.code = code; this.suspensionMs = suspensionMs; }
+
+    /** Logs a card of this type for a side and player through the controller, at the match's clock. */
+    public ErrorReporter record(MatchStarter host, Side side, Integer player) {
+        return host.launchJob("Card", (m, now) -> MatchLogic.append((QueuedMatch) m, seq -> new LoggedEvent(seq, ((WeatherState) now).getLabel(), ((QueuedMatch) m).timer.period, MatchLogic.elapsed((QueuedMatch) m, (WeatherState) now), side, player, code, suspensionMs)));
+    }
 }
