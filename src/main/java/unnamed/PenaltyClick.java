@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A goal-kind card's click (0 field goal, 2 penalty corner, 3 penalty stroke): the number step follows; 1 (skip) hands the goal back with neither. */
+/** A goal card's click: 0 field goal, 2 penalty corner, 3 penalty stroke set the goal's kind (the number step follows); 1 (skip) hands the goal back as it stands (no kind yet: a field goal), without a number. */
 public final class PenaltyClick implements Callback {
     final byte kind;
     final Callback onDone;
@@ -20,7 +20,7 @@ public final class PenaltyClick implements Callback {
         if (kind != 1) {
             goal.setValue(record);
         } else {
-            state.store.set("goal", new TaggedTask(record, null, (byte) 6));
+            state.store.set("goal", new TaggedTask(goal.getValue() != null ? (GoalRecord) goal.getValue() : record, null, (byte) 6));
             onDone.run();
         }
         return Unit.value;
