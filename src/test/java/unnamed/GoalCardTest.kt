@@ -49,7 +49,8 @@ class GoalCardTest {
         assertTrue(away.click("Skip"))
         ShadowLooper.idleMainLooper()
         assertEquals(TeamPair(0, 1), MatchLogic.score(match()))
-        goalCards(Side.HOME, goal).click("Skip")
+        assertEquals(TargetKind.PC, (MatchLogic.events(match()).last() as GoalScored).kind)
+        goalCards(Side.HOME, MutableValue(null)).click("Skip")
         ShadowLooper.idleMainLooper()
         assertEquals(TeamPair(1, 1), MatchLogic.score(match()))
     }
