@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A card type: its code in the log and its suspension in running time (-1: sent off). */
+public enum Tone {
+    GREEN("green", 120_000L), YELLOW_SHORT("yellow", 300_000L), YELLOW_LONG("yellow", 600_000L), RED("red", -1L);
+    public final String code;
+    public final long suspensionMs;
+    Tone(String code, long suspensionMs) { this.code = code; this.suspensionMs = suspensionMs; }
+
+    /** Logs a card of this type for a side and player through the controller, at the match's clock. */
+    public ErrorReporter record(MatchStarter host, Side side, Integer player) {
+        return host.launchJob("Card", (m, now) -> MatchLogic.append((QueuedMatch) m, seq -> new LoggedEvent(seq, ((WeatherState) now).getLabel(), ((QueuedMatch) m).timer.period, MatchLogic.elapsed((QueuedMatch) m, (WeatherState) now), side, player, code, suspensionMs)));
+    }
+}
