@@ -11,4 +11,13 @@ public final class ParcelUtils extends ParcelWriter {
     public static void finishObjectHeader(Parcel parcel, int start) {
         end(parcel, start);
     }
+
+    public static int checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) throw new IndexOutOfBoundsException("index (" + index + ") must be less than size (" + size + ")");
+        return index;
+    }
+
+    public static void checkPositionIndexes(int start, int end, int size) {
+        if (start < 0 || end < start || end > size) throw new IndexOutOfBoundsException("start " + start + ", end " + end + ", size " + size);
+    }
 }

@@ -6,6 +6,10 @@ public final class StringFormat {
         return HashUtil.mix(a, acc, m);
     }
 
+    public static int hashBoolean(int acc, boolean b, int m) {
+        return (acc + Boolean.hashCode(b)) * m;
+    }
+
     public static int hashCombine(int a, int acc, int m) {
         return HashUtil.mix(a, acc, m);
     }

@@ -1,0 +1,5 @@
+// Stand-in for a library slot base (no abstract members: its subclasses override none).
+package unnamed;
+
+public class BaseSlot {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's DrawScope, under the name the vector and indicator code use (nothing is drawn).
+package unnamed;
+
+public class Canvas {
+}

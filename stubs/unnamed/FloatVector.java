@@ -1,0 +1,14 @@
+// Stand-in for Compose animation's AnimationVector1D.
+package unnamed;
+
+public final class FloatVector {
+    public float value;
+
+    public FloatVector(float value) {
+        this.value = value;
+    }
+
+    public String toString() {
+        return "AnimationVector1D: " + value;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a pager's page source: the pages, whose count SizeProvider reports.
+package unnamed;
+
+import java.util.List;
+
+public class PageSource {
+    public List<?> sizeSource;
+}
