@@ -2,7 +2,9 @@
 package unnamed;
 
 public abstract class NodeElement implements Modifier {
-    public abstract ModifierNode createNode();
+    public ModifierNode createNode() { return create(); }
+    public ModifierNode create() { return createNode(); }
+    public void update(ModifierNode node) {}
     public void updateNode(Node node) {}
     public void updateNode(ElementNode node) {}
 }

@@ -6,18 +6,18 @@ public abstract class LifecycleSwitchMap {
     static {
         // Only the start, stop, resume and pause events get cases 1 to 4; the other events map to
         // 0.
-        int[] events = new int[io0.values().length];
+        int[] events = new int[LifecycleEvent.values().length];
         try {
-            events[io0.ON_START.ordinal()] = 1;
+            events[LifecycleEvent.ON_START.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            events[io0.ON_STOP.ordinal()] = 2;
+            events[LifecycleEvent.ON_STOP.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            events[io0.ON_RESUME.ordinal()] = 3;
+            events[LifecycleEvent.ON_RESUME.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            events[io0.ON_PAUSE.ordinal()] = 4;
+            events[LifecycleEvent.ON_PAUSE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$io0 = events;
     }

@@ -1,0 +1,10 @@
+// Stand-in for the suspending pointer-input node built from a handler block.
+package unnamed;
+
+public final class NodeHandle {
+    public final Block block;
+
+    public NodeHandle(Block block) {
+        this.block = block;
+    }
+}
