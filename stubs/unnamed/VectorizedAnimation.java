@@ -1,0 +1,12 @@
+// Stand-in for Compose animation-core's VectorizedAnimationSpec.
+package unnamed;
+
+public interface VectorizedAnimation {
+    boolean isInfinite();
+
+    long durationNanos(AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity);
+
+    AnimVector velocityFromNanos(long playTime, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity);
+
+    AnimVector valueFromNanos(long playTime, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity);
+}
