@@ -14,5 +14,7 @@ public abstract class RendererSpec {
 
     public void apply(RenderScope scope, Bundle2 bundle, Canvas applier, Paint rememberManager, RenderState state) {}
 
+    public void execute(RenderScope scope, SlotWriter slots, SlotEditor writer, NodeApplier rememberManager, RenderState state) {}
+
     public void collect(RenderScope scope, SlotWriter slots, Canvas applier, Paint rememberManager, RenderState state) {}
 }
