@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's PointerEventPass.
+package unnamed;
+
+public enum DispatchMode {
+    Initial, Main, Final
+}

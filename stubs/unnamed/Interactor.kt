@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's MutableInteractionSource: interactions go out on a shared flow.
+package unnamed
+
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+open class Interactor {
+    val interactions = MutableSharedFlow<Any>(extraBufferCapacity = 16)
+
+    suspend fun publish(interaction: Any) = interactions.emit(interaction)
+
+    fun tryPublish(interaction: Any): Boolean = interactions.tryEmit(interaction)
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's PointerInputModifierNode.
+package unnamed;
+
+public interface PointerInputNode {
+    void onInputCancelled();
+
+    void handlePointerEvent(PointerEventData event, DispatchMode pass, long bounds);
+}
