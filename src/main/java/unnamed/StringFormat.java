@@ -2,12 +2,12 @@ package unnamed;
 
 /** String and hash helpers of the generated code. */
 public final class StringFormat {
-    public static int hashInt(int a, int acc, int m) {
-        return HashUtil.mix(a, acc, m);
-    }
-
     public static int hashBoolean(int acc, boolean b, int m) {
         return (acc + Boolean.hashCode(b)) * m;
+    }
+
+    public static int hashInt(int a, int acc, int m) {
+        return HashUtil.mix(a, acc, m);
     }
 
     public static int hashCombine(int a, int acc, int m) {
