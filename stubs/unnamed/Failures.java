@@ -5,4 +5,5 @@ public final class Failures {
     public static void unsupported() {
         throw new UnsupportedOperationException();
     }
+    public static void noMatchingBranch() { throw new kotlin.NoWhenBranchMatchedException(); }
 }

@@ -26,4 +26,7 @@ public final class Objects2 {
     }
     public static void outlinedCard(Object onClick, Object modifier, Object secondaryLabel, boolean enabled, Object icon, Object colors, Object border, Object extra, Object label, l90 composer, int changed, int defaults) { b(onClick, modifier, secondaryLabel, enabled, icon, colors, border, extra, label, composer, changed, defaults); }
     public static void iconButton(Object onClick, b20 modifier, boolean enabled, Object shape, Object colors, Object border, Object extra, Object content, l90 composer, int changed, int defaults) { Buttons.button(onClick, modifier, enabled, shape, colors, border, extra, content, composer, changed, defaults); }
+    // Wear material's OutlinedCard tokens: outline and container colour roles, container alpha, outline width.
+    public static final int outlineToken = 0, containerToken = 1;
+    public static final float containerAlpha = 0.1f, outlineWidth = 1f;
 }

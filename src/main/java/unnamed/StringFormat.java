@@ -24,4 +24,12 @@ public final class StringFormat {
     // Compose UI's inlined "set locals, then the compound key hash" node update, under this holder's names.
     public static void setLocals(l90 composer, Object locals, Object setter, int keyHash, l90 same) { NodeUpdates.updateLocals(composer, locals, setter, keyHash, same); }
     public static void setCompositeKey(l90 composer, Object locals, Object setter, int keyHash, l90 same) { NodeUpdates.updateLocals(composer, locals, setter, keyHash, same); }
+
+    public static String withNumber(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static String surround(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -65,7 +65,7 @@ public final class ContentLambda implements ThreeArgFunction, ContentLambda2 {
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
                 ActionHost actionHost = (ActionHost) first;
-                Settings settings = (Settings) second;
+                PendingInfo settings = (PendingInfo) second;
                 WeatherState weatherState = (WeatherState) third;
                 contentScope.getClass();
                 // The body runs unless the composer allows a skip. With changed = 16 (bit 4 set,

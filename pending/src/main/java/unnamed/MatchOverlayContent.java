@@ -6,14 +6,14 @@ import java.util.List;
 /**
  * Builds overlay list items in one of three layouts chosen by mode, which each constructor fixes.
  */
-public final class MatchOverlayContent implements ContentFunction {
+public class MatchOverlayContent implements ScopeBlock {
     public final boolean showHeader;
-    public final StateHolder viewModel;
-    public final LayoutConfig layoutConfig;
-    public final MatchStarter timeline;
+    public final QueuedMatch viewModel;
+    public final WeatherState layoutConfig;
+    public final ActionHost timeline;
     public final Object contentLambda;
     public final Object extras;
-    public final ActionHandler onAction;
+    public final Block onAction;
     public final Object stateHolder;
     public final Object state;
     /**
@@ -23,14 +23,14 @@ public final class MatchOverlayContent implements ContentFunction {
     public final byte mode;
 
     public MatchOverlayContent(
-            StateHolder viewModel,
-            LayoutConfig layoutConfig,
-            MatchSettings state,
+            QueuedMatch viewModel,
+            WeatherState layoutConfig,
+            PeriodConfig state,
             boolean showHeader,
             ContentFunction contentLambda,
-            ActionHandler onAction,
+            Block onAction,
             ContentFunction stateHolder,
-            MatchStarter timeline,
+            ActionHost timeline,
             String extras
     ) {
         // In this layout extras holds a String and stateHolder a ContentFunction.
@@ -48,16 +48,16 @@ public final class MatchOverlayContent implements ContentFunction {
 
     public MatchOverlayContent(
             boolean showHeader,
-            LayoutConfig layoutConfig,
-            MatchStarter timeline,
-            StateHolder viewModel,
-            MatchTeams state,
-            py0 stateHolder,
+            WeatherState layoutConfig,
+            ActionHost timeline,
+            QueuedMatch viewModel,
+            Teams state,
+            ObservableState stateHolder,
             ContentFunction contentLambda,
-            OverlayExtras extras,
-            ActionHandler onAction
+            TeamPair extras,
+            Block onAction
     ) {
-        // Here state is MatchTeams, stateHolder a py0 and extras OverlayExtras.
+        // Here state is Teams, stateHolder the undo state and extras the corner counts.
         this.mode = 0;
         this.showHeader = showHeader;
         this.layoutConfig = layoutConfig;
@@ -72,14 +72,14 @@ public final class MatchOverlayContent implements ContentFunction {
 
     public MatchOverlayContent(
             boolean showHeader,
-            StateHolder viewModel,
-            LayoutConfig layoutConfig,
-            MatchStarter timeline,
-            ArrayList contentLambda,
+            QueuedMatch viewModel,
+            WeatherState layoutConfig,
+            ActionHost timeline,
+            List contentLambda,
             List extras,
-            ActionHandler onAction,
-            py0 stateHolder,
-            MatchTeams state
+            Block onAction,
+            ObservableState stateHolder,
+            Teams state
     ) {
         // Here contentLambda and extras carry the entry lists.
         this.mode = 2;
@@ -107,7 +107,7 @@ public final class MatchOverlayContent implements ContentFunction {
                 mm contentTree = new mm(734568081, true, liveTitleTimeline);
                 nm1.a(composer, contentTree);
 
-                st0 detailsView = new st0((MatchTeams)this.state, (byte)0);
+                st0 detailsView = new st0((Teams)this.state, (byte)0);
                 mm captureBuffer = new mm(1989350098, true, detailsView);
                 nm1.a(composer, captureBuffer);
 
@@ -119,14 +119,14 @@ public final class MatchOverlayContent implements ContentFunction {
                 }
 
                 // Reads the current overlay state each time the items are built.
-                OverlayState state = (OverlayState)((gv1)this.stateHolder).getValue();
+                PendingInfo state = (PendingInfo)((ObservableState)this.stateHolder).getValue();
                 OverlayItems.addStateItems(composer, state, this.layoutConfig, this.timeline);
 
-                tt0 scrubbingState = new tt0((MatchTeams)this.state, header, (ContentFunction)this.contentLambda, (byte)0);
+                tt0 scrubbingState = new tt0((Teams)this.state, header, (ContentFunction)this.contentLambda, (byte)0);
                 mm mutableUIState = new mm(-1050835181, true, scrubbingState);
                 nm1.a(composer, mutableUIState);
 
-                ut0 initialSpanState = new ut0((MatchTeams)this.state, (OverlayExtras)this.extras, header, this.timeline, (byte)0);
+                ut0 initialSpanState = new ut0((Teams)this.state, (TeamPair)this.extras, header, this.timeline, (byte)0);
                 mm spanTemp = new mm(203946836, true, initialSpanState);
                 nm1.a(composer, spanTemp);
 
@@ -140,7 +140,7 @@ public final class MatchOverlayContent implements ContentFunction {
 
                 nm1.a(composer, DelayHelper.settingsLeadingItem);
 
-                kn1 secondTimelineContent = new kn1((MatchSettings)this.state, this.viewModel,(byte)8);
+                ComposeLambdaGroup secondTimelineContent = new ComposeLambdaGroup((PeriodConfig)this.state, this.viewModel,(byte)8);
                 mm timelineState = new mm(217226981, true, secondTimelineContent);
                 nm1.a(composer, timelineState);
 
@@ -152,14 +152,14 @@ public final class MatchOverlayContent implements ContentFunction {
                 mm textVal = new mm(-51938397, true, textState);
                 nm1.a(composer, textVal);
 
-                MatchStatus mInitialState = this.viewModel.status;
+                MatchTimer mInitialState = this.viewModel.status;
 
                 // Ordinal 0 adds one item; ordinal 1 adds another only when the view model is not
                 // linked; later phases add none here.
                 int initialValue = mInitialState.phase.ordinal();
                 if (initialValue != 0) {
                     if (initialValue == 1 && !MatchRules.isLinked(this.viewModel, this.layoutConfig)) {
-                        du0 unlinkedState = new du0((String)this.extras, (ContentFunction)this.stateHolder, this.timeline);
+                        ContentLambda unlinkedState = new ContentLambda((String)this.extras, (UnaryCallback)this.stateHolder, this.timeline);
                         mm targetVal = new mm(85202176, true, unlinkedState);
                         nm1.a(composer, targetVal);
                     }
@@ -169,9 +169,9 @@ public final class MatchOverlayContent implements ContentFunction {
                     nm1.a(composer, channel);
                 }
 
-                MatchPhase lifecycleState = mInitialState.phase;
+                Phase lifecycleState = mInitialState.phase;
                 // Playing and break phases both get the extra item, regardless of the block above.
-                if (lifecycleState == MatchPhase.PLAYING || lifecycleState == MatchPhase.BREAK) {
+                if (lifecycleState == Phase.LIVE || lifecycleState == Phase.Break) {
                     zt0 shortButtonState = new zt0((ContentFunction)this.stateHolder, this.timeline, (byte)1);
                     mm activeState = new mm(1427091521, true, shortButtonState);
                     nm1.a(composer, activeState);
@@ -182,21 +182,21 @@ public final class MatchOverlayContent implements ContentFunction {
 
         // Any mode other than 0 or 1 falls through to the entry list layout.
         composer = (nm1) optionalComposerObj;
-        ArrayList entries = (ArrayList) this.contentLambda;
+        List entries = (List) this.contentLambda;
         List extraEntries = (List) this.extras;
-        gv1 listState = (gv1) this.stateHolder;
-        MatchTeams teams = (MatchTeams) this.state;
+        ObservableState listState = (ObservableState) this.stateHolder;
+        Teams teams = (Teams) this.state;
 
         qt0 headerContent = new qt0(this.onAction, this.showHeader, (byte)0);
         mm headerItem = new mm(1724292362, true, headerContent);
         nm1.a(composer, headerItem);
 
         // The leading item is added when the header is hidden, except during a break.
-        if (!this.showHeader && this.viewModel.status.phase != MatchPhase.BREAK) {
+        if (!this.showHeader && this.viewModel.status.phase != Phase.Break) {
             nm1.a(composer, DelayHelper.entriesLeadingItem);
         }
 
-        OverlayItems.addStateItems(composer, (OverlayState) listState.getValue(), this.layoutConfig, this.timeline);
+        OverlayItems.addStateItems(composer, (PendingInfo) listState.getValue(), this.layoutConfig, this.timeline);
 
         // An empty entry list adds a placeholder item; the loop below then adds nothing.
         if (entries.isEmpty()) {
@@ -204,7 +204,7 @@ public final class MatchOverlayContent implements ContentFunction {
         }
 
         // Entries are reordered by H0 with the given comparator before being added.
-        for (MatchEntry entry : (List<MatchEntry>) hk.H0(entries, new u50((byte)8))) {
+        for (ActiveEntry entry : (List<ActiveEntry>) hk.H0(entries, new u50((byte)8))) {
             ut0 entryContent = new ut0(this.showHeader, this.viewModel, entry, teams);
             mm entryItem = new mm(1286952280, true, entryContent);
             nm1.a(composer, entryItem);
@@ -213,8 +213,8 @@ public final class MatchOverlayContent implements ContentFunction {
         // The extras section header is added only when there is at least one extra entry.
         if (!extraEntries.isEmpty()) {
             nm1.a(composer, DelayHelper.extraEntriesHeaderItem);
-            for (ExtraEntry extraEntry : (List<ExtraEntry>) extraEntries) {
-                du0 extraContent = new du0(extraEntry, teams, this.viewModel, (byte)3);
+            for (LoggedEvent extraEntry : (List<LoggedEvent>) extraEntries) {
+                ContentLambda extraContent = new ContentLambda(extraEntry, teams, this.viewModel, (byte)3);
                 mm extraItem = new mm(1300371166, true, extraContent);
                 nm1.a(composer, extraItem);
             }

@@ -171,7 +171,7 @@ public abstract class MatchScreensKt {
         int dirty = changed | (composer.f(match) ? 4 : 2) | (composer.f(weather) ? 32 : 16) | (composer.h(host) ? 256 : 128) | (composer.h(onAction) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 1171) != 1170)) {
             ObservableState state = ComposeExtensions.collect(host.stateFlow, composer);
-            boolean playing = match.timer.state == MatchState.PLAYING;
+            boolean playing = match.timer.state == Phase.LIVE;
             // The ids of these active entries form the set used below to drop their events.
             List enabled = MatchLogic.activeEntries(match, weather);
             ArrayList arrayList = new ArrayList(Layouts.sizeOrDefault(enabled, 10));
@@ -275,7 +275,7 @@ public abstract class MatchScreensKt {
         int dirty = changed | (composer.f(match) ? 4 : 2) | (composer.f(weather) ? 32 : 16) | (composer.h(host) ? 256 : 128) | (composer.h(content) ? 2048 : 1024) | (composer.h(onAction) ? 16384 : 8192);
         if (composer.N(dirty & 1, (dirty & 9363) != 9362)) {
             ObservableState state = ComposeExtensions.collect(host.stateFlow, composer);
-            boolean playing = match.timer.state == MatchState.PLAYING;
+            boolean playing = match.timer.state == Phase.LIVE;
             Teams team = match.record.teams;
             TeamPair teams = MatchLogic.summary(match);
 
@@ -756,11 +756,11 @@ public abstract class MatchScreensKt {
         }
     }
 
-    public static final void showAlert(ListScope listScope, AlertInfo alert, WeatherState weather, ActionHost host) {
+    public static final void showAlert(ListScope listScope, PendingInfo alert, WeatherState weather, ActionHost host) {
         // Shown only when an alert exists and weather.timestamp is still below expiresAt. An equal
         // timestamp counts as expired.
         if (alert == null || weather.timestamp >= alert.expiresAt) return;
-        AlertContent alertContent = new AlertContent(host, alert, weather, (byte) 0);
+        ContentLambda alertContent = new ContentLambda(host, alert, weather, (byte) 0);
         ListScope.item(listScope, new ComposableBlock(1547229913, true, alertContent));
     }
 
@@ -768,7 +768,7 @@ public abstract class MatchScreensKt {
         MatchRecord record = match.record;
         int teamCount = record.config.count;
         MatchTimer timer = match.timer;
-        MatchState state = timer.state;
+        Phase state = timer.state;
         boolean isRunning = timer.running;
         int period = timer.period;
 
@@ -821,4 +821,10 @@ public abstract class MatchScreensKt {
                 return null;
         }
     }
+
+    /** ChipButton, IconButton, TitleText and ScrollableList under the names other lists call. */
+    public static void actionItem(String text, long value, Block onClick, Composer composer, int changed) { ChipButton(text, value, onClick, composer, changed); }
+    public static void optionItem(String text, UiModifier modifier, Block onClick, Composer composer, int changed) { IconButton(text, (Modifier) modifier, onClick, composer, changed); }
+    public static void headline(String text, l90 composer, int changed) { TitleText(text, (Composer) composer, changed); }
+    public static void matchDetails(QueuedMatch match, ArrayList content, l90 composer, int changed) { ScrollableList(match, content, (Composer) composer, changed); }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The match as the events row reads its period timing (match.timing.value). */
+public final class MatchContext {
+    public final MatchContext match, timing; public final Object value;
+    public MatchContext(MatchContext match, MatchContext timing, Object value) { this.match = match; this.timing = timing; this.value = value; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Wear material's CardColors.
+package unnamed;
+
+public final class CardPalette {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a four-action Wear control (ContentLambda 2) that the first commit does not show: nothing is drawn.
+package unnamed;
+
+public final class CountdownView {
+    public static void render(CountDownScreen screen, Block first, Block second, Block third, Block fourth, UiComposer composer, int changed) {}
+}
