@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
-class GoalCardTest {
+class DetailScreensTest {
     private val app = RuntimeEnvironment.getApplication() as WatchApp
     private val starter = app.container().host
     private fun match() = starter.matchState.getValue() as QueuedMatch
@@ -53,5 +53,16 @@ class GoalCardTest {
         goalCards(Side.HOME, MutableValue(null)).click("Skip")
         ShadowLooper.idleMainLooper()
         assertEquals(TeamPair(1, 1), MatchLogic.score(match()))
+    }
+
+    @Test
+    fun settingsToggleSavesCountDown() {
+        val tree = NodeTree()
+        UiHost(app, tree).setContent(SuspendFunction { c, _ -> Containers.setContent(app.container(), c as l90, 8); Unit })
+        assertTrue(tree.dump(), tree.dump().contains("Toggle on") && tree.dump().contains("Resend all unsynced"))
+        assertTrue(tree.click("Count down"))
+        assertEquals(false, app.container().settings.prefs.getBoolean("countDown", true))
+        repeat(5) { ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS) }
+        assertTrue(tree.dump(), tree.dump().contains("Toggle off"))
     }
 }
