@@ -26,4 +26,14 @@ public final class DelayHelper {
     public static void report(CoroutineContext context, Throwable t) {
         CoroutineExceptionHandlerKt.handleCoroutineException(context, t);
     }
+
+    /** The match lists' fixed items (composable singletons): captions where the live controls would be, and list titles. */
+    public static final ComposableBlock teamsLeadingItem = caption(0, null), noHeaderItem = caption(1, "Clock not running"), settingsLeadingItem = caption(2, null), entriesLeadingItem = caption(3, "Clock not running"), emptyEntriesItem = caption(4, "No active suspensions"), extraEntriesHeaderItem = caption(5, "Earlier cards");
+
+    static ComposableBlock caption(int key, String text) {
+        return new ComposableBlock(key, false, (TripleFunction) (s, c, ch) -> {
+            if (text != null) MatchScreensKt.SmallCaption(text, (Composer) c, 0);
+            return UnitValue.INSTANCE;
+        });
+    }
 }
