@@ -35,6 +35,7 @@ class MatchScreensTest {
                 NavGraphBuilderKt.composable(b as NavGraphBuilder, "home", ComposableLambdaImpl(1, true, TripleFunction { _, _, _ -> Unit }))
                 NavGraphBuilderKt.composable(b, "setup", ComposableLambdaImpl(2000295399, true, RouteContent(state, nav, 2)))
                 NavGraphBuilderKt.composable(b, "match", ComposableLambdaImpl(1865712710, true, MatchContent(state, false, nav)))
+                NavGraphBuilderKt.composable(b, "events", ComposableLambdaImpl(1327381954, true, EventContent(host, 1)))
                 Unit
             } as Function1<Any?, Any?>, c as l90, 0)
             Unit
@@ -119,6 +120,9 @@ class MatchScreensTest {
         tap("+1")
         pass(11000)
         assertNull(tree.find("Undo PC"))
+        tap("Events")
+        assertEquals("events", nav.getRequest().route)
+        shows("No active suspensions")
     }
 
     @Test
