@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ActionPanel's ways out: a goal per side ("goal/0" home, "goal/1" away), a card and a stroke, handed to the screen's navigate callback. */
+/** ActionPanel's ways out: a goal per side ("goal/home", "goal/away"), a card and a stroke, handed to the screen's navigate callback. */
 public final class tt0 implements TripleFunction {
     final Teams teams; final boolean playing; final ContentFunction navigate;
     public tt0(Teams teams, boolean playing, ContentFunction navigate, byte kind) { this.teams = teams; this.playing = playing; this.navigate = navigate; }
@@ -8,8 +8,8 @@ public final class tt0 implements TripleFunction {
     @Override
     public Object invoke(Object scope, Object c, Object changed) {
         Composer composer = (Composer) c;
-        MatchScreensKt.ChipButton("Goal " + teams.home.name, MatchScreensKt.colorDark, to("goal/0"), composer, 0);
-        MatchScreensKt.ChipButton("Goal " + teams.away.name, MatchScreensKt.colorDark, to("goal/1"), composer, 0);
+        MatchScreensKt.ChipButton("Goal " + teams.home.name, MatchScreensKt.colorDark, to("goal/home"), composer, 0);
+        MatchScreensKt.ChipButton("Goal " + teams.away.name, MatchScreensKt.colorDark, to("goal/away"), composer, 0);
         MatchScreensKt.ChipButton("Card", MatchScreensKt.colorAccent, to("card"), composer, 0);
         MatchScreensKt.ChipButton("Stroke", MatchScreensKt.colorAccent, to("stroke"), composer, 0);
         return UnitValue.INSTANCE;
