@@ -56,7 +56,7 @@ class DetailScreensTest {
     }
 
     @Test
-    fun settingsToggleSavesCountDown() {
+    fun settingsToggleSavesCountDownAndResendShowsTheCount() {
         val tree = NodeTree()
         UiHost(app, tree).setContent(SuspendFunction { c, _ -> Containers.setContent(app.container(), c as l90, 8); Unit })
         assertTrue(tree.dump(), tree.dump().contains("Toggle on") && tree.dump().contains("Resend all unsynced"))
@@ -64,5 +64,8 @@ class DetailScreensTest {
         assertEquals(false, app.container().settings.prefs.getBoolean("countDown", true))
         repeat(5) { ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS) }
         assertTrue(tree.dump(), tree.dump().contains("Toggle off"))
+        assertTrue(tree.click("Resend all unsynced"))
+        repeat(5) { ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS) }
+        assertTrue(tree.dump(), tree.dump().contains("\"0 sent\""))
     }
 }
