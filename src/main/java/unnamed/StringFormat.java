@@ -10,6 +10,10 @@ public final class StringFormat {
         return HashUtil.mix(a, acc, m);
     }
 
+    public static String appendTail(StringBuilder builder, String separator, String tail) {
+        return builder.append(separator).append(tail).toString();
+    }
+
     public static String format(String prefix, int value) {
         return prefix + value;
     }

@@ -266,7 +266,7 @@ public final class ComposeLambdaGroup implements v80 {
             return unit;
          }
          case 8: {
-            Period period = (Period)this.primary;
+            MatchFormat period = (MatchFormat)this.primary;
             QueuedMatch match = (QueuedMatch)this.secondary;
             Scope scope = (Scope)first;
             l90 composer = (l90)second;
@@ -276,7 +276,7 @@ public final class ComposeLambdaGroup implements v80 {
                int count = period.count;
                // Integer division truncates; lengthSeconds 2700 with count 2 gives "2 × 45 min".
                int minutes = period.lengthSeconds / 60;
-               Pairing pairing = match.setup.pairing;
+               Teams pairing = match.setup.pairing;
                MatchScreensKt.headline(count + " × " + minutes + " min · " + pairing.home.name + " v " + pairing.away.name, composer, 0);
             } else {
                composer.Q();
@@ -285,7 +285,7 @@ public final class ComposeLambdaGroup implements v80 {
             return unit;
          }
          case 9: {
-            Timestamp timestamp = (Timestamp)this.primary;
+            ActiveEntry timestamp = (ActiveEntry)this.primary;
             WeatherState weather = (WeatherState)this.secondary;
             ItemScope scope = (ItemScope)first;
             l90 composer = (l90)second;
@@ -302,8 +302,8 @@ public final class ComposeLambdaGroup implements v80 {
             return unit;
          }
          case 10: {
-            Pairing pairing = (Pairing)this.primary;
-            ScoreLine score = (ScoreLine)this.secondary;
+            Teams pairing = (Teams)this.primary;
+            TeamPair score = (TeamPair)this.secondary;
             Scope scope = (Scope)first;
             l90 composer = (l90)second;
             int changed = (Integer)third;
