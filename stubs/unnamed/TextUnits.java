@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's sp extension under this holder's name.
+// Stand-in for Compose UI's sp builder under another holder name.
 package unnamed;
 
 public final class TextUnits {
