@@ -1,7 +1,7 @@
 package unnamed;
 
-/** DetailPanel's list: the clock card (tap: start or stop), then by phase "Injury" / "Video" while the clock runs, or "Shootout" and "End match" at full time and in the shootout; the undo card. */
-public final class DetailContent implements ScopeBlock {
+/** The goal (side from the route), card (2) and stroke (0) screens; and DetailPanel's list: the clock card (tap: start or stop), then by phase "Injury" / "Video" while the clock runs, or "Shootout" and "End match" at full time and in the shootout; the undo card. */
+public final class DetailContent implements ScopeBlock, TripleFunction {
     final QueuedMatch match; final WeatherState weather; final Block onClock; final String title, subtitle; final long color; final ActionHost host;
     public DetailContent(QueuedMatch match, WeatherState weather, Block onClock, String title, String subtitle, long color, ActionHost host) { this.match = match; this.weather = weather; this.onClock = onClock; this.title = title; this.subtitle = subtitle; this.color = color; this.host = host; }
     @Override
@@ -14,6 +14,41 @@ public final class DetailContent implements ScopeBlock {
         if (phase == Phase.FullTime) nm1.a(scope, new ComposableBlock(-145212941, true, new PlayerContent(starter, (byte) 4)));
         if (phase == Phase.FullTime || phase == Phase.KnockoutShootout) nm1.a(scope, new ComposableBlock(-145212942, true, new PlayerContent(starter, (byte) 0)));
         OverlayItems.addStateItems(scope, (PendingInfo) host.stateFlow.getValue(), weather, host);
+        return UnitValue.INSTANCE;
+    }
+    MatchStarter starter; ActionRequest nav; byte kind = -1;
+    public DetailContent(MatchStarter starter, ActionRequest nav, NavGraphBuilder builder) { this(starter, nav, (byte) 1); }
+    public DetailContent(MatchStarter starter, ActionRequest nav, byte kind) { this(null, null, null, null, null, 0L, null); this.starter = starter; this.nav = nav; this.kind = kind; }
+    /** Goal: the kind cards, then (a kind chosen) "Skip"; the goal comes back under "goal" and is logged. Card: the card types, then the side. Stroke: the side, then "Scored" (a penalty-stroke goal) or "Missed". */
+    @Override
+    public Object invoke(Object entry, Object composer, Object changed) {
+        l90 c = (l90) composer;
+        MutableValue chosen = (MutableValue) Containers.remembered(c, () -> new MutableValue(null));
+        KeyedStore store = (KeyedStore) Containers.remembered(c, () -> new KeyedStore(new java.util.LinkedHashMap<>()));
+        java.util.ArrayList<Object> items = new java.util.ArrayList<>();
+        if (kind == 1) {
+            Side side = "home".equals(((BackStackEntry) entry).getArguments().getString("side")) ? Side.HOME : Side.AWAY;
+            Callback onDone = new Callback() { @Override public Object run() { ((TaggedTask) store.remove("goal")).record(starter); return nav.goBack(); } };
+            ScoreState state = new ScoreState(side, store);
+            for (int k = chosen.getValue() == null ? 0 : 3; k < 4; k++) items.add(new PenaltyButtonContent((byte) k, onDone, state, chosen, null));
+        } else if (kind == 2) {
+            if (chosen.getValue() == null) {
+                for (int k = 0; k < 3; k++) items.add(new ColorLegendRenderer(chosen, null, (byte) k));
+                items.add((TripleFunction) (s, cc, ch) -> { ComposeUi.labeledCard("Red", null, new ColorUtil(ComposeUi.mutedColor), new ClickHandler(chosen, (byte) 0), (l90) cc, 6, 6); return UnitValue.INSTANCE; });
+            } else for (Side side : Side.values()) items.add((TripleFunction) (s, cc, ch) -> { ComposeUi.labeledCard(side == Side.HOME ? "Home" : "Away", null, null, new ActionHandler() { @Override public Object run() { ((Tone) chosen.getValue()).record(starter, side, null); return nav.goBack(); } }, (l90) cc, 6, 6); return UnitValue.INSTANCE; });
+        } else if (chosen.getValue() == null) {
+            for (Side side : Side.values()) items.add((TripleFunction) (s, cc, ch) -> { ComposeUi.labeledCard(side == Side.HOME ? "Home" : "Away", null, null, new ActionHandler() { @Override public Object run() { chosen.setValue(side); return null; } }, (l90) cc, 6, 6); return UnitValue.INSTANCE; });
+        } else {
+            Block back = new Block() { @Override public Object run() { return nav.goBack(); } };
+            items.add((TripleFunction) (s, cc, ch) -> { ComposeUi.labeledCard("Scored", null, null, new ActionHandler() { @Override public Object run() { new TaggedTask(new GoalRecord((Side) chosen.getValue(), TargetKind.PS), null, (byte) 6).record(starter); return back.invoke(); } }, (l90) cc, 6, 6); return UnitValue.INSTANCE; });
+            items.add(new ContentLambda(chosen, starter, back));
+        }
+        // Each step in a group of its own, so its cards start with fresh slots.
+        c.W(chosen.getValue() == null ? 0 : 1);
+        UiFormat.lazyColumn(null, true, null, new ScopeBlock() {
+            @Override public Object invoke(Object list) { for (int i = 0; i < items.size(); i++) nm1.a((nm1) list, new ComposableBlock(i, true, items.get(i))); return UnitValue.INSTANCE; }
+        }, c, 54, 4);
+        c.p(false);
         return UnitValue.INSTANCE;
     }
 }

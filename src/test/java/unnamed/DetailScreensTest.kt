@@ -1,6 +1,10 @@
 package unnamed
 
+import android.os.Looper
+import androidx.wear.compose.navigation.SwipeDismissableNavHostKt
+import androidx.wear.compose.navigation.NavGraphBuilderKt
 import com.fhmatchcentre.watch.WatchApp
+import java.time.Duration
 import kotlin.Unit
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -9,63 +13,93 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowSystemClock
 
 @RunWith(RobolectricTestRunner::class)
 class DetailScreensTest {
     private val app = RuntimeEnvironment.getApplication() as WatchApp
     private val starter = app.container().host
+    private val nav = ActionRequest()
+    private val tree = NodeTree()
     private fun match() = starter.matchState.getValue() as QueuedMatch
 
-    private fun liveMatch() {
+    /** A live match, with the goal and card routes as NavGraphRegistrar registers them over a plain "match" screen. */
+    private fun start() {
         runBlocking { starter.startMatch(MatchFormat(4, 15, 2, 5), Teams(TeamInfo("Hawks", "#1E40AF"), TeamInfo("Owls", "#B91C1C")), "") }
         starter.launchJob("Start", ContentLambda2 { m, now -> MatchLogic.start(m as QueuedMatch, now as WeatherState) })
-        ShadowLooper.idleMainLooper()
+        val graph = { builder: Any? ->
+            NavGraphBuilderKt.composable(builder as NavGraphBuilder, "match", ComposableLambdaImpl(1, true, TripleFunction { _, _, _ -> Unit }))
+            NavGraphBuilderKt.composable(builder, "goal/{side}", ComposableLambdaImpl(1731130021, true, DetailContent(starter, nav, builder)))
+            NavGraphBuilderKt.composable(builder, "card", ComposableLambdaImpl(1596547332, true, DetailContent(starter, nav, 2.toByte())))
+            NavGraphBuilderKt.composable(builder, "stroke", ComposableLambdaImpl(1461964643, true, DetailContent(starter, nav, 0.toByte())))
+            Unit
+        }
+        UiHost(app, tree).setContent(SuspendFunction { c, _ -> SwipeDismissableNavHostKt.SwipeDismissableNavHost(nav, "match", graph, c as l90, 0); Unit })
+        frames()
     }
 
-    /** The goal screen's kind cards for [side]; its onDone logs the goal handed back under "goal". */
-    private fun goalCards(side: Side, goal: MutableValue): NodeTree {
-        val tree = NodeTree()
-        val store = KeyedStore(LinkedHashMap())
-        val onDone = object : Callback { override fun run(): Any? = (store.remove("goal") as TaggedTask).record(starter) }
-        val state = ScoreState(side, store)
-        UiHost(app, tree).setContent(SuspendFunction { c, _ ->
-            ListItemsScope.column(null, { list: Any? ->
-                for (k in 0..3) ListScope.item(list as ListScope, ComposableBlock(k, true, PenaltyButtonContent(k.toByte(), onDone, state, goal, MutableValue(null))))
-                Unit
-            } as Function1<Any?, Any?>, c as l90)
-            Unit
-        })
-        return tree
-    }
+    private fun frames() = repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
+
+    private fun tap(text: String) { assertTrue(text, tree.click(text)); frames() }
 
     @Test
-    fun goalKindCardsSetTheDraftOrLogTheGoalForTheirSide() {
-        liveMatch()
-        val goal = MutableValue(null)
-        val away = goalCards(Side.AWAY, goal)
-        assertTrue(away.click("Penalty corner"))
-        assertEquals(TargetKind.PC, (goal.getValue() as GoalRecord).kind)
-        assertTrue(away.click("Skip"))
-        ShadowLooper.idleMainLooper()
+    fun aGoalForEachSideChangesTheScore() {
+        start()
+        ActionRequest.navigate(nav, "goal/away", null, 6); frames()
+        tap("Penalty corner")
+        tap("Skip")
         assertEquals(TeamPair(0, 1), MatchLogic.score(match()))
         assertEquals(TargetKind.PC, (MatchLogic.events(match()).last() as GoalScored).kind)
-        goalCards(Side.HOME, MutableValue(null)).click("Skip")
-        ShadowLooper.idleMainLooper()
+        assertEquals("match", nav.getRequest().route)
+        ActionRequest.navigate(nav, "goal/home", null, 6); frames()
+        tap("Skip")
         assertEquals(TeamPair(1, 1), MatchLogic.score(match()))
     }
 
     @Test
+    fun aMissedStrokeGoesBackAndAScoredOneIsAPenaltyStrokeGoal() {
+        start()
+        ActionRequest.navigate(nav, "stroke", null, 6); frames()
+        tap("Home")
+        tap("Missed")
+        assertEquals("match", nav.getRequest().route)
+        assertEquals(TeamPair(0, 0), MatchLogic.score(match()))
+        ActionRequest.navigate(nav, "stroke", null, 6); frames()
+        tap("Away")
+        tap("Scored")
+        assertEquals(TargetKind.PS, (MatchLogic.events(match()).last() as GoalScored).kind)
+        assertEquals(TeamPair(0, 1), MatchLogic.score(match()))
+    }
+
+    @Test
+    fun aYellowCardSuspendsThePlayerUntilServed() {
+        start()
+        ActionRequest.navigate(nav, "card", null, 6); frames()
+        tap("Yellow")
+        tap("Home")
+        val entry = MatchLogic.activeEntries(match(), WeatherReader.read(app)).single()
+        assertEquals(listOf(Side.HOME, 300L), listOf(entry.side, (entry.endMillis - WeatherReader.read(app).time + 999) / 1000))
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(5))
+        assertEquals(emptyList<ActiveEntry>(), MatchLogic.activeEntries(match(), WeatherReader.read(app)))
+    }
+
+    @Test
     fun settingsToggleSavesCountDownAndResendShowsTheCount() {
+        start()
         val tree = NodeTree()
         UiHost(app, tree).setContent(SuspendFunction { c, _ -> Containers.setContent(app.container(), c as l90, 8); Unit })
         assertTrue(tree.dump(), tree.dump().contains("Toggle on") && tree.dump().contains("Resend all unsynced"))
         assertTrue(tree.click("Count down"))
         assertEquals(false, app.container().settings.prefs.getBoolean("countDown", true))
+        val header = NodeTree()
+        UiHost(app, header).setContent(SuspendFunction { c, _ -> MatchScreensKt.CountDownScreen(app.container(), true, null, null, null, null, c as Composer, 0); Unit })
+        assertTrue(header.dump(), header.dump().contains("0′"))
         repeat(5) { ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS) }
         assertTrue(tree.dump(), tree.dump().contains("Toggle off"))
         assertTrue(tree.click("Resend all unsynced"))
         repeat(5) { ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS) }
-        assertTrue(tree.dump(), tree.dump().contains("\"0 sent\""))
+        assertTrue(tree.dump(), tree.dump().contains("\"1 sent\""))
     }
 }
