@@ -3,12 +3,20 @@ package com.fhmatchcentre.watch
 import android.app.Activity
 import android.os.Bundle
 import kotlinx.coroutines.launch
+import androidx.wear.compose.navigation.SwipeDismissableNavHostKt
+import unnamed.ActionRequest
+import unnamed.AppState
 import unnamed.BackPressedOwner
-import unnamed.ConditionalContentLambda
+import unnamed.ComposeExtensions
+import unnamed.FlowHelper
+import unnamed.NavGraphRegistrar
 import unnamed.NodeTree
+import unnamed.Slots
+import unnamed.StateMachineCoroutine
 import unnamed.UiHost
+import unnamed.l90
 
-/** The watch app's one activity: its content is the navigation host (until that comes, the loading indicator). */
+/** The watch app's one activity: its content is the navigation host at "home". */
 class MainActivity : Activity(), BackPressedOwner {
     lateinit var host: UiHost
     private val backHandlers = LinkedHashMap<Any, () -> Boolean>()
@@ -26,11 +34,26 @@ class MainActivity : Activity(), BackPressedOwner {
         super.onCreate(savedInstanceState)
         host = UiHost(this, NodeTree())
         setContentView(host)
-        host.setContent(ConditionalContentLambda(false))
+        val app = (application as WatchApp).container()
+        host.setContent({ c: l90, changed: Int -> Root(app, c, changed) })
         // An unfinished match is restored from the database, and its service restarted.
         (application as WatchApp).container().run { scope.launch { host.syncAndNotify() } }
         // WatchLaunchTask label 6: the matches still to send go when the phone is in reach.
         (application as WatchApp).container().run { scope.launch { repository.refresh() } }
+    }
+
+    /** The root composable: remembers the nav controller, collects the match, moves to a running match (StateMachineCoroutine 2) and shows NavGraphRegistrar's graph. */
+    private fun Root(app: AppState, c: l90, changed: Int) {
+        c.X(-1196400231)
+        if (c.N(changed and 1, changed and 3 != 2)) {
+            var nav = c.K()
+            if (nav === Slots.empty) nav = ActionRequest().also { c.f0(it) }
+            nav as ActionRequest
+            val session = ComposeExtensions.collect(app.host.matchFlow, c)
+            FlowHelper.launchEffect(StateMachineCoroutine(nav, session, null), c, session.getValue())
+            SwipeDismissableNavHostKt.SwipeDismissableNavHost(nav, "home", NavGraphRegistrar(app, app.host, session, nav, false), c, 0)
+        } else c.Q()
+        c.r()?.block = { cc: Any?, _: Any? -> Root(app, cc as l90, changed or 1) }
     }
 
     override fun onDestroy() {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app's Room database under the name DatabaseHolder hands out (WatchDatabase). */
+public interface AppDatabase {
+}

@@ -1,0 +1,5 @@
+// Stand-in alias: the minified code's name for androidx.lifecycle.Lifecycle, as the lifecycle coroutine scope holds it.
+package unnamed;
+
+public abstract class LifecycleBase extends Lifecycle {
+}

@@ -1,0 +1,4 @@
+// Stand-in alias: the minified code's name for androidx.lifecycle.Lifecycle.State, in its order.
+package unnamed;
+
+public enum LifecycleState { DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED }
