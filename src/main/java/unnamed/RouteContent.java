@@ -32,7 +32,7 @@ public final class RouteContent implements TripleFunction {
         UiFormat.lazyColumn(null, true, null, new ScopeBlock() {
             @Override public Object invoke(Object list) {
                 for (String[] r : rows) nm1.a((nm1) list, new ComposableBlock(r[0].hashCode(), true, (TripleFunction) (s, cc, ch) -> {
-                    ComposeUi.labeledCard(r[0], r[1], null, new ActionHandler() { @Override public Object run() { if (r[2] != null) ActionRequest.navigate(nav, "summary/" + r[2], null, 6); return null; } }, (l90) cc, 6, 6);
+                    ComposeUi.labeledCard(r[0], r[1], null, new ActionHandler() { @Override public Object run() { if (r[2] != null) ActionRequest.navigate(nav, "summary/" + r[2], null, 6); return null; } }, (l90) cc, 6, 4);
                     return UnitValue.INSTANCE;
                 }));
                 return UnitValue.INSTANCE;
