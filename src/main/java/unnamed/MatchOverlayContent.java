@@ -214,7 +214,7 @@ public class MatchOverlayContent implements ScopeBlock {
         if (!extraEntries.isEmpty()) {
             nm1.a(composer, DelayHelper.extraEntriesHeaderItem);
             for (LoggedEvent extraEntry : (List<LoggedEvent>) extraEntries) {
-                ContentLambda extraContent = new ContentLambda(extraEntry, teams, this.viewModel, (byte)3);
+                ContentLambda extraContent = new ContentLambda(CardEvent.of(extraEntry), teams, MatchContext.of(this.viewModel), (byte)3);
                 mm extraItem = new mm(1300371166, true, extraContent);
                 nm1.a(composer, extraItem);
             }

@@ -34,6 +34,7 @@ class DetailScreensTest {
             NavGraphBuilderKt.composable(builder, "goal/{side}", ComposableLambdaImpl(1731130021, true, DetailContent(starter, nav, builder)))
             NavGraphBuilderKt.composable(builder, "card", ComposableLambdaImpl(1596547332, true, DetailContent(starter, nav, 2.toByte())))
             NavGraphBuilderKt.composable(builder, "stroke", ComposableLambdaImpl(1461964643, true, DetailContent(starter, nav, 0.toByte())))
+            NavGraphBuilderKt.composable(builder, "events", ComposableLambdaImpl(1327381954, true, EventContent(starter, 1)))
             Unit
         }
         UiHost(app, tree).setContent(SuspendFunction { c, _ -> SwipeDismissableNavHostKt.SwipeDismissableNavHost(nav, "match", graph, c as l90, 0); Unit })
@@ -83,6 +84,8 @@ class DetailScreensTest {
         assertEquals(listOf(Side.HOME, 300L), listOf(entry.side, (entry.endMillis - WeatherReader.read(app).time + 999) / 1000))
         ShadowSystemClock.advanceBy(Duration.ofMinutes(5))
         assertEquals(emptyList<ActiveEntry>(), MatchLogic.activeEntries(match(), WeatherReader.read(app)))
+        ActionRequest.navigate(nav, "events", null, 6); frames()
+        assertTrue(tree.dump(), tree.dump().contains("Hawks") && tree.dump().contains("1′  · served"))
     }
 
     @Test
