@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The settings screen: the "countDown" toggle (shown on, the default) and "Resend all unsynced". */
+/** The settings screen (DispatchFunction 6): the "countDown" toggle (shown on, the default), how many ended matches wait for the phone, and "Resend all unsynced". */
 public final class Containers {
     static Object remembered(l90 c, java.util.function.Supplier<Object> value) {
         Object v = c.K();
@@ -16,16 +16,8 @@ public final class Containers {
         StateHolder checked = (StateHolder) remembered(composer, () -> States.mutable(app.settings.prefs.getBoolean("countDown", true)));
         StateHolder sent = (StateHolder) remembered(composer, () -> States.mutable(null));
         LaunchScope scope = (LaunchScope) remembered(composer, () -> FlowHelper.rememberScope(composer));
-        UiFormat.lazyColumn(null, true, null, new ScopeBlock() {
-            @Override
-            public Object invoke(Object list) {
-                nm1.a((nm1) list, new ComposableBlock(1646596698, true, (TripleFunction) (s, c, ch) -> {
-                    sy1.b((Boolean) checked.getValue(), new EntryAction((Entry) app, checked, (byte) 1), ts1.a, false, null, null, null, jf0.n, (l90) c, 384);
-                    return UnitValue.INSTANCE;
-                }));
-                nm1.a((nm1) list, new ComposableBlock(-1076995166, true, new SendButtonContent(scope, app, sent, (byte) 1)));
-                return UnitValue.INSTANCE;
-            }
-        }, composer, 54, 4);
+        StateHolder waiting = States.mutable(new MatchQueue(app.database.watchDao()).count());
+        DispatchFunction list = new DispatchFunction(app, checked, waiting, scope, sent);
+        UiFormat.lazyColumn(null, true, null, new ScopeBlock() { @Override public Object invoke(Object items) { return list.execute(items); } }, composer, 54, 4);
     }
 }

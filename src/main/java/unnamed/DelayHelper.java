@@ -38,7 +38,7 @@ public final class DelayHelper {
     }
 
     /** The match lists' fixed items (composable singletons): captions where the live controls would be, and list titles. */
-    public static final ComposableBlock teamsLeadingItem = caption(0, null), noHeaderItem = caption(1, "Clock not running"), settingsLeadingItem = caption(2, null), entriesLeadingItem = caption(3, "Clock not running"), emptyEntriesItem = caption(4, "No active suspensions"), extraEntriesHeaderItem = caption(5, "Earlier cards");
+    public static final ComposableBlock teamsLeadingItem = caption(0, null), noHeaderItem = caption(1, "Clock not running"), settingsLeadingItem = caption(2, null), entriesLeadingItem = caption(3, "Clock not running"), emptyEntriesItem = caption(4, "No active suspensions"), extraEntriesHeaderItem = caption(5, "Earlier cards"), START = caption(6, null), END = caption(7, null);
 
     static ComposableBlock caption(int key, String text) {
         return new ComposableBlock(key, false, (TripleFunction) (s, c, ch) -> {

@@ -65,6 +65,10 @@ object MatchLogic {
     /** Penalty corners per side. */
     @JvmStatic fun summary(m: QueuedMatch) = pair(events(m).filterIsInstance<Stats>().map { Side.values()[it.side] })
 
+    /** Logs [side]'s next shootout attempt while the shootout is undecided. */
+    @JvmStatic fun attempt(m: QueuedMatch, now: WeatherState, side: Side, scored: Boolean) = if (m.timer.phase != Phase.KnockoutShootout || winner(m) != null) m else
+        append(m) { ShootoutAttempt(it, now.label, side, events(m).count { e -> e is ShootoutAttempt && e.team == side } + 1, null, scored) }
+
     @JvmStatic fun shootoutScore(m: QueuedMatch) = pair(events(m).filterIsInstance<ShootoutAttempt>().filter { it.scored }.map { it.team })
 
     /** The shootout's winner once decided: five attempts each, then sudden death by rounds. */

@@ -9,6 +9,6 @@ public enum Tone {
 
     /** Logs a card of this type for a side and player through the controller, at the match's clock. */
     public ErrorReporter record(MatchStarter host, Side side, Integer player) {
-        return host.launchJob("Card", (m, now) -> MatchLogic.append((QueuedMatch) m, seq -> new LoggedEvent(seq, ((WeatherState) now).getLabel(), ((QueuedMatch) m).timer.period, MatchLogic.elapsed((QueuedMatch) m, (WeatherState) now), side, player, code, suspensionMs)));
+        return host.launchJob("Card", (m, now) -> MatchLogic.append((QueuedMatch) m, (kotlin.jvm.functions.Function1) new DispatchFunction(now, m, side, player, this, (byte) 2)));
     }
 }

@@ -35,6 +35,7 @@ class DetailScreensTest {
             NavGraphBuilderKt.composable(builder, "card", ComposableLambdaImpl(1596547332, true, DetailContent(starter, nav, 2.toByte())))
             NavGraphBuilderKt.composable(builder, "stroke", ComposableLambdaImpl(1461964643, true, DetailContent(starter, nav, 0.toByte())))
             NavGraphBuilderKt.composable(builder, "events", ComposableLambdaImpl(1327381954, true, EventContent(starter, 1)))
+            NavGraphBuilderKt.composable(builder, "shootout", ComposableLambdaImpl(1193024675, true, EventContent(starter, 2)))
             Unit
         }
         UiHost(app, tree).setContent(SuspendFunction { c, _ -> SwipeDismissableNavHostKt.SwipeDismissableNavHost(nav, "match", graph, c as l90, 0); Unit })
@@ -86,6 +87,22 @@ class DetailScreensTest {
         assertEquals(emptyList<ActiveEntry>(), MatchLogic.activeEntries(match(), WeatherReader.read(app)))
         ActionRequest.navigate(nav, "events", null, 6); frames()
         assertTrue(tree.dump(), tree.dump().contains("Hawks") && tree.dump().contains("1′  · served"))
+    }
+
+    @Test
+    fun aShootoutIsDecidedWithAnUndoneAttemptAndTheMatchEndsSaved() {
+        start()
+        starter.launchJob("Full time", ContentLambda2 { m, now -> (1..4).fold(m as QueuedMatch) { q, _ -> MatchLogic.nextPeriod(MatchLogic.endPeriod(q, now as WeatherState), now) }.let { MatchLogic.startShootout(it) } })
+        ActionRequest.navigate(nav, "shootout", null, 6); frames()
+        tap("Hawks scored")
+        tap("Owls scored")
+        tap("Undo last attempt")
+        assertTrue(tree.dump(), tree.dump().contains("Shootout 1 – 0") && tree.find("Owls ") != null)
+        repeat(3) { tap("Owls missed"); if (it < 2) tap("Hawks scored") }
+        assertTrue(tree.dump(), tree.dump().contains("Hawks win the shootout") && tree.find("Hawks ●●●") != null && tree.find("Owls ○○○") != null && tree.find("Owls missed") == null)
+        tap("End match")
+        assertEquals(Phase.ENDED, match().timer.phase)
+        assertEquals(SyncStatus.PENDING, app.container().database.watchDao().getAll().single().syncStatus)
     }
 
     @Test

@@ -105,7 +105,7 @@ public final class DispatchFunction implements CoroutineContext {
                 Session session = (Session) p0;
                 Side side = (Side) s0;
                 Event event = (Event) t0;
-                Match match = (Match) q0;
+                QueuedMatch match = (QueuedMatch) q0;
                 MatchStarter starter = (MatchStarter) any0;
                 Composer composer = (Composer) obj;
                 composer.getClass();
@@ -124,7 +124,7 @@ public final class DispatchFunction implements CoroutineContext {
                 } else {
                     Row row = new Row(match, session, (byte) 1);
                     Composer.addItem(composer, new LambdaSlot(-487332415, true, row));
-                    Stats stats = new Stats(starter, (byte) 0);
+                    PlayerContent stats = new PlayerContent(starter, (byte) 0);
                     Composer.addItem(composer, new LambdaSlot(-253347528, true, stats));
                 }
                 // The social item is added only when an event exists, after the outcome-dependent
@@ -137,13 +137,13 @@ public final class DispatchFunction implements CoroutineContext {
             }
             case 2: {
                 Config config = (Config) p0;
-                Game game = (Game) s0;
+                QueuedMatch game = (QueuedMatch) s0;
                 Side side = (Side) t0;
                 Integer integer = (Integer) q0;
                 Tone tone = (Tone) any0;
                 // Unboxing throws NullPointerException if obj is null.
                 int integer2 = (int) (Integer) obj;
-                return new Output(integer2, config.current(), game.summary.value, Util.resolve(game, config), side, integer, tone.code, Util.combine(game.details.code, tone));
+                return new LoggedEvent(integer2, config.current(), game.summary.value, Util.resolve(game, config), side, integer, tone.code, Util.combine(game.details.code, tone));
             }
             case 3: {
                 StateHolder stateHolder = (StateHolder) any0;
@@ -160,7 +160,7 @@ public final class DispatchFunction implements CoroutineContext {
                 Composer.addItem(composer2, new LambdaSlot(-1772415490, true, role));
                 Composer.addItem(composer2, DelayHelper.END);
                 if (source.count() > 0) {
-                    Locale tag = new Locale(source, (byte) 6);
+                    SwitchLambda tag = new SwitchLambda(source, (byte) 6);
                     Composer.addItem(composer2, new LambdaSlot(-1791486630, true, tag));
                     Model racks = new Model(scope2, scope, stateHolder2, (byte) 0);
                     Composer.addItem(composer2, new LambdaSlot(-2097204349, true, racks));
@@ -198,13 +198,13 @@ public final class DispatchFunction implements CoroutineContext {
                 Block block = (Block) q0;
                 StateHolder stateHolder3 = (StateHolder) any0;
                 Builder builder = (Builder) obj;
-                Callback callback = new Callback(scope2, block, (byte) 25);
+                Poller callback = new Poller(scope2, block, (byte) 25);
                 PropertyRef[] properties = SharedKeys.properties;
-                builder.set(Keys.primaryAction, new Wrapper(str, callback));
+                builder.set(Keys.primaryAction, new LabeledAction(str, callback));
                 SharedKeys.setKind(builder, 7);
                 Poller poller = new Poller(scope2, feed, block, (byte) 9);
                 // The secondary action carries a null label.
-                builder.set(Keys.secondaryAction, new Wrapper(null, poller));
+                builder.set(Keys.secondaryAction, new LabeledAction(null, poller));
                 // Labels are set only for an enabled feed whose holder has a block. The block's
                 // result becomes a one-element list.
                 if (!feed.isDisabled() && (Block) stateHolder3.getValue() != null) {
@@ -236,14 +236,14 @@ public final class DispatchFunction implements CoroutineContext {
             // Handles every kind that is not 0 to 6. Only the first item depends on whether the
             // holder has a game; the last two are always added.
             default: {
-                Holder holder = (Holder) p0;
+                StateHolder holder = (StateHolder) p0;
                 Block block3 = (Block) s0;
                 Block block4 = (Block) t0;
                 Block block5 = (Block) q0;
                 Block block6 = (Block) any0;
                 Composer composer4 = (Composer) obj;
                 composer4.getClass();
-                if (((Game) holder.getValue()) != null) {
+                if (((QueuedMatch) holder.getValue()) != null) {
                     Poll2 poll2 = new Poll2(block3, (byte) 2);
                     Composer.addItem(composer4, new LambdaSlot(958952275, true, poll2));
                 } else {

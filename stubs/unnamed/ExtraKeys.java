@@ -1,0 +1,6 @@
+// Stand-in for Compose's semantics property keys.
+package unnamed;
+
+public final class ExtraKeys {
+    public static final String labels = "labels";
+}

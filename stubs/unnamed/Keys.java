@@ -1,0 +1,6 @@
+// Stand-in for Compose's semantics action keys.
+package unnamed;
+
+public final class Keys {
+    public static final String primaryAction = "primaryAction", secondaryAction = "secondaryAction";
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's DisposableEffectScope (no member is called).
+package unnamed;
+
+public interface Message {
+}
