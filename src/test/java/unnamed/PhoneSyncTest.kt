@@ -4,7 +4,10 @@ import com.fhmatchcentre.watch.MainActivity
 import com.fhmatchcentre.watch.WatchApp
 import com.google.android.gms.wearable.Wearable
 import kotlinx.coroutines.runBlocking
+import androidx.wear.compose.navigation.NavGraphBuilderKt
+import androidx.wear.compose.navigation.SwipeDismissableNavHostKt
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -59,6 +62,27 @@ class PhoneSyncTest {
         assertEquals(0, sent.value)
         assertEquals(SyncStatus.PENDING, status(ended))
         assertEquals(0, Wearable.received.size)
+    }
+
+    @Test
+    fun theSummaryShowsWhatWaitsAndSendsIt() {
+        phone(true)
+        val ended = saved(true)
+        val nav = ActionRequest()
+        val tree = NodeTree()
+        val graph = { b: Any? ->
+            NavGraphBuilderKt.composable(b as NavGraphBuilder, "home", ComposableLambdaImpl(1, true, TripleFunction { _, _, _ -> kotlin.Unit }))
+            NavGraphBuilderKt.composable(b, "summary/{id}", ComposableLambdaImpl(2, true, RouteContent(container, nav, 1)))
+            kotlin.Unit
+        }
+        UiHost(app, tree).setContent(SuspendFunction { c, _ -> SwipeDismissableNavHostKt.SwipeDismissableNavHost(nav, "home", graph, c as l90, 0); kotlin.Unit })
+        ActionRequest.navigate(nav, "summary/$ended", null, 6)
+        repeat(5) { ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS) }
+        assertTrue(tree.dump(), tree.find("1 earlier match still to send.") != null && tree.dump().contains("Waiting for your phone"))
+        assertTrue(tree.click("Send them now"))
+        repeat(5) { ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS) }
+        assertEquals(SyncStatus.ON_PHONE, status(ended))
+        assertTrue(tree.dump(), tree.dump().contains("\"1 sent\""))
     }
 
     @Test
