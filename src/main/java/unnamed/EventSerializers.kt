@@ -28,12 +28,15 @@ object CardSerializer : RecordSerializer("card", "seq,wallTime?,period,clockMs,s
 object CornerSerializer : RecordSerializer("penalty_corner", "seq,wallTime?,period,side,clockMs", listOf(int, string, int, int, long),
     { (it as Stats).run { listOf(seq, wallTime, period, side, clockMs) } }, { _, v -> Stats(v[0] as Int, v[2] as Int, v[3] as Int, v[4] as Long, v[1] as String?) })
 
+object StrokeMissedSerializer : RecordSerializer("penalty_stroke_missed", "seq,wallTime?,period,clockMs,side", listOf(int, string, int, long, Side.serializer()),
+    { (it as StrokeMissed).run { listOf(seq, wallTime, period, clockMs, side) } }, { _, v -> StrokeMissed(v[0] as Int, v[1] as String?, v[2] as Int, v[3] as Long, v[4] as Side) })
+
 /** The sealed event serializer: each event as an object with its "type". */
 @Suppress("UNCHECKED_CAST")
 @OptIn(kotlinx.serialization.InternalSerializationApi::class)
 object EventSerializer : SerialBox(SealedClassSerializer("com.fhmatchcentre.watch.engine.MatchEvent", EventBase::class,
-    arrayOf(PeriodEnd::class, ClockResume::class, ClockStop::class, GoalScored::class, LoggedEvent::class, Stats::class, ShootoutAttempt::class, PeriodState::class),
-    arrayOf(PeriodEndSerializer, ClockResumeSerializer, ClockStopSerializer, GoalSerializer, CardSerializer, CornerSerializer, ShootoutAttemptSerializer.INSTANCE, PeriodStateSerializer.INSTANCE) as Array<KSerializer<out EventBase>>))
+    arrayOf(PeriodEnd::class, ClockResume::class, ClockStop::class, GoalScored::class, LoggedEvent::class, Stats::class, ShootoutAttempt::class, PeriodState::class, StrokeMissed::class),
+    arrayOf(PeriodEndSerializer, ClockResumeSerializer, ClockStopSerializer, GoalSerializer, CardSerializer, CornerSerializer, ShootoutAttemptSerializer.INSTANCE, PeriodStateSerializer.INSTANCE, StrokeMissedSerializer) as Array<KSerializer<out EventBase>>))
 
 private val team = RecordSerializer("team", "name,color", listOf(string, string), { (it as TeamInfo).run { listOf(name, color) } }, { _, v -> TeamInfo(v[0] as String, v[1] as String) })
 

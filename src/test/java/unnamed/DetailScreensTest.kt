@@ -61,12 +61,13 @@ class DetailScreensTest {
     }
 
     @Test
-    fun aMissedStrokeGoesBackAndAScoredOneIsAPenaltyStrokeGoal() {
+    fun aMissedStrokeIsLoggedAndAScoredOneIsAPenaltyStrokeGoal() {
         start()
         ActionRequest.navigate(nav, "stroke", null, 6); frames()
         tap("Home")
         tap("Missed")
         assertEquals("match", nav.getRequest().route)
+        assertEquals(Side.HOME, (MatchLogic.events(match()).last() as StrokeMissed).side)
         assertEquals(TeamPair(0, 0), MatchLogic.score(match()))
         ActionRequest.navigate(nav, "stroke", null, 6); frames()
         tap("Away")
