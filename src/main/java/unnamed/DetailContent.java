@@ -19,12 +19,13 @@ public final class DetailContent implements ScopeBlock, TripleFunction {
     MatchStarter starter; ActionRequest nav; byte kind = -1;
     public DetailContent(MatchStarter starter, ActionRequest nav, NavGraphBuilder builder) { this(starter, nav, (byte) 1); }
     public DetailContent(MatchStarter starter, ActionRequest nav, byte kind) { this(null, null, null, null, null, 0L, null); this.starter = starter; this.nav = nav; this.kind = kind; }
-    /** Goal: the kind cards, then (a kind chosen) "Skip"; the goal comes back under "goal" and is logged. Card: the card types, then the side. Stroke: the side, then "Scored" (a penalty-stroke goal) or "Missed". */
+    /** Goal: the kind cards, then (a kind chosen) "Skip"; the goal comes back under "goal" and is logged. Card: the card types, the side, then the player's number (team-coloured badges, or "No number"). Stroke: the side, then "Scored" (a penalty-stroke goal) or "Missed". */
     @Override
     public Object invoke(Object entry, Object composer, Object changed) {
         l90 c = (l90) composer;
         MutableValue chosen = (MutableValue) Containers.remembered(c, () -> new MutableValue(null));
         KeyedStore store = (KeyedStore) Containers.remembered(c, () -> new KeyedStore(new java.util.LinkedHashMap<>()));
+        MutableValue picked = (MutableValue) Containers.remembered(c, () -> new MutableValue(null));
         java.util.ArrayList<Object> items = new java.util.ArrayList<>();
         if (kind == 1) {
             Side side = "home".equals(((BackStackEntry) entry).getArguments().getString("side")) ? Side.HOME : Side.AWAY;
@@ -35,7 +36,15 @@ public final class DetailContent implements ScopeBlock, TripleFunction {
             if (chosen.getValue() == null) {
                 for (int k = 0; k < 3; k++) items.add(new ColorLegendRenderer(chosen, null, (byte) k));
                 items.add((TripleFunction) (s, cc, ch) -> { ComposeUi.labeledCard("Red", null, new ColorUtil(ComposeUi.mutedColor), new ClickHandler(chosen, (byte) 0), (l90) cc, 6, 6); return UnitValue.INSTANCE; });
-            } else for (Side side : Side.values()) items.add((TripleFunction) (s, cc, ch) -> { ComposeUi.labeledCard(side == Side.HOME ? "Home" : "Away", null, null, new ActionHandler() { @Override public Object run() { ((Tone) chosen.getValue()).record(starter, side, null); return nav.goBack(); } }, (l90) cc, 6, 6); return UnitValue.INSTANCE; });
+            } else if (picked.getValue() == null) for (Side side : Side.values()) items.add((TripleFunction) (s, cc, ch) -> { ComposeUi.labeledCard(side == Side.HOME ? "Home" : "Away", null, null, new ActionHandler() { @Override public Object run() { picked.setValue(side); return null; } }, (l90) cc, 6, 6); return UnitValue.INSTANCE; });
+            else {
+                Side side = (Side) picked.getValue(); QueuedMatch m = (QueuedMatch) starter.getMatchState().getValue();
+                String color = (side == Side.HOME ? m.details.pairing.home : m.details.pairing.away).color;
+                java.util.ArrayList<Object> badges = new java.util.ArrayList<>();
+                for (int n = 1; n <= 30; n++) { Integer number = n; badges.add((TripleFunction) (s, cc, ch) -> { MatchScreensKt.Badge(color, number, BaseModifier.instance, true, new Block() { @Override public Object run() { ((Tone) chosen.getValue()).record(starter, side, number); return nav.goBack(); } }, (Composer) cc, 0); return UnitValue.INSTANCE; }); }
+                items.add((TripleFunction) (s, cc, ch) -> { MatchScreensKt.ScrollableList(m, badges, (Composer) cc, 0); return UnitValue.INSTANCE; });
+                items.add((TripleFunction) (s, cc, ch) -> { ComposeUi.labeledCard("No number", null, null, new ActionHandler() { @Override public Object run() { ((Tone) chosen.getValue()).record(starter, side, null); return nav.goBack(); } }, (l90) cc, 6, 6); return UnitValue.INSTANCE; });
+            }
         } else if (chosen.getValue() == null) {
             for (Side side : Side.values()) items.add((TripleFunction) (s, cc, ch) -> { ComposeUi.labeledCard(side == Side.HOME ? "Home" : "Away", null, null, new ActionHandler() { @Override public Object run() { chosen.setValue(side); return null; } }, (l90) cc, 6, 6); return UnitValue.INSTANCE; });
         } else {
@@ -44,7 +53,7 @@ public final class DetailContent implements ScopeBlock, TripleFunction {
             items.add(new ContentLambda(chosen, starter, back));
         }
         // Each step in a group of its own, so its cards start with fresh slots.
-        c.W(chosen.getValue() == null ? 0 : 1);
+        c.W(chosen.getValue() == null ? 0 : picked.getValue() == null ? 1 : 2);
         UiFormat.lazyColumn(null, true, null, new ScopeBlock() {
             @Override public Object invoke(Object list) { for (int i = 0; i < items.size(); i++) nm1.a((nm1) list, new ComposableBlock(i, true, items.get(i))); return UnitValue.INSTANCE; }
         }, c, 54, 4);
