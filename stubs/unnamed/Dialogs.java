@@ -1,18 +1,8 @@
-// Stand-in for Wear material's AlertDialog: a Dialog (while shown) with title, text, dismiss and confirm buttons.
+// Stand-in holder of Wear material's AlertDialog under the name the match screen calls; LayoutComponents.ScoreboardPanel draws it.
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
 public final class Dialogs {
-    /** $default bits of the original parameters: 4 = modifier, 5 = dismissButton, 7 = text. */
     public static void alert(boolean show, Block onDismiss, Object confirm, Object title, b20 modifier, Object dismiss, Object text, Object arrangement, Object padding, Object properties, l90 composer, int changed, int defaults) {
-        ComposeHelpers.showDialog(show, onDismiss, (defaults & 16) != 0 ? null : modifier, null, (Function2<Object, Object, Object>) (c, ch) -> {
-            ((Function2) title).invoke(composer, 0);
-            if ((defaults & 128) == 0 && text != null) ((Function2) text).invoke(composer, 0);
-            if ((defaults & 32) == 0 && dismiss != null) ((Function3) dismiss).invoke(RowScopeImpl.INSTANCE, composer, 6);
-            ((Function3) confirm).invoke(RowScopeImpl.INSTANCE, composer, 6);
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0);
+        LayoutComponents.ScoreboardPanel(show, (Callback) onDismiss, (ComposableContent) confirm, (ComposableContent) title, (UiModifier) modifier, (ComposableContent) dismiss, (ContentLambda2) text, (VerticalArrangement) arrangement, (PaddingSpec) padding, (DialogOptions) properties, (UiComposer) composer, changed, defaults);
     }
 }

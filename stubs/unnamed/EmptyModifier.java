@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EmptyModifier extends BaseModifier {
-    public static final EmptyModifier INSTANCE = ModifierEmpty.Instance;
+    public static final EmptyModifier INSTANCE = new ModifierEmpty();
 
     EmptyModifier() {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's empty Modifier, under another name: the one instance.
+// Stand-in for Compose UI's empty Modifier, under another name.
 package unnamed;
 
 public final class ModifierEmpty extends EmptyModifier {

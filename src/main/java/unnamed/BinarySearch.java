@@ -37,4 +37,9 @@ public final class BinarySearch {
     public static Object emitAll(FlowCollector collector, ReceiveChannel channel, boolean consume, Continuation continuation) {
         return ScopeAdapterKt.emitAll(collector, channel, consume, continuation);
     }
+
+    /** Compose UI's graphicsLayer (clip) over a layer block; nothing is drawn here. */
+    public static Modifier clip(b20 modifier, ContentFunction layer) {
+        return (Modifier) modifier;
+    }
 }

@@ -12,4 +12,6 @@ public final class ComposeHelpers {
         if (visible) Nodes.node(composer, "Dialog", null, null, null, true, onDismiss, modifier == null ? BaseModifier.instance : modifier, () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
         composer.p(false);
     }
+    /** Compose UI's SubcomposeLayout: nothing measures here, so the policy runs at once and composes its slots in place. */
+    public static void subcompose(Object state, ContentLambda2 policy, l90 composer, int changed, int defaults) { policy.invoke(composer, null); }
 }

@@ -19,10 +19,7 @@ public final class Containers {
         UiFormat.lazyColumn(null, true, null, new ScopeBlock() {
             @Override
             public Object invoke(Object list) {
-                nm1.a((nm1) list, new ComposableBlock(1646596698, true, (TripleFunction) (s, c, ch) -> {
-                    sy1.b((Boolean) checked.getValue(), new EntryAction((Entry) app, checked, (byte) 1), ts1.a, false, null, null, null, jf0.n, (l90) c, 384);
-                    return UnitValue.INSTANCE;
-                }));
+                nm1.a((nm1) list, new ComposableBlock(1646596698, true, new ComposeLambdaGroup(app, checked, (byte) 0)));
                 nm1.a((nm1) list, new ComposableBlock(-1076995166, true, new SendButtonContent(scope, app, sent, (byte) 1)));
                 return UnitValue.INSTANCE;
             }

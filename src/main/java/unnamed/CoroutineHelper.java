@@ -13,4 +13,9 @@ public final class CoroutineHelper {
     public static Object run(Function2 block, Continuation continuation) {
         return runScoped(block, continuation);
     }
+
+    /** Compose animation's tween(duration, delay, easing) with defaults (mask); nothing animates here. */
+    public static CalendarUI createTween$default(float duration, float delay, Object easing, int mask) {
+        return new CalendarUI();
+    }
 }

@@ -140,7 +140,7 @@ public class MatchOverlayContent implements ScopeBlock {
 
                 nm1.a(composer, DelayHelper.settingsLeadingItem);
 
-                kn1 secondTimelineContent = new kn1((PeriodConfig)this.state, this.viewModel,(byte)8);
+                ComposeLambdaGroup secondTimelineContent = new ComposeLambdaGroup((PeriodConfig)this.state, this.viewModel,(byte)8);
                 mm timelineState = new mm(217226981, true, secondTimelineContent);
                 nm1.a(composer, timelineState);
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
 /** Compose runtime mutableStateOf: a real snapshot state with structural equality. */
-public class ObservableState implements MutableState<Object>, ReadableState, StateHolder {
+public class ObservableState implements MutableState<Object>, ReadableState, StateHolder, Observer {
     final MutableState<Object> state;
 
     public ObservableState() { this(null); }
@@ -13,6 +13,8 @@ public class ObservableState implements MutableState<Object>, ReadableState, Sta
     public ObservableState(Object value) { state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()); }
 
     public static ObservableState of(Object value) { return new ObservableState(value); }
+
+    public static ObservableState create(Object value) { return new ObservableState(value); }
 
     @Override public Object getValue() { return state.getValue(); }
     @Override public void setValue(Object value) { state.setValue(value); }

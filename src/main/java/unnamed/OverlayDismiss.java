@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The confirm dialog's dismissal (kind 12): no dialog. */
-public final class OverlayDismiss implements Block {
+public final class OverlayDismiss implements Callback {
     final ObservableState overlay;
     public OverlayDismiss(ObservableState overlay, byte kind) { this.overlay = overlay; }
     @Override

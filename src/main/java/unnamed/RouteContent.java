@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Route contents by kind; 0 = "matches": the saved matches, a row opening "summary/{id}"; 1 = "summary/{id}": teams and score from the saved JSON and its phone status (the smallest screens, while SwitchLambda2 4 cannot build); 2 = "setup": MatchScreensKt.SetupScreen, and once the match it starts is published, the move to "match" (NavAction 3). */
+/** Route contents by kind; 0 = "matches": the saved matches, a row (ComposeLambdaGroup 12) opening "summary/{id}"; 1 = "summary/{id}": the saved match read back from its JSON: score (ComposeLambdaGroup 10), format and teams (8), details (7: corners, shootout) and its phone status (SwitchLambda 11); 2 = "setup": MatchScreensKt.SetupScreen, and once the match it starts is published, the move to "match" (NavAction 3). */
 public final class RouteContent implements TripleFunction {
     final AppRepository repo; final ActionRequest nav; final byte kind;
     public RouteContent(AppRepository repo, ActionRequest nav, byte kind) { this.repo = repo; this.nav = nav; this.kind = kind; }
@@ -20,21 +20,23 @@ public final class RouteContent implements TripleFunction {
     void savedMatches(BackStackEntry entry, Composer c) {
         MatchRepository dao = ((AppState) repo).database.watchDao();
         java.util.List<MatchNotice> all = (java.util.List<MatchNotice>) Containers.remembered(c, dao::getAll);
-        java.util.ArrayList<String[]> rows = new java.util.ArrayList<>();
-        for (MatchNotice n : all) {
-            String phone = n.getSyncStatus() == SyncStatus.ON_PHONE ? "On phone" : "Not synced";
-            if (kind == 0) rows.add(new String[] {n.getTitle() + " " + n.getScore(), java.text.DateFormat.getDateInstance(java.text.DateFormat.SHORT).format(new java.util.Date(n.getUpdatedAt())) + " · " + phone, n.getId()});
-            else if (n.getId().equals(entry.getArguments().getString("id"))) {
-                QueuedMatch m = MatchJson.decode(n); TeamPair score = MatchLogic.score(m);
-                rows.add(new String[] {m.details.pairing.home.name + " " + score.home + " – " + score.away + " " + m.details.pairing.away.name, phone, null});
-            }
-        }
+        ContentFunction open = new ContentFunction() { @Override public Object invoke(Object n) { ActionRequest.navigate(nav, "summary/" + ((MatchNotice) n).getId(), null, 6); return null; } };
         UiFormat.lazyColumn(null, true, null, new ScopeBlock() {
             @Override public Object invoke(Object list) {
-                for (String[] r : rows) nm1.a((nm1) list, new ComposableBlock(r[0].hashCode(), true, (TripleFunction) (s, cc, ch) -> {
-                    ComposeUi.labeledCard(r[0], r[1], null, new ActionHandler() { @Override public Object run() { if (r[2] != null) ActionRequest.navigate(nav, "summary/" + r[2], null, 6); return null; } }, (l90) cc, 6, 4);
-                    return UnitValue.INSTANCE;
-                }));
+                for (MatchNotice n : all) {
+                    if (kind == 0) nm1.a((nm1) list, new ComposableBlock(n.getId().hashCode(), true, new ComposeLambdaGroup(n, open, (byte) 12)));
+                    else if (n.getId().equals(entry.getArguments().getString("id"))) {
+                        QueuedMatch m = MatchJson.decode(n);
+                        java.util.ArrayList details = new java.util.ArrayList();
+                        TeamPair corners = MatchLogic.summary(m), shootout = MatchLogic.shootoutScore(m);
+                        details.add((TripleFunction) (s, cc, ch) -> { MatchScreensKt.SmallCaption("PCs " + corners.home + " – " + corners.away, (Composer) cc, 0); return UnitValue.INSTANCE; });
+                        if (shootout.home + shootout.away > 0) details.add((TripleFunction) (s, cc, ch) -> { MatchScreensKt.SmallCaption("Shootout " + shootout.home + " – " + shootout.away, (Composer) cc, 0); return UnitValue.INSTANCE; });
+                        nm1.a((nm1) list, new ComposableBlock(1, true, new ComposeLambdaGroup(m.details.pairing, MatchLogic.score(m), (byte) 10)));
+                        nm1.a((nm1) list, new ComposableBlock(2, true, new ComposeLambdaGroup(m.record.config, m, (byte) 8)));
+                        nm1.a((nm1) list, new ComposableBlock(3, true, new ComposeLambdaGroup(m, details, (byte) 7)));
+                        nm1.a((nm1) list, new ComposableBlock(4, true, new SwitchLambda(new PhoneState(n.getSyncStatus()), (byte) 11)));
+                    }
+                }
                 return UnitValue.INSTANCE;
             }
         }, c, 54, 4);

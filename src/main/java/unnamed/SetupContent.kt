@@ -3,16 +3,22 @@ package unnamed
 import kotlinx.coroutines.launch
 
 /**
- * SetupScreen's list: the format card as ComposeLambdaGroup 11 draws it (preset in [preset]; null is "Custom", which starts with the first preset's
+ * SetupScreen's list: the format card (ComposeLambdaGroup 11; preset in [preset]; null is "Custom", which starts with the first preset's
  * numbers), one row per team (a tap gives it the next palette colour) and "Start match", which starts the match.
+ * Made with a [SyncState] (ComposeLambdaGroup 6), it is the icon button's content: the state's name.
  */
-class SetupContent(val teams: ObservableState, val selected: IntState, val scope: TaskScope, val appState: AppState, val preset: ObservableState) : ScopeBlock {
+class SetupContent : ScopeBlock, TripleFunction {
+    lateinit var teams: ObservableState; lateinit var selected: IntState; lateinit var scope: TaskScope; lateinit var appState: AppState; lateinit var preset: ObservableState
+    var icon: SyncState? = null
+    constructor(teams: ObservableState, selected: IntState, scope: TaskScope, appState: AppState, preset: ObservableState) { this.teams = teams; this.selected = selected; this.scope = scope; this.appState = appState; this.preset = preset }
+    constructor(icon: SyncState, kind: Byte) { this.icon = icon }
+    override fun invoke(scope: Any?, c: Any?, changed: Any?): Any? {
+        TextKit.text(icon.toString(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c as l90, 0, 0, 131070)
+        return UnitValue.INSTANCE
+    }
     override fun invoke(list: Any?): Any? {
         val chosen = preset.value as GamePreset?
-        nm1.a(list as nm1, ComposableBlock(-1214853128, true, TripleFunction { _, c, _ ->
-            ComposeUi.labeledCard("Format", chosen?.label ?: "Custom", null, Wrapper2(chosen, preset, 1), c as l90, 6, 4)
-            UnitValue.INSTANCE
-        }))
+        nm1.a(list as nm1, ComposableBlock(-1214853128, true, ComposeLambdaGroup(chosen, preset, 11)))
         val all = teams.value as List<ItemModel>? ?: return UnitValue.INSTANCE
         all.forEachIndexed { i, team ->
             nm1.a(list, ComposableBlock(1436502125, true, TripleFunction { _, c, _ ->

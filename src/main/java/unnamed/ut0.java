@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ActionPanel's corners ("PCs h – a", a "+1" per side in the team's colour, live only), and an events-list row of an active suspension with its seconds left. */
+/** ActionPanel's corners ("PCs h – a", a "+1" per side in the team's colour, live only), and an events-list row of an active suspension, then its seconds left (ComposeLambdaGroup 9). */
 public final class ut0 implements TripleFunction {
     final Teams teams; final TeamPair corners; final boolean playing; final ActionHost host; final QueuedMatch match; final ActiveEntry entry;
     public ut0(Teams teams, TeamPair corners, boolean playing, ActionHost host, byte kind) { this.teams = teams; this.corners = corners; this.playing = playing; this.host = host; match = null; entry = null; }
@@ -10,8 +10,8 @@ public final class ut0 implements TripleFunction {
         Composer composer = (Composer) c;
         if (entry != null) {
             String team = entry.side == Side.HOME ? teams.home.name : teams.away.name;
-            long left = (entry.endMillis - WeatherReader.read(null).time + 999) / 1000;
-            MatchScreensKt.TitleText(team + (entry.player != null ? " #" + entry.player : "") + " · " + left + " s", composer, 0);
+            MatchScreensKt.TitleText(team + (entry.player != null ? " #" + entry.player : ""), composer, 0);
+            new ComposeLambdaGroup(entry, WeatherReader.read(null), (byte) 9).c(scope, composer, 6);
             return UnitValue.INSTANCE;
         }
         MatchScreensKt.SmallCaption("PCs " + corners.home + " – " + corners.away, composer, 0);

@@ -36,8 +36,8 @@ public class UiToolkitTest {
         if (scope != null) scope.block = (SuspendFunction) (c, ch) -> { chipButton(text, value, onClick, (Composer) c, changed | 1); return kotlin.Unit.INSTANCE; };
     }
 
-    static Block block(Runnable body) {
-        return new Block() { @Override public Object run() { body.run(); return null; } };
+    static Callback block(Runnable body) {
+        return new Callback() { @Override public Object run() { body.run(); return null; } };
     }
 
     void screen(Composer c) {
@@ -54,9 +54,10 @@ public class UiToolkitTest {
         sy1.b((Boolean) sound.getValue(), onSound, BaseModifier.instance, false, null, null, null, (TripleFunction) (s, cc, ch) -> { TextKit.text("Sound", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (l90) cc, 0, 0, 131070); return kotlin.Unit.INSTANCE; }, c, 0);
         PanelState panel = (PanelState) new PanelStateFactory(block(() -> swipes++), (byte) 2).invoke();
         ComposeNodes.scaffold(panel, null, null, (TripleFunction) (background, cc, ch) -> { TextKit.text("Match", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (l90) cc, 0, 0, 131070); return kotlin.Unit.INSTANCE; }, c, 0);
-        ContentLambda2 title = (cc, ch) -> { TextKit.text("Reset match?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (l90) cc, 0, 0, 131070); return kotlin.Unit.INSTANCE; };
-        TripleFunction confirm = (s, cc, ch) -> { chipButton("Yes", 0L, block(() -> showDialog.setValue(false)), (Composer) cc, 0); return kotlin.Unit.INSTANCE; };
-        Dialogs.alert((Boolean) showDialog.getValue(), block(() -> { dismissals++; showDialog.setValue(false); }), confirm, title, null, null, null, null, null, null, c, 0, 4048);
+        ComposableContent title = new ComposableContent(3, false, (ContentLambda2) (cc, ch) -> { TextKit.text("Reset match?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (l90) cc, 0, 0, 131070); return kotlin.Unit.INSTANCE; });
+        ComposableContent confirm = new ComposableContent(4, false, (TripleFunction) (s, cc, ch) -> { chipButton("Yes", 0L, block(() -> showDialog.setValue(false)), (Composer) cc, 0); return kotlin.Unit.INSTANCE; });
+        ComposableContent dismiss = new ComposableContent(5, false, (TripleFunction) (s, cc, ch) -> { chipButton("No", 0L, block(() -> showDialog.setValue(false)), (Composer) cc, 0); return kotlin.Unit.INSTANCE; });
+        Dialogs.alert((Boolean) showDialog.getValue(), block(() -> { dismissals++; showDialog.setValue(false); }), confirm, title, null, dismiss, null, null, null, null, c, 0, 4048);
         RestartScope scope = c.r();
         if (scope != null) scope.block = (SuspendFunction) (cc, ch) -> { screen((Composer) cc); return kotlin.Unit.INSTANCE; };
     }
@@ -88,7 +89,8 @@ public class UiToolkitTest {
         host.setContent((SuspendFunction) (c, ch) -> { screen((Composer) c); return kotlin.Unit.INSTANCE; });
         showDialog.setValue(true);
         frames();
-        assertEquals("Dialog", tree.find("Reset match?").parent.kind);
+        UiNode dialog = tree.find("Reset match?");
+        while (!dialog.kind.equals("Dialog")) dialog = dialog.parent;
         assertTrue(tree.dismiss());
         frames();
         assertEquals(1, dismissals);

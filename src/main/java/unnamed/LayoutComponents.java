@@ -11,6 +11,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  */
 public abstract class LayoutComponents {
     public static final LayoutKey LayoutTag = UiDefaults.lookupKey(239);
+    /** The layout node factory under this holder (ComposeLambdaGroup reads it as ComposeUiNode's companion). */
+    public static final NodeFactory instance = NodeFactory.instance;
 
     static {
         // Runs once when the class is first loaded, before any composable here runs.

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A state shown by an icon button, keyed on its ordinal. */
+public interface SyncState {
+    int ordinal();
+}
