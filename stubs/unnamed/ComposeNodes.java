@@ -16,9 +16,9 @@ public final class ComposeNodes {
 
     public static void updateKeyHash(l90 composer) {}
 
-    /** SwipeToDismissBox: shows the content as the foreground (isBackground false, as ContentLambda3 calls it); a swipe runs the panel's dismiss action. */
+    /** SwipeToDismissBox: shows the content as the foreground (ContentLambda3 1 calls it with isBackground false); a swipe runs the panel's dismiss action. */
     public static void scaffold(PanelState panel, Object background, Object modifier, Object content, l90 composer, int changed) {
         Function0<Object> swipe = () -> ((Function0) panel.anchoredState.onChange.getValue()).invoke();
-        Nodes.node(composer, "SwipeToDismiss", null, null, null, true, swipe, BaseModifier.instance, () -> ((Function3) content).invoke(false, composer, 6));
+        Nodes.node(composer, "SwipeToDismiss", null, null, null, true, swipe, BaseModifier.instance, () -> new ContentLambda3(new ComposableBlock(0, false, content), (byte) 1).invoke(composer, 6));
     }
 }

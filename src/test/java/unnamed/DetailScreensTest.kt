@@ -8,6 +8,7 @@ import java.time.Duration
 import kotlin.Unit
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -82,6 +83,9 @@ class DetailScreensTest {
         tap("Home")
         val entry = MatchLogic.activeEntries(match(), WeatherReader.read(app)).single()
         assertEquals(listOf(Side.HOME, 300L), listOf(entry.side, (entry.endMillis - WeatherReader.read(app).time + 999) / 1000))
+        ActionRequest.navigate(nav, "events", null, 6); frames()
+        assertNotNull(tree.dump(), tree.find("300 s"))
+        nav.goBack(); frames()
         ShadowSystemClock.advanceBy(Duration.ofMinutes(5))
         assertEquals(emptyList<ActiveEntry>(), MatchLogic.activeEntries(match(), WeatherReader.read(app)))
         ActionRequest.navigate(nav, "events", null, 6); frames()

@@ -36,6 +36,8 @@ class MatchScreensTest {
                 NavGraphBuilderKt.composable(b, "setup", ComposableLambdaImpl(2000295399, true, RouteContent(state, nav, 2)))
                 NavGraphBuilderKt.composable(b, "match", ComposableLambdaImpl(1865712710, true, MatchContent(state, false, nav)))
                 NavGraphBuilderKt.composable(b, "events", ComposableLambdaImpl(1327381954, true, EventContent(host, 1)))
+                NavGraphBuilderKt.composable(b, "matches", ComposableLambdaImpl(3, true, RouteContent(state, nav, 0)))
+                NavGraphBuilderKt.composable(b, "summary/{id}", ComposableLambdaImpl(4, true, RouteContent(state, nav, 1)))
                 Unit
             } as Function1<Any?, Any?>, c as l90, 0)
             Unit
@@ -123,6 +125,25 @@ class MatchScreensTest {
         tap("Events")
         assertEquals("events", nav.getRequest().route)
         shows("No active suspensions")
+    }
+
+    @Test
+    fun savedMatchesListedAndOneOpenedInItsSummary() {
+        val now = WeatherReader.read(app)
+        val first = MatchFactory.create(MatchFormat(4, 15, 2, 5), Teams(TeamInfo("Hawks", "#1E40AF"), TeamInfo("Owls", "#B91C1C")), null, now)
+        val second = MatchFactory.create(MatchFormat(2, 35, 10, 10), Teams(TeamInfo("Lions", "#1E40AF"), TeamInfo("Bears", "#B91C1C")), null, now)
+        runBlocking { host.saveSession(MatchLogic.end(first, now)); host.saveSession(second) }
+        show()
+        ActionRequest.navigate(nav, "matches", null, 6)
+        pass(100)
+        shows("Lions v Bears 0–0")
+        tap("Hawks v Owls 0–0")
+        assertEquals("summary/{id}", nav.getRequest().route)
+        shows("Hawks 0 – 0 Owls")
+        shows("4 × 15 min · Hawks v Owls")
+        shows("PCs 0 – 0")
+        shows("Waiting for your phone. It sends by itself when the phone is in reach.")
+        assertNull(tree.find("Lions v Bears 0–0"))
     }
 
     @Test
