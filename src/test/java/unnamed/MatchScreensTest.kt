@@ -133,16 +133,18 @@ class MatchScreensTest {
         val first = MatchFactory.create(MatchFormat(4, 15, 2, 5), Teams(TeamInfo("Hawks", "#1E40AF"), TeamInfo("Owls", "#B91C1C")), null, now)
         val second = MatchFactory.create(MatchFormat(2, 35, 10, 10), Teams(TeamInfo("Lions", "#1E40AF"), TeamInfo("Bears", "#B91C1C")), null, now)
         runBlocking { host.saveSession(MatchLogic.end(first, now)); host.saveSession(second) }
+        dao.markOnPhone(first.record.id)
         show()
         ActionRequest.navigate(nav, "matches", null, 6)
         pass(100)
         shows("Lions v Bears 0–0")
+        assertTrue(tree.dump(), tree.dump().contains(" · On phone") && tree.dump().contains(" · Not synced"))
         tap("Hawks v Owls 0–0")
         assertEquals("summary/{id}", nav.getRequest().route)
         shows("Hawks 0 – 0 Owls")
         shows("4 × 15 min · Hawks v Owls")
         shows("PCs 0 – 0")
-        shows("Waiting for your phone. It sends by itself when the phone is in reach.")
+        shows("✓ On your phone")
         assertNull(tree.find("Lions v Bears 0–0"))
     }
 
