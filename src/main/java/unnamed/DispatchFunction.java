@@ -130,7 +130,7 @@ public final class DispatchFunction implements CoroutineContext {
                 // The social item is added only when an event exists, after the outcome-dependent
                 // items.
                 if (event != null) {
-                    Social social = new Social(starter, event, (byte) 5);
+                    ComposeLambdaGroup social = new ComposeLambdaGroup(starter, event, (byte) 5);
                     Composer.addItem(composer, new LambdaSlot(2046059375, true, social));
                 }
                 return Unit.value;
@@ -225,7 +225,7 @@ public final class DispatchFunction implements CoroutineContext {
                 Composer composer3 = (Composer) obj;
                 composer3.getClass();
                 // The three items are always added, in this fixed order.
-                Social record = new Social(scope, stateHolder4, (byte) 0);
+                ComposeLambdaGroup record = new ComposeLambdaGroup(scope, stateHolder4, (byte) 0);
                 Composer.addItem(composer3, new LambdaSlot(1646596698, true, record));
                 Role rally = new Role(stateHolder5, (byte) 7);
                 Composer.addItem(composer3, new LambdaSlot(-415405693, true, rally));
