@@ -2,5 +2,7 @@
 package unnamed;
 
 public final class Snapshots {
+    /** Compose runtime's Saver(save, restore); nothing is saved across process death here. */
+    public static Table saverOf(Object save, Object restore) { return new Table(); }
     public static long toTextUnit(int value) { return Units.sp(value); }
 }

@@ -18,6 +18,17 @@ public final class Animator {
     public static void applyPending(l90 composer) {}
     public static void F(l90 composer) {}
     public static void endGroup(l90 composer) {}
-    /** Wear's rememberScalingLazyListState; the node tree keeps no scroll position. */
-    public static Object G(int index, l90 composer, int changed, int defaults) { return null; }
+    /** Wear's rememberScalingLazyListState(initialCenterItemIndex, offset); $default bits 1 = index 1, 2 = offset 0. */
+    public static ScrollAnimator G(int index, l90 composer, int changed, int defaults) {
+        if ((defaults & 1) != 0) index = 1;
+        Object state = composer.K();
+        if (state == Slots.empty) composer.f0(state = new ScrollAnimator(index, 0));
+        return (ScrollAnimator) state;
+    }
+    /** LazyListState.scrollToItem / animateScrollToItem: the stand-in list keeps the position. */
+    public static Object scrollToItem(ListScrollState list, boolean animate, int index, int offset, Continuation continuation) {
+        list.index = index;
+        list.offset = offset;
+        return UnitValue.INSTANCE;
+    }
 }

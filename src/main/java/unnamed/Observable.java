@@ -2,5 +2,5 @@ package unnamed;
 
 /** Compose runtime mutableStateOf under another holder name. */
 public final class Observable {
-    public static ObservableState state(Object value) { return new ObservableState(value); }
+    public static StateHolder state(Object value) { return new ObservableState(value); }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 public abstract class Defaults2 {
     public static final int ZERO = 0;
+    public static final PairPredicate defaultPolicy = Default.policy;
 
     static {
         // Built only for its side effect during class initialization; the instance is not stored.

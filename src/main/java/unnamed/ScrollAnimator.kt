@@ -152,7 +152,7 @@ class ScrollAnimator(
                 return unit
             }
             val layout = layoutInfo()
-            val sequence = sequenceState.getValue() as ItemSequence
+            val sequence = sequenceState.getValue() as ListConfig
             clampedIndex = layout.maxIndex()
             if (requestedIndex <= clampedIndex) {
                 clampedIndex = requestedIndex
@@ -240,7 +240,7 @@ class ScrollAnimator(
         )
 
         @JvmStatic
-        fun isEdgeItem(sequence: ItemSequence, layout: ListLayoutInfo, item: ListItemPlaceholder): Boolean {
+        fun isEdgeItem(sequence: ListConfig, layout: ListLayoutInfo, item: ListItemPlaceholder): Boolean {
             if (sequence.headerItem != null) {
                 val index = item.index
                 if (index == 0 || index == layout.totalItems - 1) {
