@@ -4,4 +4,6 @@ package unnamed;
 public class ModifierNode {
     public ModifierNode node = this;
     public boolean attached;
+    /** attached under the name ValueKey reads. */
+    public boolean isAttached;
 }

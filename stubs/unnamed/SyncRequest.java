@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's HoverInteraction.Enter.
 package unnamed;
 
-public final class SyncRequest {
+public final class SyncRequest implements Value {
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-/** Kotlin CoroutineContext.Element role, with the stdlib's default lookups. */
-public interface ContextElement extends CoroutineContext.Element {
+/** Kotlin CoroutineContext.Element role, with the stdlib's default lookups; also a ModifierChain of one element. */
+public interface ContextElement extends CoroutineContext.Element, ModifierChain {
     default <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
         return CoroutineContext.Element.DefaultImpls.get(this, key);
     }

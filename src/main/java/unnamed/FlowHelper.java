@@ -37,6 +37,24 @@ public final class FlowHelper {
         @Override public void onAbandoned() { CoroutineScopeKt.cancel(scope, new StacklessCancellation("The coroutine scope left the composition", (byte) 0)); }
     }
 
+    /** CoroutineContext.plus of an element and a chain: the chain's element under the same key wins. */
+    public static ModifierChain combine(ContextElement element, ModifierChain chain) {
+        return chain == EmptyContext.INSTANCE ? element : new ContextChain(element.plus(ContextChain.of(chain)));
+    }
+
+    /** A combined coroutine context seen as a ModifierChain. */
+    static final class ContextChain implements ModifierChain {
+        final CoroutineContext context;
+
+        ContextChain(CoroutineContext context) { this.context = context; }
+
+        @Override public Object fold(ContentLambda2 operation, Object initial) { return context.fold(initial, operation::invoke); }
+        @Override public ContextElement createNode(ContextKey key) { return (ContextElement) context.get(key); }
+        @Override public ModifierChain then(ModifierChain chain) { return chain == EmptyContext.INSTANCE ? this : new ContextChain(context.plus(of(chain))); }
+        static CoroutineContext of(ModifierChain chain) { return chain instanceof ContextChain ? ((ContextChain) chain).context : (CoroutineContext) chain; }
+        @Override public ModifierChain withScope(ContextKey key) { CoroutineContext rest = context.minusKey(key); return rest == EmptyCoroutineContext.INSTANCE ? EmptyContext.INSTANCE : rest instanceof ModifierChain ? (ModifierChain) rest : new ContextChain(rest); }
+    }
+
     // Compose UI's Color(argb) builders, the Arrangement constants and materializeModifier (the UI stand-in keeps modifiers as they are).
     public static final Arrangement arrangeTop = new Arrangement("Top"), arrangeStart = new Arrangement("Start"), arrangeCenter = new Arrangement("Center"), ARRANGEMENT = arrangeStart;
     public static long color(long argb) { return argb << 32; }

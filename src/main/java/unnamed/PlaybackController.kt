@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Pointer node that publishes a SyncRequest and later a SyncCommand for it through source; pending
+ * Pointer node that publishes a SyncRequest and later a ProviderWrapper for it through source; pending
  * holds the request that is still open.
  */
 class PlaybackController : ZeroValue(), PointerInputNode {
@@ -18,7 +18,7 @@ class PlaybackController : ZeroValue(), PointerInputNode {
         val command = pending
 
         if (command != null) {
-            val request = SyncCommand(command)
+            val request = ProviderWrapper(command)
 
             source.tryPublish(request)
 
@@ -48,7 +48,7 @@ class PlaybackController : ZeroValue(), PointerInputNode {
         // Does nothing when no request is open, so an end without a start publishes nothing.
         if (command != null) {
 
-            val request = SyncCommand(command)
+            val request = ProviderWrapper(command)
 
             source.publish(request)
 

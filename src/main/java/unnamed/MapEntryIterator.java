@@ -16,6 +16,6 @@ public final class MapEntryIterator extends PairIterator {
         int i = this.index;
         this.index = i + 2;
         // index must be even, with items[i + 1] in range.
-        return new MapEntryView(this.source, this.items[i], this.items[i + 1]);
+        return new MapEntry(this.source, this.items[i], this.items[i + 1]);
     }
 }

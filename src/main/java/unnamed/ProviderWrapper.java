@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Only holds the given SyncRequest. This class declares no further methods.
+ * Compose foundation's HoverInteraction.Exit: holds the Enter it ends; getValue returns it.
  */
 final public class ProviderWrapper implements ValueProvider {
 
@@ -9,6 +9,10 @@ final public class ProviderWrapper implements ValueProvider {
 
     public ProviderWrapper(SyncRequest delegate) {
         this.delegate = delegate;
+    }
+
+    public Value getValue() {
+        return delegate;
     }
 
 }
