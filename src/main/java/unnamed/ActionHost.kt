@@ -10,6 +10,8 @@ abstract class ActionHost {
     lateinit var stateFlow: StateFlow<*>
     /** The haptic cues due now; the service asks once a second. */
     abstract suspend fun pendingCues(): List<Cue>
+    /** Restores an unfinished match from the database (SuspendCallState is its frame's name). */
+    abstract suspend fun syncAndNotify()
 }
 
 /** The state boxes' value under the getter name the Kotlin callers use. */

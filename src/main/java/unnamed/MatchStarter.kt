@@ -57,7 +57,7 @@ class MatchStarter(
         return DelayHelper.launch(scope, null, job, 3)
     }
 
-    suspend fun syncAndNotify() {
+    override suspend fun syncAndNotify() {
         mutex.lock(null)
         try {
             // Any loaded notice replaces the in-memory match and restores baseTime; when nothing
