@@ -1,5 +1,8 @@
-// Stand-in for Compose UI's MeasureResult; no member is called.
+// Stand-in for Compose UI's MeasureResult; a lazy list's result also has its child constraints.
 package unnamed;
 
 public interface MeasureResult {
+    default long getChildConstraints() {
+        return 0L;
+    }
 }

@@ -1,9 +1,9 @@
-// Stand-in for androidx.room.RoomDatabase: one connection to the app's SQLite file, opened through DatabaseOpenHelper.
+// Stand-in for androidx.room.RoomDatabase: one connection to the app's SQLite file, opened by the driver (TypedValueHolder over DatabaseOpenHelper).
 package androidx.room;
 
 import unnamed.DatabaseOpenHelper;
-import unnamed.DriverConnection;
 import unnamed.SqlConnection;
+import unnamed.TypedValueHolder;
 
 public abstract class RoomDatabase {
     public final DatabaseOpenHelper openHelper;
@@ -14,7 +14,7 @@ public abstract class RoomDatabase {
     }
 
     public synchronized SqlConnection connection() {
-        if (connection == null) connection = new DriverConnection(openHelper.openWritable());
+        if (connection == null) connection = new TypedValueHolder(openHelper).open(openHelper.getDatabaseName());
         return connection;
     }
 }

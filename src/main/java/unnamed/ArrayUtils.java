@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-/** Static array helpers (Kotlin's fill, copyInto, lastIndex). */
+/** Static array helpers (Kotlin's fill, copyInto, lastIndex, binarySearch). */
 public final class ArrayUtils {
     public static void fill(long[] a, long v) {
         Arrays.fill(a, v);
@@ -18,6 +18,10 @@ public final class ArrayUtils {
 
     public static void copyLongs(long[] src, long[] dst, int dstOffset, int start, int end) {
         System.arraycopy(src, start, dst, dstOffset, end - start);
+    }
+
+    public static int binarySearch(long[] a, int size, long key) {
+        return Arrays.binarySearch(a, 0, size, key);
     }
 
     public static void copyObjects(Object[] src, Object[] dst, int dstOffset, int start, int end) {

@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's AnimationResult.
+package unnamed;
+
+public interface AnimationResult {
+}

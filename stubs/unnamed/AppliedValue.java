@@ -1,0 +1,5 @@
+// Stand-in for the value type a ValueApplier hands back.
+package unnamed;
+
+public interface AppliedValue {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library's value producer (a 0-arg function).
+package unnamed;
+
+public interface Producer {
+    Object produce();
+}

@@ -1,0 +1,12 @@
+// Stand-in for a flow collector that hands values to a handler while enabled.
+package unnamed;
+
+public final class ValueCollector {
+    public final boolean enabled;
+    public final Object handler;
+
+    public ValueCollector(boolean enabled, Object handler) {
+        this.enabled = enabled;
+        this.handler = handler;
+    }
+}
