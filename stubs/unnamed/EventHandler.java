@@ -3,4 +3,7 @@ package unnamed;
 
 public interface EventHandler {
     void handleEvent(LifecycleOwner source, Event event);
+
+    /** An event batch handed to the handler (another role of the name); a lifecycle observer ignores it. */
+    default void handle(EventBatch batch) {}
 }

@@ -1,6 +1,5 @@
-// Stand-in for Wear's ScalingLazyListItemInfo.
+// Stand-in alias: Wear's ScalingLazyListItemInfo under another name.
 package unnamed;
 
-public final class ItemEntry {
-    public int size;
+public final class ItemEntry extends ItemInfo {
 }

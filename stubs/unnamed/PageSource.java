@@ -5,4 +5,7 @@ import java.util.List;
 
 public class PageSource {
     public List<?> sizeSource;
+    public boolean infinite;
+    public final PageSource countSource = this;
+    public int count() { return sizeSource.size(); }
 }

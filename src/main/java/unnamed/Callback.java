@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Click role (Function0) under the name the goal picker hands its handlers by. */
-public interface Callback extends ActionHandler {
+public interface Callback extends ActionHandler, Action {
 }

@@ -18,4 +18,9 @@ public final class CoroutineHelper {
     public static CalendarUI createTween$default(float duration, float delay, Object easing, int mask) {
         return new CalendarUI();
     }
+
+    /** The same tween as a list's snap animation makes it. */
+    public static CalendarUI animate(int durationMillis, int delayMillis, Object easing) {
+        return new CalendarUI();
+    }
 }

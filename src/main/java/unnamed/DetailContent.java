@@ -17,9 +17,11 @@ public final class DetailContent implements ScopeBlock, TripleFunction {
         return UnitValue.INSTANCE;
     }
     MatchStarter starter; ActionRequest nav; byte kind = -1;
+    /** The scorer numbers offered (the first commit shows no range). */
+    static final int NUMBERS = 30;
     public DetailContent(MatchStarter starter, ActionRequest nav, NavGraphBuilder builder) { this(starter, nav, (byte) 1); }
     public DetailContent(MatchStarter starter, ActionRequest nav, byte kind) { this(null, null, null, null, null, 0L, null); this.starter = starter; this.nav = nav; this.kind = kind; }
-    /** Goal: the kind cards, then (a kind chosen) "Skip"; the goal comes back under "goal" and is logged. Card: the card types, then the side. Stroke: the side, then "Scored" (a penalty-stroke goal) or "Missed". */
+    /** Goal: the kind cards, then (a kind chosen) the scorer's number badges and "Skip"; the goal comes back under "goal" and is logged. Card: the card types, then the side. Stroke: the side, then "Scored" (a penalty-stroke goal) or "Missed". */
     @Override
     public Object invoke(Object entry, Object composer, Object changed) {
         l90 c = (l90) composer;
@@ -30,6 +32,15 @@ public final class DetailContent implements ScopeBlock, TripleFunction {
             Side side = "home".equals(((BackStackEntry) entry).getArguments().getString("side")) ? Side.HOME : Side.AWAY;
             Callback onDone = new Callback() { @Override public Object run() { ((TaggedTask) store.remove("goal")).record(starter); return nav.goBack(); } };
             ScoreState state = new ScoreState(side, store);
+            if (chosen.getValue() != null) {
+                // The scorer's number: badges in the side's colour; a tap hands the goal back with it (ScrollTask 3).
+                QueuedMatch match = (QueuedMatch) starter.matchFlow.getValue();
+                String color = ((TeamInfo) match.record.teams.find(side)).color;
+                ScrollTask pick = new ScrollTask(store, onDone, chosen, (byte) 3);
+                java.util.ArrayList<Object> badges = new java.util.ArrayList<>();
+                for (int n = 1; n <= NUMBERS; n++) { int number = n; badges.add((TripleFunction) (s, cc, ch) -> { MatchScreensKt.Badge(color, number, BaseModifier.instance, true, new Block() { @Override public Object run() { return pick.invoke(number); } }, (Composer) cc, 0); return UnitValue.INSTANCE; }); }
+                items.add((TripleFunction) (s, cc, ch) -> { MatchScreensKt.ScrollableList(match, badges, (Composer) cc, 0); return UnitValue.INSTANCE; });
+            }
             for (int k = chosen.getValue() == null ? 0 : 3; k < 4; k++) items.add(new PenaltyButtonContent((byte) k, onDone, state, chosen, null));
         } else if (kind == 2) {
             if (chosen.getValue() == null) {

@@ -6,4 +6,5 @@ public final class MathUtils {
         return LazyFactory.create(mode, init);
     }
     public static int round(float value) { return Math.round(value); }
+    public static float lerp(float start, float stop, float fraction) { return start + (stop - start) * fraction; }
 }

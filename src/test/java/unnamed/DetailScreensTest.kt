@@ -46,13 +46,14 @@ class DetailScreensTest {
     private fun tap(text: String) { assertTrue(text, tree.click(text)); frames() }
 
     @Test
-    fun aGoalForEachSideChangesTheScore() {
+    fun aGoalForEachSideChangesTheScoreWithItsScorersNumber() {
         start()
         ActionRequest.navigate(nav, "goal/away", null, 6); frames()
         tap("Penalty corner")
-        tap("Skip")
+        tap("7")
         assertEquals(TeamPair(0, 1), MatchLogic.score(match()))
-        assertEquals(TargetKind.PC, (MatchLogic.events(match()).last() as GoalScored).kind)
+        val goal = MatchLogic.events(match()).last() as GoalScored
+        assertEquals(listOf(TargetKind.PC, 7), listOf(goal.kind, goal.player))
         assertEquals("match", nav.getRequest().route)
         ActionRequest.navigate(nav, "goal/home", null, 6); frames()
         tap("Skip")

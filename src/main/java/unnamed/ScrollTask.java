@@ -251,7 +251,7 @@ public final class ScrollTask implements ContentFunction {
                     IndexedLambda indexed = new IndexedLambda(startIndex, scope, itemContent);
                     KeyedLambda wrapped = new KeyedLambda(2018571940, true, indexed);
                     SpanKind kind = SpanKind.DEFAULT;
-                    builder.intervals.add(count, new Interval(null, kind, wrapped));
+                    builder.intervals.add(count, new IntervalItem(null, kind, wrapped));
                     // Advances the running index so the next interval starts right after these
                     // items.
                     scope.index += count;
@@ -303,7 +303,7 @@ public final class ScrollTask implements ContentFunction {
                 }
             case 11:
                 {
-                    FlingState state = (FlingState) first;
+                    FlingProgress state = (FlingProgress) first;
                     FlingHandler handler = (FlingHandler) second;
                     Scope scope = (Scope) third;
                     AnimationScope anim = (AnimationScope) p;
@@ -348,7 +348,7 @@ public final class ScrollTask implements ContentFunction {
                     // Unconsumed scroll beyond 0.1 means an edge was hit; the flag records that
                     // the fling stopped there.
                     if (Math.abs(delta - consumed) > 0.1F) {
-                        stopped.flag = true;
+                        stopped.done = true;
                         anim.cancelAnimation();
                     }
                     return unit;
@@ -362,7 +362,7 @@ public final class ScrollTask implements ContentFunction {
                     AnnotatedRange mapped;
                     // Only a range directly after a match that spans the same bounds as the
                     // previous range and holds a style is replaced.
-                    if (matched.flag) {
+                    if (matched.done) {
                         Object item = range.item;
                         int end = range.end;
                         int start = range.start;
@@ -379,7 +379,7 @@ public final class ScrollTask implements ContentFunction {
                     }
                     // The flag tracks whether this range equals the previous one, gating the
                     // replacement of the next range.
-                    matched.flag = previous.equals(range);
+                    matched.done = previous.equals(range);
                     return mapped;
                 }
         }

@@ -13,6 +13,9 @@ public final class ProgressUpdater implements Updater {
         this.dispatcher = defaultDispatcher;
     }
 
+    /** The decay spec, under the name the scale animation reads it by. */
+    public Spring getDecayConfig() { return source; }
+
     @Override
     public final Object update(Scope scope, float value, ContinuationImpl continuation) {
         // Runs the scale animation on the default dispatcher and suspends until it returns.

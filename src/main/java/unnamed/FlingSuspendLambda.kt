@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class FlingSuspendLambda(
   val owner: TaskOwner,
   val input: Any?,

@@ -1,0 +1,5 @@
+// Stand-in for the zoom settings a drag's scale is applied with.
+package unnamed;
+
+public class ScaleConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the action a fling task runs.
+package unnamed;
+
+public interface TaskAction {
+}
