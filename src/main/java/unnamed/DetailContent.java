@@ -39,7 +39,7 @@ public final class DetailContent implements ScopeBlock, TripleFunction {
                 ScrollTask pick = new ScrollTask(store, onDone, chosen, (byte) 3);
                 java.util.ArrayList<Object> badges = new java.util.ArrayList<>();
                 for (int n = 1; n <= NUMBERS; n++) { int number = n; badges.add((TripleFunction) (s, cc, ch) -> { MatchScreensKt.Badge(color, number, BaseModifier.instance, true, new Block() { @Override public Object run() { return pick.invoke(number); } }, (Composer) cc, 0); return UnitValue.INSTANCE; }); }
-                items.add((TripleFunction) (s, cc, ch) -> { MatchScreensKt.ScrollableList(match, badges, (Composer) cc, 0); return UnitValue.INSTANCE; });
+                items.add(new ComposeLambdaGroup(match, badges, (byte) 7));
             }
             for (int k = chosen.getValue() == null ? 0 : 3; k < 4; k++) items.add(new PenaltyButtonContent((byte) k, onDone, state, chosen, null));
         } else if (kind == 2) {
