@@ -17,9 +17,11 @@ public final class DetailContent implements ScopeBlock, TripleFunction {
         return UnitValue.INSTANCE;
     }
     MatchStarter starter; ActionRequest nav; byte kind = -1;
+    /** The scorer numbers offered (the first commit shows no range). */
+    static final int NUMBERS = 30;
     public DetailContent(MatchStarter starter, ActionRequest nav, NavGraphBuilder builder) { this(starter, nav, (byte) 1); }
     public DetailContent(MatchStarter starter, ActionRequest nav, byte kind) { this(null, null, null, null, null, 0L, null); this.starter = starter; this.nav = nav; this.kind = kind; }
-    /** Goal: the kind cards, then (a kind chosen) "Skip"; the goal comes back under "goal" and is logged. Card: the card types, the side, then the player's number (team-coloured badges, or "No number"). Stroke: the side, then "Scored" (a penalty-stroke goal) or "Missed". */
+    /** Goal: the kind cards, then (a kind chosen) the scorer's number badges and "Skip"; the goal comes back under "goal" and is logged. Card: the card types, the side, then the player's number (team-coloured badges, or "No number"). Stroke: the side, then "Scored" (a penalty-stroke goal) or "Missed". */
     @Override
     public Object invoke(Object entry, Object composer, Object changed) {
         l90 c = (l90) composer;
@@ -31,6 +33,15 @@ public final class DetailContent implements ScopeBlock, TripleFunction {
             Side side = "home".equals(((BackStackEntry) entry).getArguments().getString("side")) ? Side.HOME : Side.AWAY;
             Callback onDone = new Callback() { @Override public Object run() { ((TaggedTask) store.remove("goal")).record(starter); return nav.goBack(); } };
             ScoreState state = new ScoreState(side, store);
+            if (chosen.getValue() != null) {
+                // The scorer's number: badges in the side's colour; a tap hands the goal back with it (ScrollTask 3).
+                QueuedMatch match = (QueuedMatch) starter.matchFlow.getValue();
+                String color = ((TeamInfo) match.record.teams.find(side)).color;
+                ScrollTask pick = new ScrollTask(store, onDone, chosen, (byte) 3);
+                java.util.ArrayList<Object> badges = new java.util.ArrayList<>();
+                for (int n = 1; n <= NUMBERS; n++) { int number = n; badges.add((TripleFunction) (s, cc, ch) -> { MatchScreensKt.Badge(color, number, BaseModifier.instance, true, new Block() { @Override public Object run() { return pick.invoke(number); } }, (Composer) cc, 0); return UnitValue.INSTANCE; }); }
+                items.add(new ComposeLambdaGroup(match, badges, (byte) 7));
+            }
             for (int k = chosen.getValue() == null ? 0 : 3; k < 4; k++) items.add(new PenaltyButtonContent((byte) k, onDone, state, chosen, null));
         } else if (kind == 2) {
             if (chosen.getValue() == null) {
@@ -38,11 +49,11 @@ public final class DetailContent implements ScopeBlock, TripleFunction {
                 items.add((TripleFunction) (s, cc, ch) -> { ComposeUi.labeledCard("Red", null, new ColorUtil(ComposeUi.mutedColor), new ClickHandler(chosen, (byte) 0), (l90) cc, 6, 6); return UnitValue.INSTANCE; });
             } else if (picked.getValue() == null) for (Side side : Side.values()) items.add((TripleFunction) (s, cc, ch) -> { ComposeUi.labeledCard(side == Side.HOME ? "Home" : "Away", null, null, new ActionHandler() { @Override public Object run() { picked.setValue(side); return null; } }, (l90) cc, 6, 6); return UnitValue.INSTANCE; });
             else {
-                Side side = (Side) picked.getValue(); QueuedMatch m = (QueuedMatch) starter.getMatchState().getValue();
-                String color = (side == Side.HOME ? m.details.pairing.home : m.details.pairing.away).color;
+                Side side = (Side) picked.getValue(); QueuedMatch m = (QueuedMatch) starter.matchFlow.getValue();
+                String color = ((TeamInfo) m.record.teams.find(side)).color;
                 java.util.ArrayList<Object> badges = new java.util.ArrayList<>();
-                for (int n = 1; n <= 30; n++) { Integer number = n; badges.add((TripleFunction) (s, cc, ch) -> { MatchScreensKt.Badge(color, number, BaseModifier.instance, true, new Block() { @Override public Object run() { ((Tone) chosen.getValue()).record(starter, side, number); return nav.goBack(); } }, (Composer) cc, 0); return UnitValue.INSTANCE; }); }
-                items.add((TripleFunction) (s, cc, ch) -> { MatchScreensKt.ScrollableList(m, badges, (Composer) cc, 0); return UnitValue.INSTANCE; });
+                for (int n = 1; n <= NUMBERS; n++) { Integer number = n; badges.add((TripleFunction) (s, cc, ch) -> { MatchScreensKt.Badge(color, number, BaseModifier.instance, true, new Block() { @Override public Object run() { ((Tone) chosen.getValue()).record(starter, side, number); return nav.goBack(); } }, (Composer) cc, 0); return UnitValue.INSTANCE; }); }
+                items.add(new ComposeLambdaGroup(m, badges, (byte) 7));
                 items.add((TripleFunction) (s, cc, ch) -> { ComposeUi.labeledCard("No number", null, null, new ActionHandler() { @Override public Object run() { ((Tone) chosen.getValue()).record(starter, side, null); return nav.goBack(); } }, (l90) cc, 6, 6); return UnitValue.INSTANCE; });
             }
         } else if (chosen.getValue() == null) {
