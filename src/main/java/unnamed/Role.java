@@ -8,7 +8,7 @@ public final class Role implements TripleFunction {
     public Object invoke(Object scope, Object c, Object changed) {
         Object value = state.getValue();
         if (kind == 0 && value != null) return new SwitchLambda(value, (byte) 11).invoke(scope, c, changed);
-        if (kind == 7 && value != null) MatchScreensKt.SmallCaption(value + " waiting for the phone", (Composer) c, 0);
+        if (kind == 7 && value != null) MatchScreensKt.SmallCaption(value + (value.equals(1) ? " match" : " matches") + " waiting for the phone", (Composer) c, 0);
         return UnitValue.INSTANCE;
     }
 }
