@@ -5,6 +5,7 @@ import kotlinx.serialization.SerializationException
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,8 +19,6 @@ class MatchLogicTest {
     private fun stamp(m: QueuedMatch) = now().let { Triple(it.label, m.timer.period, MatchLogic.elapsed(m, it)) }
 
     private fun goal(m: QueuedMatch, side: Side, kind: TargetKind) = stamp(m).let { (w, p, c) -> MatchLogic.append(m) { GoalScored(it, w, p, c, side, kind, 7) } }
-
-    private fun attempt(m: QueuedMatch, side: Side, round: Int, scored: Boolean) = MatchLogic.append(m) { ShootoutAttempt(it, now().label, side, round, null, scored) }
 
     @Test
     fun playsAMatchFromReadyToEnded() {
@@ -45,7 +44,8 @@ class MatchLogicTest {
         m = MatchLogic.voidEvent(m, now(), m.record.events.last().seq)
         assertEquals(TeamPair(1, 0), MatchLogic.score(m))
         assertEquals(TeamPair(1, 0), MatchLogic.summary(m))
-        assertEquals(listOf(Stats::class, GoalScored::class, LoggedEvent::class, ClockStop::class), MatchLogic.events(m).drop(1).map { it::class })
+        m = stamp(m).let { (w, p, c) -> MatchLogic.append(m) { StrokeMissed(it, w, p, c, Side.AWAY) } }
+        assertEquals(listOf(Stats::class, GoalScored::class, LoggedEvent::class, ClockStop::class, StrokeMissed::class), MatchLogic.events(m).drop(1).map { it::class })
         m = MatchLogic.start(m, now())
         SystemClock.sleep(8 * min)
         assertFalse(MatchLogic.isTimeUp(m, now()))
@@ -74,18 +74,22 @@ class MatchLogicTest {
         SystemClock.sleep(10 * min)
         m = MatchLogic.endPeriod(m, now())
         assertEquals(Phase.FullTime, m.timer.phase)
+        assertSame(m, MatchLogic.attempt(m, now(), Side.HOME, true))
         m = MatchLogic.startShootout(m)
         for (round in 1..3) {
             assertNull(MatchLogic.winner(m))
-            m = attempt(attempt(m, Side.HOME, round, true), Side.AWAY, round, false)
+            m = MatchLogic.attempt(MatchLogic.attempt(m, now(), Side.HOME, true), now(), Side.AWAY, false)
         }
+        assertEquals(3, (m.record.events.last() as ShootoutAttempt).round)
         assertEquals(TeamPair(3, 0), MatchLogic.shootoutScore(m))
         assertEquals(Side.HOME, MatchLogic.winner(m))
+        // Once decided, no attempt is taken.
+        assertSame(m, MatchLogic.attempt(m, now(), Side.AWAY, true))
         m = MatchLogic.end(m, now())
         assertEquals(Phase.ENDED, m.timer.phase)
 
         val json = MatchJson.json.encode(QueuedMatch.serializer(), m)
-        assertTrue(json.contains("\"type\":\"void\"") && json.contains("\"type\":\"shootout_attempt\"") && json.contains("\"team\":\"home\""))
+        assertTrue(json.contains("\"type\":\"void\"") && json.contains("\"type\":\"shootout_attempt\"") && json.contains("\"team\":\"home\"") && json.contains("\"type\":\"penalty_stroke_missed\""))
         val back = MatchJson.decode(MatchNotice(m.details.id, json, true, SyncStatus.PENDING, 0, 0, null, "Home v Away", "1–0"))
         assertEquals(json, MatchJson.json.encode(QueuedMatch.serializer(), back))
         assertEquals(TeamPair(1, 0), MatchLogic.score(back))
