@@ -2,4 +2,5 @@
 package unnamed;
 
 public class Canvas {
+    public void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, StrokeStyle style) {}
 }

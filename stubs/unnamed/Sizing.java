@@ -3,6 +3,7 @@ package unnamed;
 
 public interface Sizing {
     ModifierEmpty INSTANCE = ModifierEmpty.Instance;
+    SizeSpec Unspecified = new SizeSpec();
     FillModifier fullSize = SizeModifiers.fillSize, fullWidth = SizeModifiers.fillWidth;
 
     static Modifier fillWidth(b20 m) { return ((Modifier) m).d(fullWidth); }

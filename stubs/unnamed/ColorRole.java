@@ -1,0 +1,4 @@
+// Stand-in for Wear Material's colour scheme keys.
+package unnamed;
+
+public enum ColorRole { OnBackground }

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's Size (width in the high 32 bits, height in the low, as float bits).
+package unnamed;
+
+public final class PackedSize {
+    public final long packedValue;
+    public PackedSize(float width, float height) { packedValue = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL; }
+}
