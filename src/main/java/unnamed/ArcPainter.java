@@ -39,7 +39,7 @@ public final class ArcPainter implements ContentFunction {
         // radius (48 - 10) / 2 - 2 = 17px.
         float radius = ((sizePx - maxSize) / 2f) - canvas.dpToPx(2f);
 
-        Bounds bounds = track.bounds;
+        PageRange bounds = track.bounds;
         float playhead = bounds.getStart() + bounds.getSpan();
         float trackEnd = bounds.getEnd() - 1f;
         int mode = RenderConstants.MODE;

@@ -16,6 +16,12 @@ public final class FlowHelper {
         composer.sync();
     }
 
+    /** DisposableEffect(key, effect): runs effect when it enters the composition or key changes; its result is disposed when it leaves. */
+    public static void effect(Object key, ContentFunction effect, l90 composer) {
+        EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer.real, 0);
+        composer.sync();
+    }
+
     public static void collectEffect(ContentLambda2 block, l90 composer, Object key) { launchEffect(block, composer, key); }
 
     /** Stand-in for Wear Material's table slot: nothing is drawn. */
@@ -40,6 +46,9 @@ public final class FlowHelper {
     // Compose UI's Color(argb) builders, the Arrangement constants and materializeModifier (the UI stand-in keeps modifiers as they are).
     public static final Arrangement arrangeTop = new Arrangement("Top"), arrangeStart = new Arrangement("Start"), arrangeCenter = new Arrangement("Center"), ARRANGEMENT = arrangeStart;
     public static long color(long argb) { return argb << 32; }
+    /** Color(x, y, z, alpha, space): the components are kept as sRGB channels (the stand-in packs no other space). */
+    public static long fromXyz(float r, float g, float b, float alpha, ColorSpace space) { return color(channel(alpha) << 24 | channel(r) << 16 | channel(g) << 8 | channel(b)); }
+    static long channel(float v) { return Math.round(Math.max(0f, Math.min(1f, v)) * 255f); }
     public static long colorFromInt(int argb) { return color(argb & 0xFFFFFFFFL); }
     public static long colorOf(long argb) { return color(argb); }
     public static long c(long argb) { return color(argb); }

@@ -560,7 +560,7 @@ class TypedValueHolder : ConnectionCallbacks, ValueApplier, FloatDecaySpec, Path
         val defaultOptions = InputOptions(0, false, false, 0, 0)
 
         @JvmField
-        val comparison: TypedValueHolder
+        val bradfordMatrix: TypedValueHolder
 
         @JvmField
         val intIsPow2: TypedHandler
@@ -568,7 +568,7 @@ class TypedValueHolder : ConnectionCallbacks, ValueApplier, FloatDecaySpec, Path
         init {
             // Bradford cone-response matrix.
             val matrix = floatArrayOf(0.8951f, -0.7502f, 0.0389f, 0.2664f, 1.7135f, -0.0685f, -0.1614f, 0.0367f, 1.0296f)
-            comparison = TypedValueHolder(matrix, 1.toByte())
+            bradfordMatrix = TypedValueHolder(matrix, 1.toByte())
             intIsPow2 = TypedHandler(29.toByte())
         }
 

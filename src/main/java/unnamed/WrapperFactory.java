@@ -4,7 +4,7 @@ package unnamed;
  * One wrapper class for three behaviours picked by kind; payload must match the kind or the cast
  * fails.
  */
-public final class WrapperFactory implements Wrapper {
+public final class WrapperFactory implements DelegateWrapper {
     public final byte kind;
 
     public final Object payload;
