@@ -7,4 +7,8 @@ public class Sized {
     public final long a;
 
     public Sized(long a) { this.a = a; }
+
+    public static final int DEFAULT = 0;
+
+    public static String describe(long color) { return "Color(" + ColorUtil.red(color) + ", " + ColorUtil.green(color) + ", " + ColorUtil.blue(color) + ", " + ColorUtil.alpha(color) + ")"; }
 }

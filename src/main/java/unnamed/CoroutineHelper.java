@@ -6,6 +6,11 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 /** kotlinx coroutineScope for a first-commit suspend lambda: returns once the block and all its children finish. */
 public final class CoroutineHelper {
+    /** Compose UI's requireCoordinator(kind): no node is attached here, so a node gets a bare coordinator. */
+    public static LayoutCoordinator requireCoordinator(ModifierNode node, int kind) {
+        return new LayoutCoordinator();
+    }
+
     public static Object runScoped(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(ScopeAdapterKt.bridge(block), continuation);
     }

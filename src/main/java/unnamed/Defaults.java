@@ -1,6 +1,11 @@
 package unnamed;
 
 public abstract class Defaults {
+    /** Compose UI's BlendMode.toString for the modes a layer uses (3 = SrcOver). */
+    public static String blendModeName(int mode) {
+        return mode == 3 ? "SrcOver" : "BlendMode(" + mode + ")";
+    }
+
     /**
      * Always 0; the IndexHolder is created only for its side effects during class loading.
      */
