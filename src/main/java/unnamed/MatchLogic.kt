@@ -39,7 +39,7 @@ object MatchLogic {
         if (t.phase != Phase.LIVE) return m
         val clock = elapsed(m, now)
         val phase = if (t.period < m.record.config.count) Phase.Break else Phase.FullTime
-        return append(next(m, MatchTimer(phase, t.period, false, clock, now.time, false))) { PeriodEnd(it, t.period, clock, now.label) }
+        return append(next(m, MatchTimer(phase, t.period, false, clock, now.time, false))) { TimedTransform(now, m, clock).invoke(it) as EventBase }
     }
 
     /** From a break to the next period, clock at zero and stopped. */

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
+import kotlin.Unit
 
 abstract class AbstractTaskRunner(
     val gameDataRepository: ap1,

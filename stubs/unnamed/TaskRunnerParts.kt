@@ -1,0 +1,19 @@
+// Stand-in for the minified parts AbstractTaskRunner names: ap1 its repository, gu the scope holder it keeps (FlingBehavior reads a gu from a local), a4 a logger, f the body that runs a task, lc1 a batch of changes.
+package unnamed
+
+
+open class ap1
+
+open class gu
+
+class a4(@JvmField val level: Int)
+
+/** The suspend body (kind 18) that runs task in the given scope. */
+class f(@JvmField val owner: Any?, @JvmField val task: Function2<Any?, Any?, Any?>?, continuation: Continuation?, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = task!!.invoke(scope, continuation)
+}
+
+/** A batch of changes; each applies itself with a(). */
+class lc1(@JvmField val a: List<Change>) {
+    fun interface Change { fun a() }
+}
