@@ -70,9 +70,9 @@ public final class ValueFactory implements ActionHandler {
                 // effectively no upper limit.
                 return new LineLimits(null, 1, Integer.MAX_VALUE);
             case 19:
-                return new LongValueHolder(0L);
+                return new MutableLongState(0L);
             case 20:
-                return new LongValueHolder(0L);
+                return new MutableLongState(0L);
             case 21:
                 return SharedDefault.INSTANCE;
             case 22:

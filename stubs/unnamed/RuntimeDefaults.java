@@ -1,0 +1,5 @@
+// Stand-in for a library default object (ValueFactory kind 24); none of its members is called.
+package unnamed;
+
+public final class RuntimeDefaults {
+}
