@@ -8,6 +8,7 @@ import java.time.Duration
 import kotlin.Unit
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,13 +48,14 @@ class DetailScreensTest {
     private fun tap(text: String) { assertTrue(text, tree.click(text)); frames() }
 
     @Test
-    fun aGoalForEachSideChangesTheScore() {
+    fun aGoalForEachSideChangesTheScoreWithItsScorersNumber() {
         start()
         ActionRequest.navigate(nav, "goal/away", null, 6); frames()
         tap("Penalty corner")
-        tap("Skip")
+        tap("7")
         assertEquals(TeamPair(0, 1), MatchLogic.score(match()))
-        assertEquals(TargetKind.PC, (MatchLogic.events(match()).last() as GoalScored).kind)
+        val goal = MatchLogic.events(match()).last() as GoalScored
+        assertEquals(listOf(TargetKind.PC, 7), listOf(goal.kind, goal.player))
         assertEquals("match", nav.getRequest().route)
         ActionRequest.navigate(nav, "goal/home", null, 6); frames()
         tap("Skip")
@@ -84,6 +86,9 @@ class DetailScreensTest {
         tap("Home")
         val entry = MatchLogic.activeEntries(match(), WeatherReader.read(app)).single()
         assertEquals(listOf(Side.HOME, 300L), listOf(entry.side, (entry.endMillis - WeatherReader.read(app).time + 999) / 1000))
+        ActionRequest.navigate(nav, "events", null, 6); frames()
+        assertNotNull(tree.dump(), tree.find("300 s"))
+        nav.goBack(); frames()
         ShadowSystemClock.advanceBy(Duration.ofMinutes(5))
         assertEquals(emptyList<ActiveEntry>(), MatchLogic.activeEntries(match(), WeatherReader.read(app)))
         ActionRequest.navigate(nav, "events", null, 6); frames()
