@@ -7,4 +7,9 @@ public final class MathUtils {
     }
     public static int round(float value) { return Math.round(value); }
     public static float lerp(float start, float stop, float fraction) { return start + (stop - start) * fraction; }
+
+    /** Compose foundation's waitForUpOrCancellation(pass): no pointer input reaches the stand-in UI, so the wait ends cancelled (null). */
+    public static Object await(AwaitScope scope, LaunchPhase pass, Continuation continuation) {
+        return null;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * resume stores the result, sets the top bit of label and re-enters MathUtils.await with this.
  */
 public final class ResumeContinuation extends Continuation2 {
-    public Source source;
+    public AwaitScope source;
     public LaunchPhase phase;
     public Object result;
     public int label;

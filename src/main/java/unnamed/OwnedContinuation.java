@@ -8,7 +8,7 @@ public final class OwnedContinuation extends Continuation2 {
     public Object resumed$intellij_support_dynamic_support_debug_all;
     public SliderRequest scratch;
     public int flags;
-    public final SyncState owner;
+    public final SyncOwner owner;
 
     @Override
     public final Object resume(Object arg) {
@@ -17,7 +17,7 @@ public final class OwnedContinuation extends Continuation2 {
         return owner.sync(0.0F, this);
     }
 
-    public OwnedContinuation(SyncState owner, Continuation2 continuation) {
+    public OwnedContinuation(SyncOwner owner, Continuation2 continuation) {
         super(continuation);
         this.owner = owner;
     }

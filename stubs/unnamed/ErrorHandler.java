@@ -1,0 +1,6 @@
+// Stand-in for a library error callback.
+package unnamed;
+
+public interface ErrorHandler {
+    void onError(Throwable error);
+}
