@@ -35,7 +35,7 @@ public final class TriggerLambda extends SuspendLambdaBase implements SuspendFun
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure carried in the resumed result before any scrolling happens.
         Animator.checkResult(obj);
-        ScrollController controller = ((ScrollHost) this.L$0).controller;
+        ScrollDriver controller = ((ScrollHost) this.L$0).controller;
         // Scrolls from the current position by $deltaY; the trailing 1 is passed as given.
         controller.scrollTo(controller.position, this.$deltaY, 1);
         return UnitValue.UNIT;
