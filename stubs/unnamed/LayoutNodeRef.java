@@ -1,5 +1,6 @@
-// Stand-in for an indicator anchor that refers to a layout node.
+// Stand-in for a Compose foundation node that keeps its drag offset in a state; an indicator anchor can refer to it.
 package unnamed;
 
-public final class LayoutNodeRef implements Anchor {
+public class LayoutNodeRef implements Anchor {
+    public MutableState offsetState;
 }

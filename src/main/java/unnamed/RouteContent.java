@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Route contents by kind; 0 = "matches": the saved matches, a row (ComposeLambdaGroup 12) opening "summary/{id}"; 1 = "summary/{id}": the saved match read back from its JSON: score (ComposeLambdaGroup 10), format and teams (8), details (7: corners, shootout) and its phone status (SwitchLambda 11); 2 = "setup": MatchScreensKt.SetupScreen, and once the match it starts is published, the move to "match" (NavAction 3). */
+/** Route contents by kind; 0 = "matches": the saved matches, a row (ComposeLambdaGroup 12) opening "summary/{id}"; 1 = "summary/{id}": the saved match read back from its JSON: score (ComposeLambdaGroup 10), format and teams (8), details (7: corners, shootout) then the sync block (DispatchFunction 3: its phone status, the matches still to send and "Send them now"); 2 = "setup": MatchScreensKt.SetupScreen, and once the match it starts is published, the move to "match" (NavAction 3). */
 public final class RouteContent implements TripleFunction {
     final AppRepository repo; final ActionRequest nav; final byte kind;
     public RouteContent(AppRepository repo, ActionRequest nav, byte kind) { this.repo = repo; this.nav = nav; this.kind = kind; }
@@ -20,6 +20,8 @@ public final class RouteContent implements TripleFunction {
     void savedMatches(BackStackEntry entry, Composer c) {
         MatchRepository dao = ((AppState) repo).database.watchDao();
         java.util.List<MatchNotice> all = (java.util.List<MatchNotice>) Containers.remembered(c, dao::getAll);
+        StateHolder sent = (StateHolder) Containers.remembered(c, () -> States.mutable(null));
+        LaunchScope scope = (LaunchScope) Containers.remembered(c, () -> FlowHelper.rememberScope(c));
         ContentFunction open = new ContentFunction() { @Override public Object invoke(Object n) { ActionRequest.navigate(nav, "summary/" + ((MatchNotice) n).getId(), null, 6); return null; } };
         UiFormat.lazyColumn(null, true, null, new ScopeBlock() {
             @Override public Object invoke(Object list) {
@@ -34,7 +36,7 @@ public final class RouteContent implements TripleFunction {
                         nm1.a((nm1) list, new ComposableBlock(1, true, new ComposeLambdaGroup(m.details.pairing, MatchLogic.score(m), (byte) 10)));
                         nm1.a((nm1) list, new ComposableBlock(2, true, new ComposeLambdaGroup(m.record.config, m, (byte) 8)));
                         nm1.a((nm1) list, new ComposableBlock(3, true, new ComposeLambdaGroup(m, details, (byte) 7)));
-                        nm1.a((nm1) list, new ComposableBlock(4, true, new SwitchLambda(new PhoneState(n.getSyncStatus()), (byte) 11)));
+                        new DispatchFunction(States.mutable(new PhoneState(n.getSyncStatus())), new MatchQueue(dao), scope, (Scope) repo, sent).execute(list);
                     }
                 }
                 return UnitValue.INSTANCE;
