@@ -4,7 +4,11 @@ package unnamed
 
 open class ap1
 
-open class gu
+/** Also Compose UI's Density as LocalDensity holds it; b() is the density. */
+open class gu @JvmOverloads constructor(@JvmField val density: Float = 1f) : Density {
+    override fun getDensity() = density
+    fun b(): Any = density
+}
 
 class a4(@JvmField val level: Int)
 
