@@ -1,5 +1,5 @@
 // Stand-in alias: the minified code's name for androidx.lifecycle.Lifecycle.
 package unnamed;
 
-public abstract class Lifecycle extends androidx.lifecycle.Lifecycle {
+public abstract class Lifecycle extends androidx.lifecycle.Lifecycle implements LifecycleHandle {
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class ListItemsScope extends Composer implements ListScope, nm1 {
+public final class ListItemsScope extends Composer implements ListScope, nm1, ListBuilder {
     final ArrayList<Object> items = new ArrayList<>();
 
     ListItemsScope(l90 composer) { super(composer.real); }

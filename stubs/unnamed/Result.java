@@ -6,5 +6,10 @@ public final class Result {
 
     public Result(StateHolder callback) { this.callback = callback; }
 
+    /** As a cached typeface result (SwitchLambda2 19): whether it may be kept. */
+    public boolean ready;
+
+    public boolean isReady() { return ready; }
+
     public void deliver(Object result) { ((ContentFunction) callback.getValue()).invoke(result); }
 }

@@ -1,8 +1,10 @@
-// Stand-in for a Compose scroll/drag controller: an offset projected onto its axis, and a value normalized to its direction.
+// Stand-in for a Compose scroll/drag controller: its orientation, an offset projected onto its axis, and a value normalized to its direction.
 package unnamed;
 
-public interface ScrollController {
-    float project(long offset);
+public abstract class ScrollController {
+    public Orientation orientation;
 
-    float normalize(float value);
+    public abstract float project(long offset);
+
+    public abstract float normalize(float value);
 }

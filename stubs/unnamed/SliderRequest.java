@@ -3,4 +3,6 @@ package unnamed;
 
 public final class SliderRequest {
     public float value;
+    /** The last value a slider's scroll read (SwitchLambda2 3). */
+    public float lastValue;
 }

@@ -7,4 +7,8 @@ public class Slot extends LruCache<Object, Object> {
     public Slot(int maxSize) {
         super(maxSize);
     }
+
+    public final Object update(Object key, Object value) { return put(key, value); }
+
+    public final Object lookup(Object key) { return get(key); }
 }

@@ -4,14 +4,13 @@ import com.fhmatchcentre.watch.WatchApp
 import com.fhmatchcentre.watch.data.WatchDatabase
 
 /** The app's shared parts, built once by [WatchApp.container]. */
-class AppState(app: WatchApp) : AppRepository, Entry, Scope, ContentBlock {
-    @JvmField
-    val database = WatchDatabase(app)
+class AppState(app: WatchApp) : WatchFeature(WatchDatabase(app)), AppRepository, Entry, Scope, ContentBlock {
     @JvmField
     val settings = SettingsStore(app)
     @JvmField
     val scope = AppScope()
     override val pathHolder = PathHolder(database.watchDao())
+    override val entryStore get() = pathHolder
     @JvmField
     val repository = WatchRepository(pathHolder)
     @JvmField

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /** Compose runtime ComposableLambdaImpl: runs its block in a restart group of its own; replacing the block recomposes where it ran. */
-public class ComposableLambdaImpl implements ContentLambda2, TripleFunction, v80, Renderer3, Function4<Object, Object, Object, Object, Object> {
+public class ComposableLambdaImpl implements ContentLambda2, SuspendFunction, TripleFunction, v80, Renderer3, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;

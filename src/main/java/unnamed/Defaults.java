@@ -5,6 +5,8 @@ public abstract class Defaults {
      * Always 0; the IndexHolder is created only for its side effects during class loading.
      */
     public static final int INDEX;
+    /** The root composition's content until one is set: shows nothing. */
+    public static final ComposableLambdaImpl EMPTY_CONTENT = new ComposableLambdaImpl(0, false, (SuspendFunction) (c, changed) -> UnitValue.INSTANCE);
 
     static {
         INDEX = 0;

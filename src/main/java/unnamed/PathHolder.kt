@@ -17,6 +17,9 @@ class PathHolder(@JvmField val repository: MatchRepository) {
 
     fun loadAll(continuation: Any?): Any? = repository.getAll()
 
+    /** The saved matches, newest first, as the list reloads them (WatchListRefresher). */
+    fun removeEntry() = repository.getAll()
+
     companion object {
         const val PATH = "/fhmatchcentre/match"
     }

@@ -14,7 +14,7 @@ public abstract class PersistentList extends BaseList {
     public abstract PersistentList setAt(int index, Object item);
     public abstract PersistentList removeAt(int index);
     public abstract PersistentList filterBy(ElementPredicate predicate);
-    public abstract ListBuilder builder();
+    public abstract PersistentListBuilder builder();
 
     @Override
     public final boolean contains(Object element) {
@@ -39,7 +39,7 @@ public abstract class PersistentList extends BaseList {
      * All elements go through one builder and one build() call.
      */
     public PersistentList plusAll(Collection elements) {
-        ListBuilder builder = builder();
+        PersistentListBuilder builder = builder();
         builder.addAll(elements);
         return builder.build();
     }

@@ -1,13 +1,19 @@
 package unnamed;
 
-/** Route contents by kind; 0 = "matches": the saved matches, a row (ComposeLambdaGroup 12) opening "summary/{id}"; 1 = "summary/{id}": the saved match read back from its JSON: score (ComposeLambdaGroup 10), format and teams (8), details (7: corners, shootout) then the sync block (DispatchFunction 3: its phone status, the matches still to send and "Send them now"); 2 = "setup": MatchScreensKt.SetupScreen, and once the match it starts is published, the move to "match" (NavAction 3). */
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import kotlinx.coroutines.CoroutineScope;
+
+/** Route contents by kind; 0 = "matches": the saved matches (SwitchLambda2 4 over the list WatchListRefresher reloads every 10 s), a row (ComposeLambdaGroup 12) opening "summary/{id}"; 1 = "summary/{id}": the saved match read back from its JSON: score (ComposeLambdaGroup 10), format and teams (8), details (7: corners, shootout) then the sync block (DispatchFunction 3: its phone status, the matches still to send and "Send them now"); 2 = "setup": MatchScreensKt.SetupScreen, and once the match it starts is published, the move to "match" (NavAction 3). */
 public final class RouteContent implements TripleFunction {
     final AppRepository repo; final ActionRequest nav; final byte kind;
     public RouteContent(AppRepository repo, ActionRequest nav, byte kind) { this.repo = repo; this.nav = nav; this.kind = kind; }
     @Override
     public Object invoke(Object entry, Object c, Object changed) {
         Composer composer = (Composer) c;
-        if (kind != 2) { savedMatches((BackStackEntry) entry, composer); return UnitValue.INSTANCE; }
+        if (kind == 0) { savedMatches(composer); return UnitValue.INSTANCE; }
+        if (kind == 1) { summary((BackStackEntry) entry, composer); return UnitValue.INSTANCE; }
         AppState app = (AppState) repo;
         MatchScreensKt.SetupScreen(app, composer, 0);
         if (ComposeExtensions.collect(app.host.matchFlow, composer).getValue() != null) {
@@ -17,17 +23,23 @@ public final class RouteContent implements TripleFunction {
         }
         return UnitValue.INSTANCE;
     }
-    void savedMatches(BackStackEntry entry, Composer c) {
+    void savedMatches(Composer c) {
+        ItemsState items = (ItemsState) Containers.remembered(c, ItemsState::new);
+        MutableIntState count = (MutableIntState) Containers.remembered(c, () -> SnapshotIntStateKt.mutableIntStateOf(0));
+        FlowHelper.launchEffect((SuspendFunction) (scope, cont) -> new WatchListRefresher((AppState) repo, (MutableState) items, count).invoke((CoroutineScope) scope, (kotlin.coroutines.Continuation) cont), c, UnitValue.INSTANCE);
+        ContentFunction open = new ContentFunction() { @Override public Object invoke(Object n) { ActionRequest.navigate(nav, "summary/" + ((MatchNotice) n).getId(), null, 6); return null; } };
+        SwitchLambda2 list = new SwitchLambda2(items, open, (byte) 4);
+        UiFormat.lazyColumn(null, true, null, new ScopeBlock() { @Override public Object invoke(Object scope) { return list.invoke(scope); } }, c, 54, 4);
+    }
+    void summary(BackStackEntry entry, Composer c) {
         MatchRepository dao = ((AppState) repo).database.watchDao();
         java.util.List<MatchNotice> all = (java.util.List<MatchNotice>) Containers.remembered(c, dao::getAll);
         StateHolder sent = (StateHolder) Containers.remembered(c, () -> States.mutable(null));
         LaunchScope scope = (LaunchScope) Containers.remembered(c, () -> FlowHelper.rememberScope(c));
-        ContentFunction open = new ContentFunction() { @Override public Object invoke(Object n) { ActionRequest.navigate(nav, "summary/" + ((MatchNotice) n).getId(), null, 6); return null; } };
         UiFormat.lazyColumn(null, true, null, new ScopeBlock() {
             @Override public Object invoke(Object list) {
                 for (MatchNotice n : all) {
-                    if (kind == 0) nm1.a((nm1) list, new ComposableBlock(n.getId().hashCode(), true, new ComposeLambdaGroup(n, open, (byte) 12)));
-                    else if (n.getId().equals(entry.getArguments().getString("id"))) {
+                    if (n.getId().equals(entry.getArguments().getString("id"))) {
                         QueuedMatch m = MatchJson.decode(n);
                         java.util.ArrayList details = new java.util.ArrayList();
                         TeamPair corners = MatchLogic.summary(m), shootout = MatchLogic.shootoutScore(m);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A saved match as its list row reads it: title, score, when it was saved and its way to the phone. */
-public abstract class SyncRecord {
+public abstract class SyncRecord extends ListEntry {
     public final String label;
     public final String detail;
     public final long createdAt;

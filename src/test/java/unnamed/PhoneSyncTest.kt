@@ -7,6 +7,8 @@ import kotlinx.coroutines.runBlocking
 import androidx.wear.compose.navigation.NavGraphBuilderKt
 import androidx.wear.compose.navigation.SwipeDismissableNavHostKt
 import org.junit.Assert.assertEquals
+import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -102,5 +104,26 @@ class PhoneSyncTest {
         val ended = saved(true)
         Robolectric.buildActivity(MainActivity::class.java).setup()
         assertEquals(SyncStatus.ON_PHONE, status(ended))
+    }
+
+    /** The matches screen shows its empty item, then each saved match ("H v A" score, short date · phone status) once it reloads (every 10 s); a row opens that match's summary. */
+    @Test
+    fun savedMatchesAreListedAndARowOpensItsSummary() {
+        phone(false)
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup().get().host.applier as NodeTree
+        fun idle(ms: Long) = repeat(4) { ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS) }
+        fun rows() = screen.dump().split("Hawks v Owls 0–0").size - 1
+        idle(50)
+        assertTrue(screen.click("Matches"))
+        idle(50)
+        assertNotNull(screen.dump(), screen.find("No saved matches"))
+        saved(true)
+        saved(true)
+        idle(2500)
+        assertEquals(screen.dump(), 2, rows())
+        assertNotNull(screen.dump(), screen.find(java.text.DateFormat.getDateInstance(java.text.DateFormat.SHORT).format(java.util.Date()) + " · Not synced"))
+        assertTrue(screen.click("Hawks v Owls 0–0"))
+        idle(50)
+        assertNotNull(screen.dump(), screen.find("Hawks 0 – 0 Owls"))
     }
 }

@@ -5,7 +5,7 @@ import com.fhmatchcentre.app.R;
 public final class WrappedComposition implements CompositionHandle, LifecycleStateObserver {
     public final Measurer view;
     public final OwnedComposition host;
-    public ContentLambda pendingContent;
+    public ComposableLambdaImpl pendingContent;
     public LifecycleHandle lifecycleListener;
     public boolean disposed;
 
@@ -49,7 +49,7 @@ public final class WrappedComposition implements CompositionHandle, LifecycleSta
     }
 
     public final void setContentWhenReady(SuspendFunction content) {
-        SwitchLambda2 switchLambda2 = new SwitchLambda2(this, (ContentLambda) content, (byte) 21);
+        SwitchLambda2 switchLambda2 = new SwitchLambda2(this, (ComposableLambdaImpl) content, (byte) 21);
         this.view.setOnReadyForComposition(switchLambda2);
     }
 }

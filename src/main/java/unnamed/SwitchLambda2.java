@@ -98,7 +98,7 @@ public final class SwitchLambda2 implements ContentFunction {
 				}
 				for (ListEntry entry : (List<ListEntry>) itemsState.getValue()) {
 					ItemLambda itemLambda = new ItemLambda(entry, composableLambda, (byte) 12);
-					ListBuilder.add(listBuilder, new ComposeLambda(-1314445407, true, itemLambda));
+					ListBuilder.add(listBuilder, new ComposableLambdaImpl(-1314445407, true, itemLambda));
 				}
 				break;
 			case 5:
@@ -315,7 +315,7 @@ public final class SwitchLambda2 implements ContentFunction {
 				break;
 			default:
 				WrappedComposition wrappedComposition = (WrappedComposition) this.target;
-				ComposeLambda composableLambdaImpl = (ComposeLambda) this.payload;
+				ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) this.payload;
 				ComposeHost composeHost = (ComposeHost) obj;
 				if (!wrappedComposition.disposed) {
 					LifecycleSource lifecycleSource = composeHost.lifecycleOwner();
@@ -334,7 +334,7 @@ public final class SwitchLambda2 implements ContentFunction {
 					} else if (((LifecycleRegistry) lifecycle).currentState.compareTo(LifecycleState.CREATED) >= 0) {
 						ContentHost host = wrappedComposition.host;
 						ContentWhenReady contentWhenReady = new ContentWhenReady(wrappedComposition, composeHost, composableLambdaImpl);
-						host.setContent(new ComposeLambda(-1723985096, true, contentWhenReady));
+						host.setContent(new ComposableLambdaImpl(-1723985096, true, contentWhenReady));
 					}
 				}
 				break;

@@ -1,0 +1,6 @@
+// Stand-in for a library accumulator of a pending float amount (SwitchLambda2 20).
+package unnamed;
+
+public final class Accumulator {
+    public float pending;
+}

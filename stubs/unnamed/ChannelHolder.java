@@ -1,0 +1,6 @@
+// Stand-in for kotlinx MutableStateFlow as a worker's state: compare and set.
+package unnamed;
+
+public interface ChannelHolder {
+    void send(Object expected, Object value);
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library manager that runs registered bodies.
+package unnamed;
+
+public interface Manager {
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose UI's AndroidComposeView as WrappedComposition holds it: the view, its attached scope, and the callback run once its lifecycle owner is known.
+package unnamed;
+
+public abstract class Measurer extends android.widget.FrameLayout {
+    public AttachedScope attachedScope;
+    ComposeHost owners;
+    ContentFunction onReady;
+    public Measurer(android.content.Context context) { super(context); }
+    public final android.view.View getView() { return this; }
+    /** Runs the callback now when the owners are known, else once they are. */
+    public final void setOnReadyForComposition(ContentFunction callback) {
+        if (owners != null) callback.invoke(owners); else onReady = callback;
+    }
+    protected final void setOwners(ComposeHost owners) {
+        this.owners = owners;
+        ContentFunction callback = onReady;
+        onReady = null;
+        if (callback != null) callback.invoke(owners);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in alias: Compose UI's Placeable under the name the placement code uses (LayoutMeasure).
+package unnamed;
+
+public abstract class Placeable extends LayoutMeasure {
+}

@@ -1,0 +1,56 @@
+// Stand-in for Compose animation's SeekableTransitionState and its parts as WatchListRefresher.kt's animateToTargetState calls them (minified: lp1 the state, a32 its Transition, fp1 the seeking animation, g9 AnimationVector1D, gm0 the frame clock lookup, ug0 the Float converter); the fraction only jumps, nothing animates.
+package unnamed
+
+import androidx.compose.runtime.MonotonicFrameClock
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.sync.Mutex
+import kotlin.Unit
+import kotlin.coroutines.CoroutineContext
+
+class g9(@JvmField var a: Float) : AnimVector() {
+    fun e(value: Float, index: Int) { a = value }
+}
+
+class fp1 {
+    var a = 0L; var b: VectorizedAnimation? = null; var c = false; var d = 0f
+    val e = g9(0f); var f: g9? = null; var g = 0L; var h = 0L
+}
+
+class lp1(initial: Any?) {
+    /** The fraction of the way to the target. */
+    class Fraction { var value = 0f; fun h() = value }
+    val b: MutableState<Any?> = mutableStateOf(initial)
+    val c: MutableState<Any?> = mutableStateOf(initial)
+    val i = Fraction()
+    val k = Mutex()
+    var d: Any? = initial
+    var m = Long.MIN_VALUE
+    var o: fp1? = null
+    var f = 0L
+    val p: (Long) -> Unit = { m = it }
+    fun k(target: Any?) { d = target }
+    fun B(fraction: Float) { i.value = fraction }
+    fun w() { o = null }
+    fun u() {}
+    fun E() {}
+    fun y() {}
+    fun D() { c.value = d; i.value = 1f }
+    companion object { val t = g9(1f); val s = g9(0f) }
+}
+
+class a32 {
+    var target: Any? = null
+    fun q(state: Any?) { target = state }
+    fun n(playTime: Long) {}
+    fun i() {}
+}
+
+object gm0 {
+    class Clock(val clock: MonotonicFrameClock) { suspend fun c(onFrame: (Long) -> Unit) = clock.withFrameNanos(onFrame) }
+    fun o(context: CoroutineContext) = Clock(context[MonotonicFrameClock]!!)
+}
+
+object ug0 {
+    val v = Any()
+}
