@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's lerp helpers.
+// Stand-in for Compose UI's lerp helpers and the inverse lerp of a value between two bounds.
 package unnamed;
 
 public final class MathHelper {
@@ -9,4 +9,6 @@ public final class MathHelper {
     public static float lerpRange(float start, float stop, float fraction) {
         return lerp(start, stop, fraction);
     }
+
+    public static float normalize(float start, float stop, float value) { return (value - start) / (stop - start); }
 }
