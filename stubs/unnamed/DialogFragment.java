@@ -6,6 +6,7 @@ import android.content.DialogInterface;
 
 public class DialogFragment {
     public Dialog dialog;
+    public DialogInterface.OnDismissListener onDismissListener = this::onDismiss;
 
     public void onDismiss(DialogInterface dialogInterface) {
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's AndroidComposeView as WrappedComposition holds it: the view, its attached scope, and the callback run once its lifecycle owner is known.
+// Stand-in for Compose UI's AndroidComposeView as WrappedComposition holds it: the view, its attached scope, and the callback run once its lifecycle owner is known; also the out-of-frame queue and last motion events its runnables touch (no pointer input is rebuilt).
 package unnamed;
 
 public abstract class Measurer extends android.widget.FrameLayout {
@@ -17,4 +17,13 @@ public abstract class Measurer extends android.widget.FrameLayout {
         onReady = null;
         if (callback != null) callback.invoke(owners);
     }
+    public final ActionDeque outOfFrameQueue = new ActionDeque();
+    public boolean hoverExitPending;
+    public android.view.MotionEvent previousMotionEvent, lastMotionEvent;
+    public long lastEventTime;
+    public Object root;
+    public final Object getRoot() { return root; }
+    public static void refreshNode(Object root) {}
+    public void sendHoverExit(android.view.MotionEvent event) {}
+    public void dispatchMotionEvent(android.view.MotionEvent event, int action, long time, boolean forceHover) {}
 }

@@ -40,6 +40,11 @@ class lp1(initial: Any?) {
 }
 
 class a32 {
+    /** The transition's state (f() = its current state), as FlowBridge reads it. */
+    class State { var current: Any? = null; fun f() = current }
+    @JvmField val a = State()
+    /** The target state FlowBridge reads. */
+    @JvmField val d: MutableState<Any?> = mutableStateOf(null)
     var target: Any? = null
     fun q(state: Any?) { target = state }
     fun n(playTime: Long) {}

@@ -67,7 +67,7 @@ public final class TaskRunnable implements Runnable {
                 ((ApiConnection) this.target).connect();
                 return;
             case 6:
-                ConnectionCallbacks callbacks = (ConnectionCallbacks) this.target;
+                ApiCallbacks callbacks = (ApiCallbacks) this.target;
                 ApiClient client = ((ApiConnection) callbacks.connection).client;
                 // The message includes the runtime class name of the client.
                 client.disconnect(client.getClass().getName() + " disconnecting because it was signed out.");

@@ -1,0 +1,6 @@
+// Stand-in for Play services' OnConnectionFailedListener.
+package unnamed;
+
+public interface ConnectionListener {
+    void onFailure(ConnectionResultInfo result);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services' GoogleApiManager that owns a queued connection task.
+package unnamed;
+
+public class ConnectionOwner {
+}

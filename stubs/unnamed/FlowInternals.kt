@@ -1,0 +1,25 @@
+// Stand-in for kotlinx.coroutines' flow internals as FlowBridge names them (d5.V threadContextElements, r32 the emit reference, a42.y0 withContextUndispatched, here withContext) and Compose's mutable state re1.
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.ThreadContextElement
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.withContext
+import kotlin.Unit
+import kotlin.coroutines.CoroutineContext
+
+object d5 {
+    /** The number of thread context elements in context. */
+    @JvmStatic fun V(context: CoroutineContext): Any = context.fold(0) { n: Int, e -> if (e is ThreadContextElement<*>) n + 1 else n }
+}
+
+class r32(@JvmField val downstream: FlowCollector<Any?>, continuation: Continuation?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(value: Any?) = downstream.emit(value)
+}
+
+object a42 {
+    @JvmStatic suspend fun y0(context: CoroutineContext, value: Any?, countOrElement: Any?, block: suspend (Any?) -> Unit) = withContext(context) { block(value) }
+}
+
+class re1(initial: Any?) : MutableState<Any?> by mutableStateOf(initial)
