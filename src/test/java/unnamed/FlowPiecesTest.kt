@@ -8,6 +8,8 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
+import androidx.compose.runtime.mutableStateOf
+import kotlin.jvm.internal.Ref
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -81,5 +83,20 @@ class FlowPiecesTest {
         PollingEmitter(object : Block { override fun invoke(): Any? = queue.removeFirst() }).emitAll(ItemCollector { got += it })
         assertEquals(listOf("a", "b"), got)
         assertEquals(listOf("c"), queue.toList())
+    }
+
+    @Test fun flowBridgeConditionAndDropWhileRules() = runBlocking {
+        val transition = a32().apply { a.current = "from"; d.value = "to" }
+        val result = re1(null)
+        var asked = 0
+        val condition = ConditionStateCollector(result, transition, mutableStateOf<(Any?, Any?) -> Boolean>({ f, t -> asked++; f == "from" && t == "to" }))
+        condition.emit(false)
+        assertEquals(listOf<Any?>(false, 0), listOf(result.value, asked))
+        condition.emit(true)
+        assertEquals(listOf<Any?>(true, 1), listOf(result.value, asked))
+        val got = mutableListOf<Any?>()
+        val drop = DropWhileCollector(Ref.BooleanRef(), kotlinx.coroutines.flow.FlowCollector { got += it }, { (it as Int) < 3 })
+        for (v in listOf(1, 2, 3, 1, 4)) drop.emit(v)
+        assertEquals(listOf<Any?>(3, 1, 4), got)
     }
 }
