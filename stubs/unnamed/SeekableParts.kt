@@ -1,48 +1,39 @@
-// Stand-in for Compose animation's SeekableTransitionState as DelayedValueUpdate's snap names it (AnimationHost the state, AnimationTrack its transition, TargetValue a state, Mutations its mutex lock); the fraction only jumps, nothing animates.
+// Stand-in for Compose animation's SeekableTransitionState as DelayedValueUpdate names it: AnimationHost is the state lp1 (b current, c target, k its mutex) under readable names, its track the transition a32, TargetValue a state, Mutations the mutex lock; the fraction only jumps, nothing animates.
 package unnamed
 
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlin.Unit
 
 open class TargetValue
 
-class AnimationHost(initial: Any?) {
+class AnimationHost(initial: Any?) : lp1(initial) {
     /** A snapshot state read and written through getValue/setValue. */
-    class State(initial: Any?) {
-        private val state = mutableStateOf(initial)
+    class State(private val state: MutableState<Any?>) {
         fun getValue() = state.value
         fun setValue(value: Any?) { state.value = value }
     }
 
-    val currentState = State(initial)
-    val targetState = State(initial)
-    var track: AnimationTrack? = null
-    val mutator = Mutex()
-    var startTime = Long.MIN_VALUE
-    private var fraction = 0f
+    val currentState = State(b)
+    val targetState = State(c)
+    var track: a32? = null
+    val mutator: Mutex get() = k
+    var startTime: Long
+        get() = m
+        set(value) { m = value }
 
-    fun setFraction(value: Float) { fraction = value }
+    fun setFraction(value: Float) = B(value)
 
     /** Seeks to value of the way from the current state. */
-    suspend fun animate(value: Float, from: Any?) { setFraction(value) }
+    suspend fun animate(value: Float, from: Any?) = B(value)
 
-    fun reset() { startTime = Long.MIN_VALUE }
+    fun reset() = w()
 
-    fun onTarget(goal: Any?) { targetState.setValue(goal) }
+    fun onTarget(goal: Any?) = k(goal)
 
-    suspend fun awaitFinish() { fraction = 1f }
-}
-
-class AnimationTrack {
-    private var target: Any? = null
-    private var playTime = 0L
-    private var marker = 0f
-    fun setTarget(value: Any?) { target = value }
-    fun setPlayTime(time: Long) { playTime = time }
-    fun setMarker(value: Float) { marker = value }
-    fun end() {}
+    /** Nothing animates, so the seek ends at once (lp1's D). */
+    suspend fun awaitFinish() = D()
 }
 
 object Mutations {

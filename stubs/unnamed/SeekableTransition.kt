@@ -17,7 +17,7 @@ class fp1 {
     val e = g9(0f); var f: g9? = null; var g = 0L; var h = 0L
 }
 
-class lp1(initial: Any?) {
+open class lp1(initial: Any?) {
     /** The fraction of the way to the target. */
     class Fraction { var value = 0f; fun h() = value }
     val b: MutableState<Any?> = mutableStateOf(initial)
@@ -49,6 +49,11 @@ class a32 {
     fun q(state: Any?) { target = state }
     fun n(playTime: Long) {}
     fun i() {}
+    /** q, n and i under the names DelayedValueUpdate calls; the seek marker is not kept. */
+    @JvmName("setTargetState") fun setTarget(state: Any?) = q(state)
+    fun setPlayTime(playTime: Long) = n(playTime)
+    fun end() = i()
+    fun setMarker(marker: Float) {}
 }
 
 object gm0 {
