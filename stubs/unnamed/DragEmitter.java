@@ -3,4 +3,6 @@ package unnamed;
 
 public final class DragEmitter {
     public DragEmitter(Object session, int kind) {}
+    /** Hands a drag feedback event on (nothing listens here). */
+    public void send(Object event) {}
 }

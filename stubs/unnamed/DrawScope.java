@@ -2,4 +2,10 @@
 package unnamed;
 
 public class DrawScope extends Canvas {
+    public long offset;
+
+    /** localPositionOf: nothing is laid out here, so a position maps unchanged. */
+    public long mapOffset(DrawScope source, long position) {
+        return position;
+    }
 }

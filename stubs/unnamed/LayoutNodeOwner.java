@@ -1,5 +1,8 @@
-// Stand-in for the owner an owner-bound modifier node holds; no member is called.
+// Stand-in for the owner an owner-bound modifier node holds, with its rect manager.
 package unnamed;
 
 public interface LayoutNodeOwner {
+    default MutableRect getRectManager() {
+        return new MutableRect();
+    }
 }

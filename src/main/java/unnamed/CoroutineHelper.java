@@ -20,6 +20,29 @@ public final class CoroutineHelper {
     }
 
     /** Compose animation's tween(duration, delay, easing) with defaults (mask); nothing animates here. */
+    /** Compose UI's requireOwner: modifier nodes are never attached to an owner here. */
+    public static Object requireOwner(Object node) {
+        throw new IllegalStateException("This node does not have an owner.");
+    }
+
+    /** Compose UI's requireLayoutNode / requireCoordinator(kind).drawScope: a node never attached has neither here. */
+    public static NodeState requireNodeState(Object node) {
+        throw new IllegalStateException("This node is not attached");
+    }
+
+    public static DrawScope requireScope(Object node, int kind) {
+        throw new IllegalStateException("This node is not attached");
+    }
+
+    /** Whether a node's bounds hold a position: nodes are never laid out here, so none does. */
+    public static boolean containsPosition(Object node, long position) {
+        return false;
+    }
+
+    public static CalendarUI tweenOf(int duration, int mask, Object easing) {
+        return createTween$default(duration, 0f, easing, mask);
+    }
+
     public static CalendarUI createTween$default(float duration, float delay, Object easing, int mask) {
         return new CalendarUI();
     }

@@ -16,6 +16,7 @@ public class ObservableState implements MutableState<Object>, ReadableState, Sta
 
     public static ObservableState create(Object value) { return new ObservableState(value); }
 
+    public final ReadableState getValueState() { return this; }
     @Override public Object getValue() { return state.getValue(); }
     @Override public void setValue(Object value) { state.setValue(value); }
     @Override public Object component1() { return state.getValue(); }

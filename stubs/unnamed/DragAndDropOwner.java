@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's drag-and-drop target node.
+package unnamed;
+
+public interface DragAndDropOwner extends ResultSupplier {
+}
