@@ -39,7 +39,7 @@ object MatchLogic {
         if (t.phase != Phase.LIVE) return m
         val clock = elapsed(m, now)
         val phase = if (t.period < m.record.config.count) Phase.Break else Phase.FullTime
-        return append(next(m, MatchTimer(phase, t.period, false, clock, now.time, false))) { PeriodEnd(it, t.period, clock, now.label) }
+        return append(next(m, MatchTimer(phase, t.period, false, clock, now.time, false))) { TimedTransform(now, m, clock).invoke(it) as EventBase }
     }
 
     /** From a break to the next period, clock at zero and stopped. */
@@ -64,6 +64,10 @@ object MatchLogic {
 
     /** Penalty corners per side. */
     @JvmStatic fun summary(m: QueuedMatch) = pair(events(m).filterIsInstance<Stats>().map { Side.values()[it.side] })
+
+    /** Logs [side]'s next shootout attempt while the shootout is undecided. */
+    @JvmStatic fun attempt(m: QueuedMatch, now: WeatherState, side: Side, scored: Boolean) = if (m.timer.phase != Phase.KnockoutShootout || winner(m) != null) m else
+        append(m) { ShootoutAttempt(it, now.label, side, events(m).count { e -> e is ShootoutAttempt && e.team == side } + 1, null, scored) }
 
     @JvmStatic fun shootoutScore(m: QueuedMatch) = pair(events(m).filterIsInstance<ShootoutAttempt>().filter { it.scored }.map { it.team })
 

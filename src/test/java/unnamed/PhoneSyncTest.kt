@@ -4,7 +4,12 @@ import com.fhmatchcentre.watch.MainActivity
 import com.fhmatchcentre.watch.WatchApp
 import com.google.android.gms.wearable.Wearable
 import kotlinx.coroutines.runBlocking
+import androidx.wear.compose.navigation.NavGraphBuilderKt
+import androidx.wear.compose.navigation.SwipeDismissableNavHostKt
 import org.junit.Assert.assertEquals
+import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -62,6 +67,27 @@ class PhoneSyncTest {
     }
 
     @Test
+    fun theSummaryShowsWhatWaitsAndSendsIt() {
+        phone(true)
+        val ended = saved(true)
+        val nav = ActionRequest()
+        val tree = NodeTree()
+        val graph = { b: Any? ->
+            NavGraphBuilderKt.composable(b as NavGraphBuilder, "home", ComposableLambdaImpl(1, true, TripleFunction { _, _, _ -> kotlin.Unit }))
+            NavGraphBuilderKt.composable(b, "summary/{id}", ComposableLambdaImpl(2, true, RouteContent(container, nav, 1)))
+            kotlin.Unit
+        }
+        UiHost(app, tree).setContent(SuspendFunction { c, _ -> SwipeDismissableNavHostKt.SwipeDismissableNavHost(nav, "home", graph, c as l90, 0); kotlin.Unit })
+        ActionRequest.navigate(nav, "summary/$ended", null, 6)
+        repeat(5) { ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS) }
+        assertTrue(tree.dump(), tree.find("1 earlier match still to send.") != null && tree.dump().contains("Waiting for your phone"))
+        assertTrue(tree.click("Send them now"))
+        repeat(5) { ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS) }
+        assertEquals(SyncStatus.ON_PHONE, status(ended))
+        assertTrue(tree.dump(), tree.dump().contains("\"1 sent\""))
+    }
+
+    @Test
     fun resendAllSendsEveryMatchNotYetOnThePhone() {
         phone(true)
         val ids = listOf(saved(false), saved(true), saved(true))
@@ -78,5 +104,26 @@ class PhoneSyncTest {
         val ended = saved(true)
         Robolectric.buildActivity(MainActivity::class.java).setup()
         assertEquals(SyncStatus.ON_PHONE, status(ended))
+    }
+
+    /** The matches screen shows its empty item, then each saved match ("H v A" score, short date · phone status) once it reloads (every 10 s); a row opens that match's summary. */
+    @Test
+    fun savedMatchesAreListedAndARowOpensItsSummary() {
+        phone(false)
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup().get().host.applier as NodeTree
+        fun idle(ms: Long) = repeat(4) { ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS) }
+        fun rows() = screen.dump().split("Hawks v Owls 0–0").size - 1
+        idle(50)
+        assertTrue(screen.click("Matches"))
+        idle(50)
+        assertNotNull(screen.dump(), screen.find("No saved matches"))
+        saved(true)
+        saved(true)
+        idle(2500)
+        assertEquals(screen.dump(), 2, rows())
+        assertNotNull(screen.dump(), screen.find(java.text.DateFormat.getDateInstance(java.text.DateFormat.SHORT).format(java.util.Date()) + " · Not synced"))
+        assertTrue(screen.click("Hawks v Owls 0–0"))
+        idle(50)
+        assertNotNull(screen.dump(), screen.find("Hawks 0 – 0 Owls"))
     }
 }

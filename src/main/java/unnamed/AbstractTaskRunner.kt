@@ -1,0 +1,35 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlin.Unit
+
+abstract class AbstractTaskRunner(
+    val gameDataRepository: ap1,
+    val scheduler: Function2<Any?, Any?, Any?>,
+    var runnerScope: gu
+) {
+    var isRunning = false
+
+    val logger = a4(5)
+
+    suspend fun execute(task: Function2<Any?, Any?, Any?>) {
+        isRunning = true
+
+        // coroutineScope returns only after every child launched by the task has finished.
+        coroutineScope(f(this, task, null, 18) as suspend CoroutineScope.() -> Unit)
+
+        // Skipped if the task throws, so the flag is reset only on normal completion.
+        isRunning = false
+    }
+
+    companion object {
+        @JvmStatic
+        fun invokeEach(event: lc1) {
+            val changes = event.a
+            for (index in 0 until changes.size) {
+                changes[index].a()
+            }
+        }
+    }
+}
