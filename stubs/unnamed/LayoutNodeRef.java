@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation node that keeps its drag offset in a state; also an indicator anchor that refers to a layout node.
+// Stand-in for a Compose foundation node that keeps its drag offset in a state; an indicator anchor can refer to it.
 package unnamed;
 
 public class LayoutNodeRef implements Anchor {

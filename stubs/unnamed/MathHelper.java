@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class MathHelper {
+    public static float normalize(float start, float stop, float value) { return (value - start) / (stop - start); }
+
     public static float lerp(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;
     }
@@ -9,6 +11,4 @@ public final class MathHelper {
     public static float lerpRange(float start, float stop, float fraction) {
         return lerp(start, stop, fraction);
     }
-
-    public static float normalize(float start, float stop, float value) { return (value - start) / (stop - start); }
 }
