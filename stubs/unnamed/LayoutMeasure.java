@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class LayoutMeasure {
-    public long size;
+    public long size, apparentOffset;
 
     public final void setSize(long size) {
         this.size = size;

@@ -5,4 +5,7 @@ public interface MeasureResult {
     default long getChildConstraints() {
         return 0L;
     }
+
+    default void placeChildren() {
+    }
 }

@@ -7,6 +7,9 @@ public abstract class Measurer extends android.widget.FrameLayout {
     ContentFunction onReady;
     public Measurer(android.content.Context context) { super(context); }
     public final android.view.View getView() { return this; }
+    public final DragAndDropManagerHolder dragAndDrop = new DragAndDropManagerHolder();
+    public final Object getDragAndDropManager() { return dragAndDrop; }
+    public PlacementArea getPlacementScope() { return layer -> {}; }
     /** Runs the callback now when the owners are known, else once they are. */
     public final void setOnReadyForComposition(ContentFunction callback) {
         if (owners != null) callback.invoke(owners); else onReady = callback;

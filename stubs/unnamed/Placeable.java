@@ -2,4 +2,5 @@
 package unnamed;
 
 public abstract class Placeable extends LayoutMeasure {
+    public int width, height;
 }

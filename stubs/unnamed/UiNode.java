@@ -13,7 +13,7 @@ public final class UiNode {
     public Object onClick, onDismiss;
     public Boolean checked;
     public boolean enabled = true;
-    public Object policy, modifier, locals;
+    public Object policy = UndefinedMeasurePolicy.UNDEFINED_INTRINSICS, modifier, locals;
     public int keyHash;
 
     public static void requestRemeasure(UiNode node, boolean force, int mask) {}

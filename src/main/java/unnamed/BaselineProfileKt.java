@@ -2,6 +2,9 @@ package unnamed;
 
 /** The "events" and "shootout" screens (PlayerContent 1 and 2) over the current match. */
 public final class BaselineProfileKt {
+    /** currentValueOf(local) in a modifier node (no node holds locals here). */
+    public static Object readCompositionLocal(Object node, Object local) { return CompositionLocals.currentValueOf(node, local); }
+
     public static void EventsSection(MatchStarter host, ComposeSession composer, int changed) {
         QueuedMatch match = (QueuedMatch) ComposeExtensions.collect(host.matchFlow, composer).getValue();
         if (match != null) MatchScreensKt.EventList(match, WeatherReader.read(null), host, new NoArgLambda((byte) 21), composer, 0);

@@ -34,6 +34,16 @@ public final class CoroutineHelper {
         throw new IllegalStateException("This node is not attached");
     }
 
+    /** currentLayoutDirection of a node: nothing provides one to modifier nodes here, so it is left to right. */
+    public static LayoutDirectionHolder layoutDirectionOf(Object node) {
+        return new LayoutDirectionHolder();
+    }
+
+    /** A node's layout direction as read from its locals. */
+    public static final class LayoutDirectionHolder {
+        public fk0 layoutDirection = fk0.Ltr;
+    }
+
     /** Whether a node's bounds hold a position: nodes are never laid out here, so none does. */
     public static boolean containsPosition(Object node, long position) {
         return false;

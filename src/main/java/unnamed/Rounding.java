@@ -8,4 +8,6 @@ public final class Rounding {
     public static List listOf(Object[] items) { return CollectionsKt.listOf(items); }
 
     public static List singleList(Object item) { return CollectionsKt.listOf(item); }
+
+    public static int roundToInt(float value) { return Math.round(value); }
 }

@@ -3,6 +3,7 @@ package com.fhmatchcentre.watch.data
 import com.fhmatchcentre.watch.WatchApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -12,6 +13,7 @@ import unnamed.MatchNotice
 import unnamed.SaveBlock
 import unnamed.SyncBlock
 import unnamed.SyncStatus
+import unnamed.TypedValueHolder
 
 @RunWith(RobolectricTestRunner::class)
 class WatchDatabaseTest {
@@ -39,6 +41,13 @@ class WatchDatabaseTest {
         dao.markOnPhone("m1")
         assertEquals(emptyList<MatchNotice>(), dao.pending())
         assertEquals(SyncStatus.ON_PHONE, dao.getAll().single().syncStatus)
+    }
+
+    @Test
+    fun driverOpensOnlyTheDatabaseFileItIsMadeFor() {
+        val driver = TypedValueHolder(app.container().database.openHelper)
+        assertThrows(android.database.sqlite.SQLiteException::class.java) { driver.open("other.db") }
+        driver.open("/elsewhere/watch.db")!!.query("SELECT 1").close()
     }
 
     @Test

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's LayoutNode.UsageByParent.
+package unnamed;
+
+public enum InLayoutState {
+    InMeasureBlock, InLayoutBlock, NotUsed
+}

@@ -1,0 +1,5 @@
+// Stand-in for the fling behaviour a directional node is given.
+package unnamed;
+
+public interface LayoutDensity {
+}

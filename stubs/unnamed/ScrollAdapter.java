@@ -1,0 +1,6 @@
+// Stand-in for the overscroll effect provider whose node a directional node delegates to.
+package unnamed;
+
+public interface ScrollAdapter {
+    Holder2 effectNode();
+}

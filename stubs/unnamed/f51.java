@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's Orientation (minified).
+package unnamed;
+
+public enum f51 {
+    Vertical, Horizontal
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's LayoutDirection (minified).
+package unnamed;
+
+public enum fk0 {
+    Ltr, Rtl
+}
