@@ -18,24 +18,6 @@ public class UiToolkitTest {
     final ObservableState showDialog = States.mutable(false), sound = States.mutable(false);
     int clicks, dismissals, swipes;
 
-    /** MatchScreensKt.ChipButton as the first commit writes it, with its ButtonLabel lambda inline. */
-    static void chipButton(String text, long value, Block onClick, Composer composer, int changed) {
-        composer.X(-1600502818);
-        int dirty = changed;
-        if ((changed & 6) == 0) dirty |= composer.f(text) ? 4 : 2;
-        if ((changed & 48) == 0) dirty |= composer.e(value) ? 32 : 16;
-        dirty |= composer.h(onClick) ? 256 : 128;
-        if (composer.N(dirty & 1, (dirty & 147) != 146)) {
-            Modifier modifier = SizeModifiers.height(SizeModifiers.fillWidth, 52f);
-            TripleFunction label = (scope, c, ch) -> { TextKit.text(text, null, 0L, Units.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (l90) c, 0, 0, 131070); return kotlin.Unit.INSTANCE; };
-            Buttons.button(onClick, modifier, false, null, ButtonStyles.colors(value, ColorValue.primary, 0L, composer, 252), null, null, Layouts.composableLambda(192473869, label, composer), composer, ((dirty >> 6) & 14) | 48, 1980);
-        } else {
-            composer.Q();
-        }
-        RestartScope scope = composer.r();
-        if (scope != null) scope.block = (SuspendFunction) (c, ch) -> { chipButton(text, value, onClick, (Composer) c, changed | 1); return kotlin.Unit.INSTANCE; };
-    }
-
     static Callback block(Runnable body) {
         return new Callback() { @Override public Object run() { body.run(); return null; } };
     }
@@ -43,7 +25,7 @@ public class UiToolkitTest {
     void screen(Composer c) {
         c.X(7);
         ListItemsScope.column(null, (kotlin.jvm.functions.Function1<Object, Object>) list -> {
-            ListScope.item((ListScope) list, new ComposableBlock(1, true, (TripleFunction) (s, cc, ch) -> { chipButton("Start", ColorValue.primary, block(() -> clicks++), (Composer) cc, 0); return kotlin.Unit.INSTANCE; }));
+            ListScope.item((ListScope) list, new ComposableBlock(1, true, (TripleFunction) (s, cc, ch) -> { MatchScreensKt.ChipButton("Start", ColorValue.primary, block(() -> clicks++), (Composer) cc, 0); return kotlin.Unit.INSTANCE; }));
             ListScope.item((ListScope) list, new ComposableBlock(2, true, (TripleFunction) (s, cc, ch) -> {
                 Buttons.button(block(() -> clicks += 10), BaseModifier.instance, false, null, null, null, null, (TripleFunction) (s2, c2, ch2) -> { TextKit.text("Locked", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (l90) c2, 0, 0, 131070); return kotlin.Unit.INSTANCE; }, (l90) cc, 0, 1836);
                 return kotlin.Unit.INSTANCE;
@@ -55,8 +37,8 @@ public class UiToolkitTest {
         PanelState panel = (PanelState) new PanelStateFactory(block(() -> swipes++), (byte) 2).invoke();
         ComposeNodes.scaffold(panel, null, null, (TripleFunction) (background, cc, ch) -> { TextKit.text("Match", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (l90) cc, 0, 0, 131070); return kotlin.Unit.INSTANCE; }, c, 0);
         ComposableContent title = new ComposableContent(3, false, (ContentLambda2) (cc, ch) -> { TextKit.text("Reset match?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (l90) cc, 0, 0, 131070); return kotlin.Unit.INSTANCE; });
-        ComposableContent confirm = new ComposableContent(4, false, (TripleFunction) (s, cc, ch) -> { chipButton("Yes", 0L, block(() -> showDialog.setValue(false)), (Composer) cc, 0); return kotlin.Unit.INSTANCE; });
-        ComposableContent dismiss = new ComposableContent(5, false, (TripleFunction) (s, cc, ch) -> { chipButton("No", 0L, block(() -> showDialog.setValue(false)), (Composer) cc, 0); return kotlin.Unit.INSTANCE; });
+        ComposableContent confirm = new ComposableContent(4, false, (TripleFunction) (s, cc, ch) -> { MatchScreensKt.ChipButton("Yes", 0L, block(() -> showDialog.setValue(false)), (Composer) cc, 0); return kotlin.Unit.INSTANCE; });
+        ComposableContent dismiss = new ComposableContent(5, false, (TripleFunction) (s, cc, ch) -> { MatchScreensKt.ChipButton("No", 0L, block(() -> showDialog.setValue(false)), (Composer) cc, 0); return kotlin.Unit.INSTANCE; });
         Dialogs.alert((Boolean) showDialog.getValue(), block(() -> { dismissals++; showDialog.setValue(false); }), confirm, title, null, dismiss, null, null, null, null, c, 0, 4048);
         RestartScope scope = c.r();
         if (scope != null) scope.block = (SuspendFunction) (cc, ch) -> { screen((Composer) cc); return kotlin.Unit.INSTANCE; };
