@@ -79,7 +79,7 @@ class DetailScreensTest {
     }
 
     @Test
-    fun aYellowCardSuspendsThePlayerUntilServed() {
+    fun aYellowCardSuspendsThePlayerUntilServedAndRunningOnesListFirst() {
         start()
         ActionRequest.navigate(nav, "card", null, 6); frames()
         tap("Yellow")
@@ -92,8 +92,13 @@ class DetailScreensTest {
         nav.goBack(); frames()
         ShadowSystemClock.advanceBy(Duration.ofMinutes(5))
         assertEquals(emptyList<ActiveEntry>(), MatchLogic.activeEntries(match(), WeatherReader.read(app)))
+        ActionRequest.navigate(nav, "card", null, 6); frames()
+        tap("Green")
+        tap("Away")
+        tap("No number")
         ActionRequest.navigate(nav, "events", null, 6); frames()
-        assertTrue(tree.dump(), tree.dump().contains("Hawks") && tree.dump().contains("1′  · served"))
+        val dump = tree.dump()
+        assertTrue(dump, dump.indexOf("120 s") in 0 until dump.indexOf("1′  · served"))
     }
 
     @Test
