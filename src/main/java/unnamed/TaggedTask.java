@@ -10,8 +10,8 @@ public final class TaggedTask {
         this.number = number;
     }
 
-    /** Logs the goal through the controller, at the match's clock. */
+    /** Logs the goal through the controller, at the match's clock, with its undo offer. */
     public ErrorReporter record(MatchStarter host) {
-        return host.launchJob("Goal", (m, now) -> MatchLogic.append((QueuedMatch) m, seq -> new GoalScored(seq, ((WeatherState) now).getLabel(), ((QueuedMatch) m).timer.period, MatchLogic.elapsed((QueuedMatch) m, (WeatherState) now), goal.side, goal.kind, number)));
+        return MatchActions.log(host, "Goal", (seq, m, now) -> new GoalScored(seq, now.getLabel(), m.timer.period, MatchLogic.elapsed(m, now), goal.side, goal.kind, number));
     }
 }

@@ -7,8 +7,8 @@ public enum Tone {
     public final long suspensionMs;
     Tone(String code, long suspensionMs) { this.code = code; this.suspensionMs = suspensionMs; }
 
-    /** Logs a card of this type for a side and player through the controller, at the match's clock. */
+    /** Logs a card of this type for a side and player through the controller, at the match's clock, with its undo offer. */
     public ErrorReporter record(MatchStarter host, Side side, Integer player) {
-        return host.launchJob("Card", (m, now) -> MatchLogic.append((QueuedMatch) m, (kotlin.jvm.functions.Function1) new DispatchFunction(now, m, side, player, this, (byte) 2)));
+        return MatchActions.log(host, "Card", (seq, m, now) -> (EventBase) new DispatchFunction(now, m, side, player, this, (byte) 2).invoke(seq));
     }
 }

@@ -60,6 +60,7 @@ class DetailScreensTest {
         ActionRequest.navigate(nav, "goal/home", null, 6); frames()
         tap("Skip")
         assertEquals(TeamPair(1, 1), MatchLogic.score(match()))
+        assertEquals("Goal", (starter.pendingState.getValue() as PendingInfo).label)
     }
 
     @Test
