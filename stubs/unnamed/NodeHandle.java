@@ -3,8 +3,11 @@ package unnamed;
 
 public final class NodeHandle {
     public final Block block;
+    public boolean attached;
 
     public NodeHandle(Block block) {
         this.block = block;
     }
+
+    public boolean isAttached() { return attached; }
 }

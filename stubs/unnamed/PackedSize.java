@@ -2,6 +2,7 @@
 package unnamed;
 
 public final class PackedSize {
-    public final long packedValue;
-    public PackedSize(float width, float height) { packedValue = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL; }
+    public final long packedValue, packed;
+    public PackedSize(float width, float height) { packed = packedValue = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL; }
+    public static float widthOf(long packed) { return Float.intBitsToFloat((int) (packed >> 32)); }
 }

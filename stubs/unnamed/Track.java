@@ -4,6 +4,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class Track {
+    /** The saver's restore: ComposeLambda 14. */
+    public static final Object SAVER = new ComposeLambda((byte) 14);
     public final PageRange bounds;
 
     public Track(int currentPage, float offsetFraction, Object pageCount) {

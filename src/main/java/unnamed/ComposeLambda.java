@@ -124,7 +124,7 @@ public final class ComposeLambda implements ContentFunction {
                 int intValue2 = ((Integer) obj5).intValue();
                 Object obj6 = list2.get(1);
                 obj6.getClass();
-                return new Bounds(intValue2, ((Float) obj6).floatValue(), new SavedListLambda(list2, (byte) 1));
+                return new Track(intValue2, ((Float) obj6).floatValue(), new SavedListLambda(list2, (byte) 1));
             case 16:
                 // Width divided by 5, truncated. A width of 52 gives 10.
                 return Integer.valueOf((int) (PackedSize.widthOf(((PackedSize) obj).packed) / 5.0f));
