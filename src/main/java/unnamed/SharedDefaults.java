@@ -11,6 +11,4 @@ public abstract class SharedDefaults {
    public static final xy exitTransition = new xy(jo.f, (byte)0);
    public static final xy animationSpec = new xy(new Spec((byte)23), (byte)0);
    public static final Observer noOpHandler = ObservableState.create(null);
-   /** defaultContentColor under the name CircularIndicatorKt reads it by. */
-   public static final ContentColor LocalFlag = defaultContentColor;
 }
