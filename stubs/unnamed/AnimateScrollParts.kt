@@ -36,6 +36,8 @@ class e5(@JvmField val done: mg1, @JvmField val scope: qn0, @JvmField val kind: 
 }
 
 object fm0 {
+    /** Animates a swipe engine to a value with a spec (WatchLaunchTask 4); a shell. */
+    @JvmStatic fun m(engine: f9, target: Float, spec: Any?) {}
     @JvmStatic suspend fun j(initial: Float, target: Float, spec: d9?, block: Function2<Any?, Any?, Any?>) {
         block.invoke(target, 0f)
     }

@@ -12,6 +12,10 @@ import kotlin.coroutines.CoroutineContext
 object d5 {
     /** The number of thread context elements in context. */
     @JvmStatic fun V(context: CoroutineContext): Any = context.fold(0) { n: Int, e -> if (e is ThreadContextElement<*>) n + 1 else n }
+    /** A spring spec (damping ratio, stiffness, visibility threshold) for WatchLaunchTask 4; a shell. */
+    @JvmStatic fun U(dampingRatio: Float, stiffness: Float, threshold: Float, mask: Int): Any = floatArrayOf(dampingRatio, stiffness, threshold)
+    /** Runs a body's result through unchanged (WatchLaunchTask 7). */
+    @JvmStatic fun q(result: Any?): Any? = result
 }
 
 class r32(@JvmField val downstream: FlowCollector<Any?>, continuation: Continuation?) : suspend (Any?) -> Unit {
@@ -19,6 +23,8 @@ class r32(@JvmField val downstream: FlowCollector<Any?>, continuation: Continuat
 }
 
 object a42 {
+    /** Traces a value (WatchLaunchTask 2); a shell. */
+    @JvmStatic fun R(value: v50, tag: Any?) {}
     @JvmStatic suspend fun y0(context: CoroutineContext, value: Any?, countOrElement: Any?, block: suspend (Any?) -> Unit) = withContext(context) { block(value) }
 }
 

@@ -6,10 +6,13 @@ open class ap1
 
 open class gu
 
-class a4(@JvmField val level: Int)
+class a4(@JvmField val level: Int) {
+    @JvmField var f: Any? = null
+}
 
 /** The suspend body (kind 18) that runs task in the given scope. */
 class f(@JvmField val owner: Any?, @JvmField val task: Function2<Any?, Any?, Any?>?, continuation: Continuation?, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
+    constructor(owner: Any?, continuation: Continuation?, kind: Int) : this(owner, null, continuation, kind)
     override fun invoke(scope: Any?, continuation: Any?): Any? = task!!.invoke(scope, continuation)
 }
 

@@ -14,6 +14,7 @@ import unnamed.NodeTree
 import unnamed.Slots
 import unnamed.StateMachineCoroutine
 import unnamed.UiHost
+import unnamed.WatchLaunchTask
 import unnamed.l90
 
 /** The watch app's one activity: its content is the navigation host at "home". */
@@ -39,7 +40,7 @@ class MainActivity : Activity(), BackPressedOwner {
         // An unfinished match is restored from the database, and its service restarted.
         (application as WatchApp).container().run { scope.launch { host.syncAndNotify() } }
         // WatchLaunchTask label 6: the matches still to send go when the phone is in reach.
-        (application as WatchApp).container().run { scope.launch { repository.refresh() } }
+        (application as WatchApp).container().run { scope.launch { WatchLaunchTask(this@MainActivity, 6).invoke(this) } }
     }
 
     /** The root composable: remembers the nav controller, collects the match, moves to a running match (StateMachineCoroutine 2) and shows NavGraphRegistrar's graph. */

@@ -3,8 +3,7 @@ package com.fhmatchcentre.watch
 import android.app.Application
 import kotlinx.coroutines.launch
 import unnamed.AppState
-import unnamed.DbCalls
-import unnamed.qf
+import unnamed.WatchLaunchTask
 
 /** The application: holds the app's shared parts. */
 class WatchApp : Application() {
@@ -15,9 +14,6 @@ class WatchApp : Application() {
     override fun onCreate() {
         super.onCreate()
         // WatchLaunchTask label 14: saved matches older than 30 days go.
-        container.scope.launch {
-            val cutoff = System.currentTimeMillis() - 30L * 24 * 60 * 60 * 1000
-            DbCalls.execute(container.database.watchDao().db, false, true, qf(cutoff, 2))
-        }
+        container.scope.launch { WatchLaunchTask(this@WatchApp, 14).invoke(this) }
     }
 }
