@@ -3,4 +3,6 @@ package unnamed;
 
 public interface ChannelHolder {
     void send(Object expected, Object value);
+
+    default void update(Object expected, Object value) { send(expected, value); }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public final class ColorDefaults {
+    public static final int flags = 0;
     public static final int marker = 0;
 }

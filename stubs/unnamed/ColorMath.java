@@ -2,5 +2,6 @@
 package unnamed;
 
 public final class ColorMath {
+    public static boolean equal(long a, long b) { return a == b; }
     public static long withOpacity(long color, float percent) { return ColorValue.withAlpha(color, percent / 100f); }
 }

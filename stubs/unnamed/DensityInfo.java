@@ -1,5 +1,6 @@
-// Stand-in for Compose UI's Density as a composition local holds it; no member is called.
+// Stand-in for Compose UI's Density as a composition local holds it: its scale.
 package unnamed;
 
 public interface DensityInfo {
+    float scale();
 }

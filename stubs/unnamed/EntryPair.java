@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Pair as placement lists hold it.
 package unnamed;
 
-public final class EntryPair {
+public class EntryPair {
     public final Object first, second;
     public EntryPair(Object first, Object second) { this.first = first; this.second = second; }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a cache key; no member is called.
+// Stand-in for a cache key, and a semantics key with its value converter.
 package unnamed;
 
-public interface Key {
+public class Key {
+    public Transformer converter;
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public final class Keys {
+    public static final Key KEY = new Key();
     public static final String primaryAction = "primaryAction", secondaryAction = "secondaryAction";
 }

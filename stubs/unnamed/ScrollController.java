@@ -3,6 +3,11 @@ package unnamed;
 
 public abstract class ScrollController {
     public Orientation orientation;
+    public float offset;
+    public Object bounds;
+
+    /** The fling's predicted velocity from the offset, a velocity and the bounds. */
+    public abstract long predict(float offset, long velocity, Object bounds);
 
     public abstract float project(long offset);
 

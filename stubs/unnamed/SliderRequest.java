@@ -5,4 +5,6 @@ public final class SliderRequest {
     public float value;
     /** The last value a slider's scroll read (SwitchLambda2 3). */
     public float lastValue;
+    /** The slide progress a panel move asks for (DispatchLambda 10). */
+    public float progress;
 }

@@ -3,6 +3,13 @@ package unnamed;
 
 public class SliderState {
     public float value;
+    /** The value as a state (Animatable's asState). */
+    public final StateHolder flow = new StateHolder() {
+        @Override public Object getValue() { return value; }
+        @Override public void setValue(Object v) { value = (Float) v; }
+    };
+
+    public Object current() { return value; }
 
     /** snapTo: the value jumps to the target. */
     public Object jumpTo(float target, Object continuation) {

@@ -4,6 +4,8 @@ import kotlin.ResultKt;
 
 /** Static helpers; throwOnFailure and checkResult rethrow the failure a frame was resumed with. */
 public final class Animator {
+    /** Offset(x, y) packed as two floats (x high, y low). */
+    public static long offset(float x, float y) { return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL; }
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }

@@ -6,6 +6,7 @@ public final class MathUtils {
         return LazyFactory.create(mode, init);
     }
     public static int round(float value) { return Math.round(value); }
+    public static float clamp(float value, float min, float max) { return Math.max(min, Math.min(max, value)); }
     public static float lerp(float start, float stop, float fraction) { return start + (stop - start) * fraction; }
 
     /** Compose foundation's waitForUpOrCancellation(pass): no pointer input reaches the stand-in UI, so the wait ends cancelled (null). */

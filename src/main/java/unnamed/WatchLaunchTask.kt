@@ -24,6 +24,9 @@ class WatchLaunchTask private constructor(
      */
     constructor(arg: Any, label: Byte) : this(label, arg, false)
 
+    /** DispatchLambda 10's form: the second argument (a continuation) is not kept. */
+    constructor(arg: Any, unused: Any?, label: Byte) : this(label, arg, false)
+
     /**
      * Each case casts sourceArg to the type its label expects, so a wrong label and argument
      * pairing throws ClassCastException.

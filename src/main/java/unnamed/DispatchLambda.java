@@ -123,7 +123,7 @@ public final class DispatchLambda implements Callback {
 
             case 9:
                 // This is a reference comparison, not equals.
-                return ((Owner) arg).owner == payload;
+                return ((AttachableNode) arg).owner == payload;
 
             case 10:
                 float launchedSlideOffsetPx;
@@ -328,7 +328,7 @@ public final class DispatchLambda implements Callback {
             case 18:
                 SuspendFunction rMapper = (SuspendFunction) payload;
                 Key key2 = Keys.KEY;
-                Entry entry = (Entry) arg;
+                LabeledEntry entry = (LabeledEntry) arg;
                 Object stringJoin = entry.label.getValue();
                 Object converted = key2.converter.convert(entry.raw);
                 rMapper.invoke(stringJoin, converted);
@@ -337,7 +337,7 @@ public final class DispatchLambda implements Callback {
             case 19:
                 SyncState state1 = (SyncState) payload;
                 Tree root = (Tree) arg;
-                Transformer transformer1 = new Transformer(
+                Transformer transformer1 = new LayerTransformer(
                     new SyncAction(state1, (byte) 0),
                     new ValueFactory((byte) 16)
                 );

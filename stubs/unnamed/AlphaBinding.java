@@ -1,0 +1,6 @@
+// Stand-in for an alpha value source.
+package unnamed;
+
+public interface AlphaBinding {
+    float value();
+}

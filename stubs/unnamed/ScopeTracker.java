@@ -1,0 +1,7 @@
+// Stand-in for a scope map guarded by a lock.
+package unnamed;
+
+public final class ScopeTracker {
+    public final Object lock = new Object();
+    public Context2 context;
+}
