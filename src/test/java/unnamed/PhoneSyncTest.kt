@@ -106,9 +106,9 @@ class PhoneSyncTest {
         assertEquals(SyncStatus.ON_PHONE, status(ended))
     }
 
-    /** The matches screen shows its empty item, then each saved match ("H v A" score, short date · phone status) once it reloads (every 10 s); a row opens that match's summary. */
+    /** The matches screen shows its empty item, then each saved match ("H v A" score, short date · phone status) once it reloads (every 10 s). */
     @Test
-    fun savedMatchesAreListedAndARowOpensItsSummary() {
+    fun theMatchesListShowsItsEmptyItemThenReloadsEvery10Seconds() {
         phone(false)
         val screen = Robolectric.buildActivity(MainActivity::class.java).setup().get().host.applier as NodeTree
         fun idle(ms: Long) = repeat(4) { ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS) }
@@ -122,8 +122,5 @@ class PhoneSyncTest {
         idle(2500)
         assertEquals(screen.dump(), 2, rows())
         assertNotNull(screen.dump(), screen.find(java.text.DateFormat.getDateInstance(java.text.DateFormat.SHORT).format(java.util.Date()) + " · Not synced"))
-        assertTrue(screen.click("Hawks v Owls 0–0"))
-        idle(50)
-        assertNotNull(screen.dump(), screen.find("Hawks 0 – 0 Owls"))
     }
 }

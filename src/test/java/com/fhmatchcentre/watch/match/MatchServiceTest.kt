@@ -81,7 +81,7 @@ class MatchServiceTest {
     fun serviceStopsItselfWhenTheMatchIsGone() {
         val service = start(15)
         host.matchState.update(null)
-        seconds(1)
+        seconds(2) // the loop sleeps up to 1019 ms, to just past the next whole second
         assertTrue(shadowOf(service).isStoppedBySelf)
     }
 }
