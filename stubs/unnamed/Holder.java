@@ -4,4 +4,5 @@ package unnamed;
 public class Holder {
     public Object fontResolver;
     public TypefaceTracker resolvedTypeface;
+    public final ChangeStore store = new ChangeStore();
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public interface Producer {
     Object produce();
+
+    default Object awaitValue(Object continuation) { return produce(); }
 }

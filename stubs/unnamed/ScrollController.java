@@ -5,6 +5,7 @@ public abstract class ScrollController {
     public Orientation orientation;
     public float offset;
     public Object bounds;
+    public Object scope, event;
 
     /** The fling's predicted velocity from the offset, a velocity and the bounds. */
     public abstract long predict(float offset, long velocity, Object bounds);

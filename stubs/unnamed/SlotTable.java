@@ -20,6 +20,18 @@ public final class SlotTable {
         list.add(value);
     }
 
+    public void add(int index, Object value) {
+        list.add(index, value);
+    }
+
+    public int getSize() {
+        return list.size();
+    }
+
+    public Object[] getContent() {
+        return list.toArray();
+    }
+
     public void remove(Object value) {
         list.remove(value);
     }

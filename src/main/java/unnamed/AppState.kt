@@ -4,13 +4,14 @@ import com.fhmatchcentre.watch.WatchApp
 import com.fhmatchcentre.watch.data.WatchDatabase
 
 /** The app's shared parts, built once by [WatchApp.container]. */
-class AppState(app: WatchApp) : WatchFeature(WatchDatabase(app)), AppRepository, Entry, Scope, ContentBlock {
+class AppState(app: WatchApp) : WatchFeature(WatchDatabase(app)), AppRepository, Entry, Scope, ContentBlock, Source2 {
     @JvmField
     val settings = SettingsStore(app)
     @JvmField
     val scope = AppScope()
     override val pathHolder = PathHolder(database.watchDao())
     override val entryStore get() = pathHolder
+    override val holder get() = pathHolder
     @JvmField
     val repository = WatchRepository(pathHolder)
     @JvmField

@@ -23,6 +23,10 @@ public final class Cont {
         impl.resumeWith(value);
     }
 
+    public boolean cancel(Throwable cause) {
+        return impl.cancel(cause);
+    }
+
     public Object getResult() {
         return impl.getResult();
     }

@@ -12,6 +12,8 @@ public abstract class Defaults {
     public static final int INDEX;
     /** The root composition's content until one is set: shows nothing. */
     public static final ComposableLambdaImpl EMPTY_CONTENT = new ComposableLambdaImpl(0, false, (SuspendFunction) (c, changed) -> UnitValue.INSTANCE);
+    /** The change callback a read observation gets (CoroutineBody 19); the observation itself reruns. */
+    public static final ContentFunction onChange = new ContentFunction() { @Override public Object invoke(Object changed) { return UnitValue.INSTANCE; } };
 
     static {
         INDEX = 0;

@@ -13,4 +13,6 @@ public final class MathUtils {
     public static Object await(AwaitScope scope, LaunchPhase pass, Continuation continuation) {
         return null;
     }
+
+    public static kotlin.ranges.IntRange until(int from, int to) { return kotlin.ranges.RangesKt.until(from, to); }
 }

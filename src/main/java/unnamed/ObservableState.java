@@ -19,6 +19,8 @@ public class ObservableState implements MutableState<Object>, ReadableState, Sta
     public final ReadableState getValueState() { return this; }
     @Override public Object getValue() { return state.getValue(); }
     @Override public void setValue(Object value) { state.setValue(value); }
+    /** setValue as Kotlin callers reach it (there the overriding one is the value property). */
+    public void setValue(boolean value) { setValue((Object) value); }
     @Override public Object component1() { return state.getValue(); }
     @Override public Function1<Object, kotlin.Unit> component2() { return state.component2(); }
 }

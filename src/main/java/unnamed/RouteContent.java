@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlinx.coroutines.CoroutineScope;
 
-/** Route contents by kind; 0 = "matches": the saved matches (SwitchLambda2 4 over the list WatchListRefresher reloads every 10 s), a row (ComposeLambdaGroup 12) opening "summary/{id}"; 1 = "summary/{id}": the saved match read back from its JSON: score (ComposeLambdaGroup 10), format and teams (8), details (7: corners, shootout) then the sync block (DispatchFunction 3: its phone status, the matches still to send and "Send them now"); 2 = "setup": MatchScreensKt.SetupScreen, and once the match it starts is published, the move to "match" (NavAction 3). */
+/** Route contents by kind; 0 = "matches": the saved matches (SwitchLambda2 4 over the list CoroutineBody 15 loads and WatchListRefresher reloads every 10 s), a row (ComposeLambdaGroup 12) opening "summary/{id}"; 1 = "summary/{id}": the saved match read back from its JSON: score (ComposeLambdaGroup 10), format and teams (8), details (7: corners, shootout) then the sync block (DispatchFunction 3: its phone status, the matches still to send and "Send them now"); 2 = "setup": MatchScreensKt.SetupScreen, and once the match it starts is published, the move to "match" (NavAction 3). */
 public final class RouteContent implements TripleFunction {
     final AppRepository repo; final ActionRequest nav; final byte kind;
     public RouteContent(AppRepository repo, ActionRequest nav, byte kind) { this.repo = repo; this.nav = nav; this.kind = kind; }
@@ -26,6 +26,7 @@ public final class RouteContent implements TripleFunction {
     void savedMatches(Composer c) {
         ItemsState items = (ItemsState) Containers.remembered(c, ItemsState::new);
         MutableIntState count = (MutableIntState) Containers.remembered(c, () -> SnapshotIntStateKt.mutableIntStateOf(0));
+        FlowHelper.launchEffect(new CoroutineBody(repo, items, null, (byte) 15), c, UnitValue.INSTANCE);
         FlowHelper.launchEffect((SuspendFunction) (scope, cont) -> new WatchListRefresher((AppState) repo, (MutableState) items, count).invoke((CoroutineScope) scope, (kotlin.coroutines.Continuation) cont), c, UnitValue.INSTANCE);
         ContentFunction open = new ContentFunction() { @Override public Object invoke(Object n) { ActionRequest.navigate(nav, "summary/" + ((MatchNotice) n).getId(), null, 6); return null; } };
         SwitchLambda2 list = new SwitchLambda2(items, open, (byte) 4);

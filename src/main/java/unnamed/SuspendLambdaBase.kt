@@ -1,7 +1,10 @@
 package unnamed
 
 /** Kotlin SuspendLambda role: a suspend lambda's frame; invoke runs a copy that create binds to the caller's continuation. */
-abstract class SuspendLambdaBase(@JvmField val arity: Int, completion: kotlin.coroutines.Continuation<Any?>?) : Continuation2(completion) {
+@Suppress("UNCHECKED_CAST")
+abstract class SuspendLambdaBase(@JvmField val arity: Int, completion: kotlin.coroutines.Continuation<*>?) : Continuation2(completion as kotlin.coroutines.Continuation<Any?>?) {
+    open fun create(completion: kotlin.coroutines.Continuation<*>, value: Any?): kotlin.coroutines.Continuation<*> = throw UnsupportedOperationException("create")
+
     open fun create(continuation: Continuation?, value: Any?): Continuation = throw UnsupportedOperationException("create")
 
     open fun create(continuation: Resumable?, value: Any?): Resumable = throw UnsupportedOperationException("create")

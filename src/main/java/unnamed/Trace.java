@@ -20,5 +20,12 @@ public final class Trace {
         return SnapshotKt.overwritableRecord(first.linked(), state, snapshot.real, current);
     }
 
+    /** The global snapshot as GlobalSnapshotManager checks it: modified is non-empty while applied writes wait for their notifications. */
+    public static final Trace global = new Trace();
+
+    public java.util.Set<Object> getModified() { return androidx.compose.runtime.snapshots.Snapshot.Companion.isApplyObserverNotificationPending() ? java.util.Collections.singleton(lock) : null; }
+
+    public static void advance() { androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications(); }
+
     public static void notifyWrite(Snapshot snapshot, StateObject state) { SnapshotKt.notifyWrite(snapshot.real, state); }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.Unit
+import kotlin.coroutines.Continuation
 
 /**
  * Bodies of several suspend lambdas, selected by [index].
@@ -349,7 +351,7 @@ class CoroutineBody(
                 if (started) {
                     val l = third as Sink
                     (d as StateList).add(
-                        Entry(
+                        ChangeEntry(
                             k,
                             States.stateOf(l),
                             States.stateOf(null)
@@ -478,7 +480,7 @@ class CoroutineBody(
                 if (started) {
                     val l = third
                     (d as StateList).add(
-                        Entry(
+                        ChangeEntry(
                             k,
                             States.stateOf(l),
                             States.stateOf(null)
