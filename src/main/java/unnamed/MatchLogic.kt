@@ -9,12 +9,12 @@ object MatchLogic {
         m.record.let { QueuedMatch(MatchRecord(MatchDocument(it.schemaVersion, it.id, it.createdOn, it.settings, it.teams, it.venue, it.competition, it.startedAt, endedAt, events)), timer) }
 
     /** Period clock at [now]: the clock at the last start or stop, plus the time since when it runs. */
-    @JvmStatic fun elapsed(m: QueuedMatch, now: WeatherState) = m.timer.run { if (running) clockMs + now.time - since else clockMs }
+    @JvmStatic fun elapsed(m: QueuedMatch, now: WeatherState) = m.timer.run { if (running) clockMs + (now.time - since).coerceAtLeast(0) else clockMs }
 
     @JvmStatic fun isTimeUp(m: QueuedMatch, now: WeatherState) = m.timer.phase == Phase.LIVE && elapsed(m, now) >= m.record.config.duration()
 
     /** Break time left at [now], negative once the break runs over. */
-    @JvmStatic fun breakRemaining(m: QueuedMatch, now: WeatherState) = m.record.config.breakLength(m.timer.period) - (now.time - m.timer.since)
+    @JvmStatic fun breakRemaining(m: QueuedMatch, now: WeatherState) = m.record.config.breakLength(m.timer.period) - (now.time - m.timer.since).coerceAtLeast(0)
 
     /** Appends the event that [make] builds from the next seq. */
     @JvmStatic fun append(m: QueuedMatch, make: (Int) -> EventBase) = next(m, events = m.record.events + make((m.record.events.lastOrNull()?.seq ?: 0) + 1))

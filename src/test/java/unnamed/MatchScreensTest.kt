@@ -156,6 +156,7 @@ class MatchScreensTest {
         assertEquals("Ready 15:00", header(ready, 1_000, true))
         assertEquals("Ready 0:00", header(ready, 1_000, false))
         val live = MatchLogic.start(ready, start)
+        assertEquals("Q1 15:00", header(live, 800, true)) // a reading from before the start
         assertEquals("Q1 14:57", header(live, 4_000, true))
         assertEquals("Q1 0:03", header(live, 4_000, false))
         assertEquals("Q1 · time up 0:00", header(live, 901_000, true))
