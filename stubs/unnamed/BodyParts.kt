@@ -68,11 +68,11 @@ class Params3(val metrics: Metrics, val request: ScrollRequest, val last: Any?) 
     override fun emit(value: Any?, continuation: Continuation): Any? = Unit
 }
 
-class Runner(val mode: DispatchMode, val dispatcher: Dispatcher, val body: CoroutineBody, val scope: Scope2, val completion: Any?) : SuspendFunction {
+class Runner(val mode: LaunchPhase, val dispatcher: Dispatcher, val body: CoroutineBody, val scope: Scope2, val completion: Any?) : SuspendFunction {
     override fun invoke(receiver: Any?, continuation: Any?): Any? = body.invoke(receiver, continuation)
 }
 
-class Worker(val mode: DispatchMode, val engine: Any?, val block: CoroutineContext, val completion: Any?) : SuspendFunction {
+class Worker(val mode: LaunchPhase, val engine: Any?, val block: CoroutineContext, val completion: Any?) : SuspendFunction {
     override fun invoke(receiver: Any?, continuation: Any?): Any? = block.invoke(engine)
 }
 

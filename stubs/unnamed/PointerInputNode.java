@@ -4,5 +4,5 @@ package unnamed;
 public interface PointerInputNode {
     void onInputCancelled();
 
-    void handlePointerEvent(PointerEventData event, DispatchMode pass, long bounds);
+    void handlePointerEvent(PointerEventData event, LaunchPhase pass, long bounds);
 }

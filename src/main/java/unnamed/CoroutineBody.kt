@@ -246,7 +246,7 @@ class CoroutineBody(
                     val j = first as Wrapper
                     val c = j.dispatcher as Dispatcher
                     val b = j.scope as Scope2
-                    val k = second as DispatchMode
+                    val k = second as LaunchPhase
                     // Builds body 4 directly, with no completion; runScoped's Runner is expected
                     // to drive it.
                     val h2 = CoroutineBody(j, third, null, 4)
@@ -555,7 +555,7 @@ class CoroutineBody(
                 } else {
                     Animator.throwOnFailure(result)
                     val e2 = (first as SyncState).engine
-                    val k = second as DispatchMode
+                    val k = second as LaunchPhase
                     val l = third as CoroutineContext
                     started = true
                     if (CoroutineHelper.runScoped(Worker(k, e2, l, null), this) == SuspendMarker.COROUTINE_SUSPENDED) {

@@ -64,9 +64,9 @@ class PlaybackController : ZeroValue(), PointerInputNode {
         flushPending()
     }
 
-    override fun handlePointerEvent(event: PointerEventData, pass: DispatchMode, bounds: Long) {
+    override fun handlePointerEvent(event: PointerEventData, pass: LaunchPhase, bounds: Long) {
 
-        if (pass == DispatchMode.Main) {
+        if (pass == LaunchPhase.Main) {
 
             val type = event.type
 
