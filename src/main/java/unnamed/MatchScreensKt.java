@@ -325,9 +325,13 @@ public abstract class MatchScreensKt {
             ActionHost host = (ActionHost) appState.host;
             ObservableState matchState = ComposeExtensions.collect(host.matchFlow, composer);
             QueuedMatch value = (QueuedMatch) matchState.getValue();
-            // While no match is queued, nothing is drawn. Every exit path sets its own restart
-            // block first: tag 0 here, 1 for full screen, 2 at the end.
+            // While no match is queued, nothing is drawn and onReset takes the app home (an ended
+            // match is let go). Every exit path sets its own restart block first: tag 0 here, 1
+            // for full screen, 2 at the end.
             if (value == null) {
+                composer.W(1);
+                FlowHelper.launchEffect((SuspendFunction) (s, cont) -> onReset.invoke(), composer, UnitValue.INSTANCE);
+                composer.p(false);
                 RestartScope scope = composer.r();
                 if (scope != null) {
                     scope.block = new CountDownRestart(appState, fullScreen, content, onAction, onBack, onReset, changed, (byte) 0);

@@ -5,7 +5,7 @@ import kotlinx.coroutines.sync.withLock
 
 /**
  * [MatchStarter.launchJob]'s body: under the mutex, applies [block] (match, reading) to the current match and
- * saves and publishes the result when it changed. The continuation comes with invoke, as kotlinx hands it on.
+ * saves and publishes the result when it changed (an ended match is released). The continuation comes with invoke, as kotlinx hands it on.
  */
 class StartJob(val host: MatchStarter, val block: ContentLambda2, val label: String, completion: Continuation?) : ContentLambda2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? =
@@ -16,7 +16,10 @@ class StartJob(val host: MatchStarter, val block: ContentLambda2, val label: Str
         val next = block.invoke(current, WeatherReader.read(host.app)) as QueuedMatch
         if (next !== current) {
             host.saveSession(next)
-            host.matchState.update(next)
+            // An ended match is saved (PENDING), then let go: no match is held, so the service stops and home offers a new one.
+            val ended = next.state.phase == Phase.ENDED
+            host.matchState.update(if (ended) null else next)
+            if (ended) host.pendingState.update(null)
         }
     }
 }

@@ -114,7 +114,7 @@ class DetailScreensTest {
         repeat(3) { tap("Owls missed"); if (it < 2) tap("Hawks scored") }
         assertTrue(tree.dump(), tree.dump().contains("Hawks win the shootout") && tree.find("Hawks ●●●") != null && tree.find("Owls ○○○") != null && tree.find("Owls missed") == null)
         tap("End match")
-        assertEquals(Phase.ENDED, match().timer.phase)
+        assertEquals(null, starter.matchState.getValue())
         assertEquals(SyncStatus.PENDING, app.container().database.watchDao().getAll().single().syncStatus)
     }
 

@@ -100,9 +100,12 @@ class MatchScreensTest {
         tap("End H2 early")
         tap("Yes")
         shows("Full time")
+        val id = match().record.id
         tap("End match")
-        assertEquals(Phase.ENDED, match().timer.phase)
-        assertEquals(match().record.id, dao.pending().single().id)
+        // Saved ended and let go: no match is held and the screen went home.
+        assertNull(host.matchState.getValue())
+        assertEquals(id, dao.pending().single().id)
+        assertEquals("home", nav.getRequest().route)
     }
 
     @Test

@@ -9,6 +9,7 @@ import unnamed.AppState
 import unnamed.BackPressedOwner
 import unnamed.ComposeExtensions
 import unnamed.FlowHelper
+import unnamed.NavAction
 import unnamed.NavGraphRegistrar
 import unnamed.NodeTree
 import unnamed.Slots
@@ -43,7 +44,7 @@ class MainActivity : Activity(), BackPressedOwner {
         (application as WatchApp).container().run { scope.launch { WatchLaunchTask(this@MainActivity, 6).invoke(this) } }
     }
 
-    /** The root composable: remembers the nav controller, collects the match, moves to a running match (StateMachineCoroutine 2) and shows NavGraphRegistrar's graph. */
+    /** The root composable: remembers the nav controller, collects the match, moves to a running match (StateMachineCoroutine 2), leaves the shootout once no match is held and shows NavGraphRegistrar's graph. */
     private fun Root(app: AppState, c: l90, changed: Int) {
         c.X(-1196400231)
         if (c.N(changed and 1, changed and 3 != 2)) {
@@ -52,6 +53,8 @@ class MainActivity : Activity(), BackPressedOwner {
             nav as ActionRequest
             val session = ComposeExtensions.collect(app.host.matchFlow, c)
             FlowHelper.launchEffect(StateMachineCoroutine(nav, session, null), c, session.getValue())
+            // A released match takes the shootout home too (the match screen goes through its onReset).
+            FlowHelper.launchEffect({ _: Any?, _: Any? -> if (session.getValue() == null && nav.getRequest()?.route == "shootout") NavAction(nav, 2).invoke() else Unit }, c, session.getValue())
             SwipeDismissableNavHostKt.SwipeDismissableNavHost(nav, "home", NavGraphRegistrar(app, app.host, session, nav, false), c, 0)
         } else c.Q()
         c.r()?.block = { cc: Any?, _: Any? -> Root(app, cc as l90, changed or 1) }

@@ -49,4 +49,23 @@ public class HomeTest {
         pass();
         assertNotNull(screen.dump(), screen.find("Goal Home"));
     }
+
+    /** "End match" after a decided shootout lets the match go: the app is back home with "New match", a second match starts, and "Matches" lists both. */
+    @Test
+    public void anEndedMatchIsLetGoAndASecondOneStarts() {
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+        screen = (NodeTree) c.get().host.applier;
+        pass();
+        for (String t : "New match,Format,Format,Format,Format,Start match,Start,End H1 early,Yes,Start H2,Start,End H2 early,Yes,Shootout".split(",")) tap(t);
+        for (int i = 0; i < 3; i++) { tap("Home scored"); tap("Away missed"); }
+        tap("End match");
+        assertNotNull(screen.dump(), screen.find("New match"));
+        tap("New match");
+        tap("Start match");
+        assertNotNull(screen.dump(), screen.find("Goal Home"));
+        c.get().onBackPressed();
+        pass();
+        tap("Matches");
+        assertEquals(screen.dump(), 2, screen.dump().split("Home v Away 0–0").length - 1);
+    }
 }

@@ -18,6 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import unnamed.ContentLambda2
+import unnamed.MatchActionLambda
 import unnamed.MatchFormat
 import unnamed.MatchLogic
 import unnamed.QueuedMatch
@@ -78,9 +79,11 @@ class MatchServiceTest {
     }
 
     @Test
-    fun serviceStopsItselfWhenTheMatchIsGone() {
+    fun serviceStopsItselfWhenTheMatchIsEnded() {
         val service = start(15)
-        host.matchState.update(null)
+        MatchActionLambda(host, 0).run() // "End match"
+        ShadowLooper.idleMainLooper()
+        assertEquals(null, host.sessionState.value)
         seconds(2) // the loop sleeps up to 1019 ms, to just past the next whole second
         assertTrue(shadowOf(service).isStoppedBySelf)
     }
