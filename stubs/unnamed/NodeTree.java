@@ -45,8 +45,11 @@ public final class NodeTree implements SlotWriter {
     }
 
     /** Taps the node showing the text: the nearest clickable ancestor runs its onClick if it is enabled. */
-    public boolean click(String text) {
-        for (UiNode node = find(text); node != null; node = node.parent) {
+    public boolean click(String text) { return click(find(text)); }
+
+    /** Taps the given node as {@link #click(String)} does. */
+    public boolean click(UiNode shown) {
+        for (UiNode node = shown; node != null; node = node.parent) {
             if (node.onClick == null) continue;
             if (!node.enabled) return false;
             if (node.checked != null) ((Function1) node.onClick).invoke(!node.checked);
