@@ -11,12 +11,24 @@ public final class Containers {
         return v;
     }
 
+    /** remember(key) { value }: read again when key changes. */
+    static Object remembered(l90 c, Object key, java.util.function.Supplier<Object> value) {
+        boolean changed = c.h(key);
+        Object v = c.K();
+        if (changed || v == Composers.Empty) {
+            v = value.get();
+            c.f0(v);
+        }
+        return v;
+    }
+
     public static void setContent(ContentBlock block, l90 composer, int changed) {
         AppState app = (AppState) block;
         StateHolder checked = (StateHolder) remembered(composer, () -> States.mutable(app.settings.prefs.getBoolean("countDown", true)));
         StateHolder sent = (StateHolder) remembered(composer, () -> States.mutable(null));
         LaunchScope scope = (LaunchScope) remembered(composer, () -> FlowHelper.rememberScope(composer));
-        StateHolder waiting = States.mutable(new MatchQueue(app.database.watchDao()).count());
+        // A send changes what waits: the count is read again after one.
+        StateHolder waiting = States.mutable(remembered(composer, sent.getValue(), () -> new MatchQueue(app.database.watchDao()).count()));
         DispatchFunction list = new DispatchFunction(app, checked, waiting, scope, sent);
         UiFormat.lazyColumn(null, true, null, new ScopeBlock() { @Override public Object invoke(Object items) { return list.execute(items); } }, composer, 54, 4);
     }

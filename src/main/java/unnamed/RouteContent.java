@@ -34,8 +34,9 @@ public final class RouteContent implements TripleFunction {
     }
     void summary(BackStackEntry entry, Composer c) {
         MatchRepository dao = ((AppState) repo).database.watchDao();
-        java.util.List<MatchNotice> all = (java.util.List<MatchNotice>) Containers.remembered(c, dao::getAll);
         StateHolder sent = (StateHolder) Containers.remembered(c, () -> States.mutable(null));
+        // A send changes the saved matches: they are read again after one.
+        java.util.List<MatchNotice> all = (java.util.List<MatchNotice>) Containers.remembered(c, sent.getValue(), dao::getAll);
         LaunchScope scope = (LaunchScope) Containers.remembered(c, () -> FlowHelper.rememberScope(c));
         UiFormat.lazyColumn(null, true, null, new ScopeBlock() {
             @Override public Object invoke(Object list) {

@@ -121,9 +121,11 @@ class DetailScreensTest {
     @Test
     fun settingsToggleSavesCountDownAndResendShowsTheCount() {
         start()
+        val now = WeatherReader.read(app)
+        runBlocking { starter.saveSession(MatchLogic.end(MatchFactory.create(MatchFormat(2, 20, 5, 5), Teams(TeamInfo("Lions", "#1E40AF"), TeamInfo("Bears", "#B91C1C")), null, now), now)) }
         val tree = NodeTree()
         UiHost(app, tree).setContent(SuspendFunction { c, _ -> Containers.setContent(app.container(), c as l90, 8); Unit })
-        assertTrue(tree.dump(), tree.dump().contains("Toggle on") && tree.dump().contains("Resend all unsynced"))
+        assertTrue(tree.dump(), tree.dump().contains("Toggle on") && tree.dump().contains("Resend all unsynced") && tree.find("1 match waiting for the phone") != null)
         assertTrue(tree.click("Count down"))
         assertEquals(false, app.container().settings.prefs.getBoolean("countDown", true))
         val header = NodeTree()
@@ -133,6 +135,6 @@ class DetailScreensTest {
         assertTrue(tree.dump(), tree.dump().contains("Toggle off"))
         assertTrue(tree.click("Resend all unsynced"))
         repeat(5) { ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS) }
-        assertTrue(tree.dump(), tree.dump().contains("\"1 sent\""))
+        assertTrue(tree.dump(), tree.dump().contains("\"2 sent\"") && tree.find("0 matches waiting for the phone") != null)
     }
 }

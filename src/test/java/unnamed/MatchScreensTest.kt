@@ -160,6 +160,9 @@ class MatchScreensTest {
         assertEquals("Ready 0:00", header(ready, 1_000, false))
         val live = MatchLogic.start(ready, start)
         assertEquals("Q1 15:00", header(live, 800, true)) // a reading from before the start
+        // Likewise the undo card shows the offer's 10 s for a reading from before the offer.
+        UiHost(app, tree).setContent(SuspendFunction { c, _ -> CardContentLambda(PendingInfo(1, "PC", 4_000 + MatchActions.UNDO_MS), WeatherState(3_800, 0), 9).invoke(null, c, 0); Unit })
+        shows("10 s")
         assertEquals("Q1 14:57", header(live, 4_000, true))
         assertEquals("Q1 0:03", header(live, 4_000, false))
         assertEquals("Q1 · time up 0:00", header(live, 901_000, true))

@@ -84,7 +84,8 @@ class PhoneSyncTest {
         assertTrue(tree.click("Send them now"))
         repeat(5) { ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS) }
         assertEquals(SyncStatus.ON_PHONE, status(ended))
-        assertTrue(tree.dump(), tree.dump().contains("\"1 sent\""))
+        // The screen follows the send: the match is on the phone and nothing waits (nor the send card).
+        assertTrue(tree.dump(), tree.find("✓ On your phone") != null && !tree.dump().contains("still to send"))
     }
 
     @Test
