@@ -19,6 +19,13 @@ public class HomeTest {
         for (int i = 0; i < 6; i++) ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
     }
 
+    private ActivityController<MainActivity> start() {
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+        screen = (NodeTree) c.get().host.applier;
+        pass();
+        return c;
+    }
+
     private void tap(String text) {
         assertTrue(text + " in\n" + screen.dump(), screen.click(text));
         pass();
@@ -27,9 +34,7 @@ public class HomeTest {
     /** The app starts on home; "New match" opens setup and back returns home; a started match opens the match screen, back shows "Resume match", and started again with the match running the app goes to the match by itself. */
     @Test
     public void startsOnHomeAndFollowsTheMatch() {
-        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
-        screen = (NodeTree) c.get().host.applier;
-        pass();
+        ActivityController<MainActivity> c = start();
         assertNotNull(screen.dump(), screen.find("Settings"));
         tap("New match");
         assertNotNull(screen.find("Start match"));
@@ -44,18 +49,14 @@ public class HomeTest {
         assertNotNull(screen.dump(), screen.find("Resume match"));
         // Started again with the match running, the app moves to the match screen by itself.
         c.pause().stop().destroy();
-        c = Robolectric.buildActivity(MainActivity.class).setup();
-        screen = (NodeTree) c.get().host.applier;
-        pass();
+        c = start();
         assertNotNull(screen.dump(), screen.find("Goal Home"));
     }
 
     /** "End match" after a decided shootout lets the match go: the app is back home with "New match", a second match starts, and "Matches" lists both. */
     @Test
     public void anEndedMatchIsLetGoAndASecondOneStarts() {
-        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
-        screen = (NodeTree) c.get().host.applier;
-        pass();
+        ActivityController<MainActivity> c = start();
         for (String t : "New match,Format,Format,Format,Format,Start match,Start,End H1 early,Yes,Start H2,Start,End H2 early,Yes,Shootout".split(",")) tap(t);
         for (int i = 0; i < 3; i++) { tap("Home scored"); tap("Away missed"); }
         tap("End match");
