@@ -15,12 +15,13 @@ abstract class AbstractTaskRunner(
 
     suspend fun execute(task: Function2<Any?, Any?, Any?>) {
         isRunning = true
-
-        // coroutineScope returns only after every child launched by the task has finished.
-        coroutineScope(f(this, task, null, 18) as suspend CoroutineScope.() -> Unit)
-
-        // Skipped if the task throws, so the flag is reset only on normal completion.
-        isRunning = false
+        try {
+            // coroutineScope returns only after every child launched by the task has finished.
+            coroutineScope(f(this, task, null, 18) as suspend CoroutineScope.() -> Unit)
+        } finally {
+            // Also reset when the task throws or is cancelled.
+            isRunning = false
+        }
     }
 
     companion object {

@@ -29,7 +29,7 @@ public final class ArcPainter implements ContentFunction {
     public final Object paint(Object object) {
         Canvas canvas = (Canvas) object;
         float sizePx = canvas.dpToPx(size);
-        float paddingPx = canvas.spToPx(padding);
+        float paddingPx = canvas.dpToPx(padding);
         int count = this.count;
         // Seams exist only between segments, so a single segment gets no gap.
         float gap = count > 1 ? canvas.dpToPx(this.gap) : 0f;

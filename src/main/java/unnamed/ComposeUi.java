@@ -187,7 +187,7 @@ public abstract class ComposeUi {
                 title = str;
             } else {
                 // Without a caller-supplied title, the item's first field is used.
-                title = item.a;
+                title = str != null ? str : item.a;
                 dirtyWithDefaults = dirty & ~112;
             }
             composer.q();

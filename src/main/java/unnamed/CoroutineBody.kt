@@ -144,17 +144,16 @@ class CoroutineBody(
                                             val e4 = CancellationException(
                                                 "bringIntoView call interrupted by a newer, non-overlapping call"
                                             )
-                                            // If i2 > e3, nothing from e3 onward is cancelled;
-                                            // otherwise the loop runs from e3 until i2 equals e3.
-                                            // For example, with size 3 and e3 = 1, i2 starts at 2
-                                            // and the branch does nothing.
+                                            // Every entry from the newest down to e3 is cancelled.
+                                            // For example, with size 3 and e3 = 1, entries 2 and
+                                            // then 1 are cancelled.
                                             var i2 = e2.size - 1
-                                            if (i2 > e3) {
+                                            if (i2 < e3) {
                                             } else {
                                                 while (true) {
-                                                    (e2.content[e3] as PendingRequest).continuation.cancel(e4)
+                                                    (e2.content[i2] as PendingRequest).continuation.cancel(e4)
                                                     if (i2 == e3) break
-                                                    i2++
+                                                    i2--
                                                 }
                                             }
                                         }

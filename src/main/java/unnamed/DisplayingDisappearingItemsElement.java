@@ -49,12 +49,13 @@ final class DisplayingDisappearingItemsElement extends ModifierElement {
         ItemAnimationState animator = this.animator;
         // Only swap animators while the node is attached
         if (!Objects2.areEqual(current, animator) && itemsNode.node.attached) {
-            // The old animator is reset and loses its owner before the new one is installed. While
-            // the node is detached, the old animator stays in place.
+            // The old animator is reset and loses its owner before the new one is installed with
+            // the node as its owner. While the node is detached, the old animator stays in place.
             ItemAnimationState previous = itemsNode.animator;
             previous.reset();
             previous.owner = null;
             animator.getClass();
+            animator.owner = itemsNode;
             itemsNode.animator = animator;
         }
     }

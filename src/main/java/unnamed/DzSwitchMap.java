@@ -2,6 +2,7 @@ package unnamed;
 
 public abstract class DzSwitchMap {
     public static final int[] $SwitchMap$unnamed$dz;
+    public static final int[] $SwitchMap$unnamed$ty1;
 
     static {
         // Each write is guarded by NoSuchFieldError so that a changed enum leaves the entry at 0
@@ -30,7 +31,7 @@ public abstract class DzSwitchMap {
         try {
             secondTable[2] = 1;
         } catch (NoSuchFieldError e) {}
-        // The first table is built but the field takes the second one
-        $SwitchMap$unnamed$dz = secondTable;
+        $SwitchMap$unnamed$dz = firstTable;
+        $SwitchMap$unnamed$ty1 = secondTable;
     }
 }

@@ -104,8 +104,9 @@ public final class LayerEntry {
                     table.keys[slot] = index;
                     values[slot] = n;
                 } else {
-                    // Only when this was the bucket's only entry are the node's bounds flags
-                    // cleared.
+                    // Only when this was the bucket's only entry is the index dropped from the
+                    // table and the node's bounds flags cleared.
+                    table.values[table.slotOf(index)] = null;
                     this.maybeInvalidateBounds();
                 }
                 return;

@@ -547,7 +547,7 @@ public abstract class MatchScreensKt {
             String action = UiFormat.periodLabel(match.timer.period, player.count);
 
             boolean changedKey = (dirty & 14) == 4 | composer.h(player) | (dirty & 896) == 256 | (dirty & 7168) == 2048 | (dirty & 57344) == 16384
-                | ((dirty & 458752) == 131072 || composer.h(host)) | ((dirty & 112) == 32) | composer.f(action);
+                | ((dirty & 458752) == 131072 || composer.h(host)) | ((dirty & 112) == 32) | composer.f(action) | composer.h(content1);
 
             Object listBlock = composer.K();
             if (changedKey || listBlock == Slots.empty) {

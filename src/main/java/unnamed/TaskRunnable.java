@@ -34,8 +34,8 @@ public final class TaskRunnable implements Runnable {
                     int actionMasked = motionEvent.getActionMasked();
                     // No replay after ACTION_HOVER_EXIT (10) or ACTION_UP (1).
                     if (actionMasked != 10 && actionMasked != 1) {
-                        // Hover move and hover enter replay as 7, ACTION_SCROLL (8) replays as 9,
-                        // and everything else replays as ACTION_MOVE (2).
+                        // Hover move and hover enter replay as 7, and everything else (ACTION_SCROLL
+                        // (8) too) replays as ACTION_MOVE (2).
                         int i = 7;
                         if (actionMasked != 7) {
                             if (actionMasked != 8) {
@@ -43,7 +43,7 @@ public final class TaskRunnable implements Runnable {
                                     i = 2;
                                 }
                             } else {
-                                i = 9;
+                                i = 2;
                             }
                         }
                         view.dispatchMotionEvent(motionEvent, i, view.lastEventTime, false);
@@ -74,6 +74,9 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 7:
                 ((ConnectionManager) this.target).listener.onFailure(new ConnectionResultInfo(4, null, null));
+                return;
+            case 8:
+                ((ConnectionTask) this.target).run();
                 return;
             default:
                 throw null;

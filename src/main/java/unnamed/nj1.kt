@@ -87,7 +87,7 @@ class nj1 {
             w21.e(w21.e(unconsumed, consumedVelPx), leftover)
         } else {
             val component = Float.fromBits((if (c == f51.Horizontal) velocity shr 32 else velocity and 0xffffffffL).toInt())
-            e(scope.a(component))
+            e(-scope.a(-component))
         }
     }
 
