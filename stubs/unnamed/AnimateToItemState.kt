@@ -1,7 +1,7 @@
 // Stand-in for the Kotlin compiler's state frames of Wear's list-state scroll functions.
 package unnamed
 
-/** The frame of ScrollAnimator.animateScroll is the first-commit ContinuationWrapper. */
+/** The frame of ScrollAnimator.animateScroll is the app's ContinuationWrapper. */
 typealias AnimateScrollState = ContinuationWrapper
 
 /** The frame of ScrollAnimator.animateToItem: its saved locals. */

@@ -1,4 +1,4 @@
-// Stand-in for the type ContentLambda 2 hands CountdownView (not shown in the first commit).
+// Stand-in for the type ContentLambda 2 hands CountdownView.
 package unnamed;
 
 public final class CountDownScreen {

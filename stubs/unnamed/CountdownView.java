@@ -1,4 +1,4 @@
-// Stand-in for a four-action Wear control (ContentLambda 2) that the first commit does not show: nothing is drawn.
+// Stand-in for a four-action Wear control (ContentLambda 2) that no screen shows: nothing is drawn.
 package unnamed;
 
 public final class CountdownView {

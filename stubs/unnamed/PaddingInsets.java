@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PaddingValues(start, top, end, bottom), applied as the first commit's InsetsElement.
+// Stand-in for Compose foundation's PaddingValues(start, top, end, bottom), applied as the app's InsetsElement.
 package unnamed;
 
 public final class PaddingInsets implements PaddingSpec {

@@ -1,4 +1,4 @@
-// Stand-in for a kotlinx flow operator over a kotlinx Flow or a first-commit flow: values pass through as they come.
+// Stand-in for a kotlinx flow operator over a kotlinx Flow or an app flow: values pass through as they come.
 package unnamed
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn

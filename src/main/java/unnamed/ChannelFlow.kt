@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-/** kotlinx flow role as the first commit calls it: collect(collector, continuation). */
+/** kotlinx flow role as the app calls it: collect(collector, continuation). */
 abstract class ChannelFlow {
     abstract fun collect(collector: FlowCollector?, continuation: Continuation): Any?
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
-/** kotlinx's cancellable continuation (suspendCancellableCoroutine's) with the first commit's argument order; getResult suspends or returns the value. */
+/** kotlinx's cancellable continuation (suspendCancellableCoroutine's) with the app's argument order; getResult suspends or returns the value. */
 public final class Cont {
     public final CancellableContinuationImpl impl;
 

@@ -5,7 +5,7 @@ import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-/** Kotlin Continuation role as the first commit names it; Java code and kotlinx both resume it. */
+/** Kotlin Continuation role as the app names it; Java code and kotlinx both resume it. */
 interface Continuation : kotlin.coroutines.Continuation<Any?>
 
 /** Continuation role under another name. */
@@ -81,7 +81,7 @@ open class ContinuationImpl(completion: kotlin.coroutines.Continuation<Any?>?) :
 /** Continuation2 role under another name. */
 open class BaseContinuation(completion: kotlin.coroutines.Continuation<Any?>?) : ContinuationImpl(completion)
 
-/** Hands a kotlinx continuation to first-commit code, which casts it to its own frame types; passes results through. */
+/** Hands a kotlinx continuation to the app's code, which casts it to its own frame types; passes results through. */
 class ContinuationAdapter(delegate: kotlin.coroutines.Continuation<Any?>) : BaseContinuation(delegate) {
     override fun invokeSuspend(result: Any?): Any? {
         ResultChecks.throwOnFailure(result)

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-/** kotlinx coroutineScope for a first-commit suspend lambda: returns once the block and all its children finish. */
+/** kotlinx coroutineScope for an app suspend lambda: returns once the block and all its children finish. */
 public final class CoroutineHelper {
     /** Compose UI's requireCoordinator(kind): no node is attached here, so a node gets a bare coordinator. */
     public static LayoutCoordinator requireCoordinator(ModifierNode node, int kind) {

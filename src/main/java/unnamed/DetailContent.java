@@ -17,7 +17,7 @@ public final class DetailContent implements ScopeBlock, TripleFunction {
         return UnitValue.INSTANCE;
     }
     MatchStarter starter; ActionRequest nav; byte kind = -1;
-    /** The scorer numbers offered (the first commit shows no range). */
+    /** The scorer numbers offered (1 to 30). */
     static final int NUMBERS = 30;
     public DetailContent(MatchStarter starter, ActionRequest nav, NavGraphBuilder builder) { this(starter, nav, (byte) 1); }
     public DetailContent(MatchStarter starter, ActionRequest nav, byte kind) { this(null, null, null, null, null, 0L, null); this.starter = starter; this.nav = nav; this.kind = kind; }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlinx FlowCollector role as the first commit calls it: emit(value, continuation). */
+/** kotlinx FlowCollector role as the app calls it: emit(value, continuation). */
 public interface FlowCollector {
     Object emit(Object value, Continuation continuation);
 }

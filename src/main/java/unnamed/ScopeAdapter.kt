@@ -5,18 +5,18 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ReceiveChannel
 
-/** Hands a kotlinx scope to first-commit code, which casts its receiver to one of its scope roles. */
+/** Hands a kotlinx scope to the app's code, which casts its receiver to one of its scope roles. */
 class ScopeAdapter(private val delegate: CoroutineScope) : TaskScope, ScopeHolder, Scope2 {
     override val coroutineContext get() = delegate.coroutineContext
 }
 
-/** Runs a first-commit suspend lambda (receiver, continuation) as a kotlinx block. */
+/** Runs an app suspend lambda (receiver, continuation) as a kotlinx block. */
 fun bridge(block: Function2<Any?, Any?, Any?>): suspend CoroutineScope.() -> Any? = {
     val scope = ScopeAdapter(this)
     suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(scope, ContinuationAdapter(it)) }
 }
 
-/** Suspends on a first-commit collector's emit(value, continuation). */
+/** Suspends on an app collector's emit(value, continuation). */
 suspend fun emitTo(collector: FlowCollector, value: Any?) = suspendCoroutineUninterceptedOrReturn<Any?> { collector.emit(value, ContinuationAdapter(it)) }
 
 /** kotlinx emitAll(channel): emits every element received, cancelling the channel afterwards when consume is set. */

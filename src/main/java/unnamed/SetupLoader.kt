@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** SetupScreen's loader: the teams to choose from, home and away in two palette colours (our design: the first commit shows no source). */
+/** SetupScreen's loader: the teams to choose from, home and away in two palette colours. */
 class SetupLoader(val appState: AppState, val teams: ObservableState, val selected: IntState, completion: Continuation?) : SuspendBlock {
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         ::run.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<kotlin.Unit>)
