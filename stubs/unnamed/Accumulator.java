@@ -1,4 +1,4 @@
-// Stand-in for a library accumulator of a pending float amount (SwitchLambda2 20).
+// Stand-in for a library accumulator of a pending float amount (UnarySwitchLambda 20).
 package unnamed;
 
 public final class Accumulator {

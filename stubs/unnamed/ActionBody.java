@@ -1,4 +1,4 @@
-// Stand-in for a coroutine body that runs one action (SwitchLambda2 18 launches it off the captured thread).
+// Stand-in for a coroutine body that runs one action (UnarySwitchLambda 18 launches it off the captured thread).
 package unnamed;
 
 public final class ActionBody implements SuspendFunction {

@@ -5,7 +5,7 @@ package unnamed
 typealias AnimateScrollState = ContinuationWrapper
 
 /** The frame of ScrollAnimator.animateToItem: its saved locals. */
-class AnimateToItemState(@JvmField val owner: ScrollAnimator, completion: Continuation2) : Continuation2(completion) {
+class AnimateToItemState(@JvmField val owner: ScrollAnimator, completion: BaseContinuationImpl) : BaseContinuationImpl(completion) {
     @JvmField var label = 0
     @JvmField var result: Any? = null
     @JvmField var animated = false

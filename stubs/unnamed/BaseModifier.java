@@ -6,5 +6,5 @@ public class BaseModifier implements Modifier {
 
     BaseModifier() {}
 
-    @Override public Modifier d(b20 other) { return (Modifier) other; }
+    @Override public Modifier d(ModifierType other) { return (Modifier) other; }
 }

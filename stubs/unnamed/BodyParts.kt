@@ -31,9 +31,9 @@ class RequestQueue {
     }
 }
 
-class Entry2(val repository: Repository, val config: Config, val options: Options) { fun compute(): Any? = options.bounds() }
+class BringIntoViewBounds(val repository: Repository, val config: Config, val options: Options) { fun compute(): Any? = options.bounds() }
 
-class PendingRequest(@JvmField val bounds: Entry2, @JvmField val continuation: Cont)
+class PendingRequest(@JvmField val bounds: BringIntoViewBounds, @JvmField val continuation: Cont)
 
 class Cancel(val pending: RequestQueue.Pending, val request: PendingRequest, val kind: Int) : (Throwable?) -> Unit {
     override fun invoke(cause: Throwable?) = pending.requests.remove(request)
@@ -64,11 +64,11 @@ class FlowCollect(val data: RequestData, val source: Source, val holder: StateHo
     override fun emit(value: Any?, continuation: Continuation): Any? { holder.setValue(value); return Unit }
 }
 
-class Params3(val metrics: Metrics, val request: ScrollRequest, val last: Any?) : FlowCollector {
+class ScrollMetricsCollector(val metrics: Metrics, val request: ScrollRequest, val last: Any?) : FlowCollector {
     override fun emit(value: Any?, continuation: Continuation): Any? = Unit
 }
 
-class Runner(val mode: LaunchPhase, val dispatcher: Dispatcher, val body: CoroutineBody, val scope: Scope2, val completion: Any?) : SuspendFunction {
+class Runner(val mode: LaunchPhase, val dispatcher: Dispatcher, val body: CoroutineBody, val scope: RunnerScope, val completion: Any?) : SuspendFunction {
     override fun invoke(receiver: Any?, continuation: Any?): Any? = body.invoke(receiver, continuation)
 }
 

@@ -4,5 +4,5 @@ package unnamed;
 public final class BoxKit {
     public static LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) { return new LayoutPolicy("Box", null, alignment); }
 
-    public static void box(b20 modifier, l90 composer, int changed) { Nodes.node(composer, "Box", null, null, null, true, null, modifier, null); }
+    public static void box(ModifierType modifier, ComposerBase composer, int changed) { Nodes.node(composer, "Box", null, null, null, true, null, modifier, null); }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 public final class Buttons {
     /** $default bits of the original parameters: 4 = enabled (true), 6 = colors, 7 = border. */
-    public static void button(Object onClick, b20 modifier, boolean enabled, Object shape, Object colors, Object border, Object extra, Object content, l90 composer, int changed, int defaults) {
+    public static void button(Object onClick, ModifierType modifier, boolean enabled, Object shape, Object colors, Object border, Object extra, Object content, ComposerBase composer, int changed, int defaults) {
         Nodes.node(composer, "Button", null, onClick, null, (defaults & 16) != 0 || enabled, null, modifier, () -> ((Function3) content).invoke(RowScopeImpl.INSTANCE, composer, 6));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose text's span-style mapper (SwitchLambda2 9): a range's style merged with the given one.
+// Stand-in for Compose text's span-style mapper (UnarySwitchLambda 9): a range's style merged with the given one.
 package unnamed;
 
 public final class CapturingLambda implements ContentFunction {

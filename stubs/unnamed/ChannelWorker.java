@@ -1,4 +1,4 @@
-// Stand-in for a worker that closes with a cause under its lock (SwitchLambda2 0).
+// Stand-in for a worker that closes with a cause under its lock (UnarySwitchLambda 0).
 package unnamed;
 
 public class ChannelWorker {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's scrolling logic as SwitchLambda2 1 calls it: a velocity's remainder after its nested parts.
+// Stand-in for Compose foundation's scrolling logic as UnarySwitchLambda 1 calls it: a velocity's remainder after its nested parts.
 package unnamed;
 
 public abstract class ClockSource {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ColumnLayout {
-    public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, l90 composer, int changed) { return new ColumnPolicy(arrangement, alignment); }
+    public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, ComposerBase composer, int changed) { return new ColumnPolicy(arrangement, alignment); }
 }

@@ -7,18 +7,18 @@ import kotlin.jvm.functions.Function3;
 
 public final class ComposeNodes {
     /** Updater.set: applies the value to the current node when it is new or changed. */
-    public static void set(Object setter, l90 composer, Object value) {
-        if (composer.S || !Objects2.equal(composer.K(), value)) {
+    public static void set(Object setter, ComposerBase composer, Object value) {
+        if (composer.S || !KotlinIntrinsics.equal(composer.K(), value)) {
             composer.f0(value);
             composer.real.apply(value, (Function2) setter);
         }
     }
 
-    public static void updateKeyHash(l90 composer) {}
+    public static void updateKeyHash(ComposerBase composer) {}
 
-    /** SwipeToDismissBox: shows the content as the foreground (ContentLambda3 1 calls it with isBackground false); a swipe runs the panel's dismiss action. */
-    public static void scaffold(PanelState panel, Object background, Object modifier, Object content, l90 composer, int changed) {
+    /** SwipeToDismissBox: shows the content as the foreground (SlotBlockLambda 1 calls it with isBackground false); a swipe runs the panel's dismiss action. */
+    public static void scaffold(PanelState panel, Object background, Object modifier, Object content, ComposerBase composer, int changed) {
         Function0<Object> swipe = () -> ((Function0) panel.anchoredState.onChange.getValue()).invoke();
-        Nodes.node(composer, "SwipeToDismiss", null, null, null, true, swipe, BaseModifier.instance, () -> new ContentLambda3(new ComposableBlock(0, false, content), (byte) 1).invoke(composer, 6));
+        Nodes.node(composer, "SwipeToDismiss", null, null, null, true, swipe, BaseModifier.instance, () -> new SlotBlockLambda(new ComposableBlock(0, false, content), (byte) 1).invoke(composer, 6));
     }
 }

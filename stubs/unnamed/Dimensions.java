@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class Dimensions {
-    public static float scaledDp(float dp, l90 composer) { return dp; }
+    public static float scaledDp(float dp, ComposerBase composer) { return dp; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the page indicator's angle step left to right: the angle plus the step.
 package unnamed;
 
-public final class EasingEvaluator implements ContentLambda2 {
+public final class EasingEvaluator implements TwoArgFunction {
     public EasingEvaluator(byte kind) {
     }
 

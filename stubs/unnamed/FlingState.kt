@@ -1,7 +1,7 @@
 // Stand-in for the Kotlin compiler's state frame of ScalingLazyFlingBehavior.performFling: its saved locals.
 package unnamed
 
-class FlingState(@JvmField val owner: ScalingLazyFlingBehavior, completion: Continuation2) : BaseContinuation(completion) {
+class FlingState(@JvmField val owner: ScalingLazyFlingBehavior, completion: BaseContinuationImpl) : BaseContinuation(completion) {
     @JvmField var label = 0
     @JvmField var result: Any? = null
     @JvmField var target = 0f

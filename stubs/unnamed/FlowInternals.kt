@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' flow internals as FlowBridge names them (d5.V threadContextElements, r32 the emit reference, a42.y0 withContextUndispatched, here withContext) and Compose's mutable state re1.
+// Stand-in for kotlinx.coroutines' flow internals as FlowBridge names them (ThreadContextUtil.V threadContextElements, EmitRef the emit reference, ChannelFlowUtil.y0 withContextUndispatched, here withContext) and Compose's mutable state SnapshotMutableStateImpl.
 package unnamed
 
 import androidx.compose.runtime.MutableState
@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 import kotlin.Unit
 import kotlin.coroutines.CoroutineContext
 
-object d5 {
+object ThreadContextUtil {
     /** The number of thread context elements in context. */
     @JvmStatic fun V(context: CoroutineContext): Any = context.fold(0) { n: Int, e -> if (e is ThreadContextElement<*>) n + 1 else n }
     /** A spring spec (damping ratio, stiffness, visibility threshold) for WatchLaunchTask 4; a shell. */
@@ -18,14 +18,14 @@ object d5 {
     @JvmStatic fun q(result: Any?): Any? = result
 }
 
-class r32(@JvmField val downstream: FlowCollector<Any?>, continuation: Continuation?) : suspend (Any?) -> Unit {
+class EmitRef(@JvmField val downstream: FlowCollector<Any?>, continuation: Continuation?) : suspend (Any?) -> Unit {
     override suspend fun invoke(value: Any?) = downstream.emit(value)
 }
 
-object a42 {
+object ChannelFlowUtil {
     /** Traces a value (WatchLaunchTask 2); a shell. */
-    @JvmStatic fun R(value: v50, tag: Any?) {}
+    @JvmStatic fun R(value: Traceable, tag: Any?) {}
     @JvmStatic suspend fun y0(context: CoroutineContext, value: Any?, countOrElement: Any?, block: suspend (Any?) -> Unit) = withContext(context) { block(value) }
 }
 
-class re1(initial: Any?) : MutableState<Any?> by mutableStateOf(initial)
+class SnapshotMutableStateImpl(initial: Any?) : MutableState<Any?> by mutableStateOf(initial)

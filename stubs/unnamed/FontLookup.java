@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface FontLookup {
-    FontResult resolve(z50 family, s60 weight, int style, int synthesis);
+    FontResult resolve(FontFamily family, FontWeight weight, int style, int synthesis);
 }

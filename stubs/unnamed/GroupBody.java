@@ -1,4 +1,4 @@
-// Stand-in for a library coroutine body launched for a group (SwitchLambda2 13); its work is not rebuilt.
+// Stand-in for a library coroutine body launched for a group (UnarySwitchLambda 13); its work is not rebuilt.
 package unnamed;
 
 public final class GroupBody implements SuspendFunction {

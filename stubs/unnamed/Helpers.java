@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Helpers {
-    public static void contentSlot(Object modifier, SlotContent content, l90 composer, int changed) { content.invoke(composer, 0); }
+    public static void contentSlot(Object modifier, SlotContent content, ComposerBase composer, int changed) { content.invoke(composer, 0); }
 
-    public static void functionSlot(Object modifier, SuspendFunction content, l90 composer, int changed) { content.invoke(composer, 0); }
+    public static void functionSlot(Object modifier, SuspendFunction content, ComposerBase composer, int changed) { content.invoke(composer, 0); }
 }

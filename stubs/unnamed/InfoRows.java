@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class InfoRows {
-    public static void InfoRow(Object confirm, Object dismiss, boolean applied, boolean bottomSpacing, l90 composer, int changed) { LayoutComponents.InfoRow((ComposableContent) confirm, (ComposableContent) dismiss, applied, bottomSpacing, (UiComposer) composer, changed); }
+    public static void InfoRow(Object confirm, Object dismiss, boolean applied, boolean bottomSpacing, ComposerBase composer, int changed) { LayoutComponents.InfoRow((ComposableContent) confirm, (ComposableContent) dismiss, applied, bottomSpacing, (UiComposer) composer, changed); }
 }

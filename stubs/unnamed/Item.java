@@ -1,4 +1,4 @@
-// Stand-in for a slot-table Anchor (a movable group's place) as change-list ops read it, and for Compose text's AnnotatedString.Builder range (SwitchLambda2 9).
+// Stand-in for a slot-table Anchor (a movable group's place) as change-list ops read it, and for Compose text's AnnotatedString.Builder range (UnarySwitchLambda 9).
 package unnamed;
 
 public class Item {

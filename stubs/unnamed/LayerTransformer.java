@@ -3,6 +3,6 @@ package unnamed;
 
 public final class LayerTransformer implements Transformer {
     public LayerTransformer(SyncAction action, ValueFactory fallback) {}
-    @Override public Object combine(uk1 scope, Object item) { return item; }
+    @Override public Object combine(TransformerScope scope, Object item) { return item; }
     @Override public Object convert(Object item) { return item; }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public final class LayoutHelpers {
     public static final Arrangement startArrangement = FlowHelper.arrangeStart;
 
-    public static Modifier materialize(l90 composer, b20 modifier) { return (Modifier) modifier; }
+    public static Modifier materialize(ComposerBase composer, ModifierType modifier) { return (Modifier) modifier; }
 }

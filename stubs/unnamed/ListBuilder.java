@@ -1,4 +1,4 @@
-// Stand-in alias: Wear's ScalingLazyListScope under the name SwitchLambda2 4 adds the saved-match items by.
+// Stand-in alias: Wear's ScalingLazyListScope under the name UnarySwitchLambda 4 adds the saved-match items by.
 package unnamed;
 
 public interface ListBuilder {

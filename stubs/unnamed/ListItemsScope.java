@@ -1,16 +1,16 @@
-// Stand-in for Wear's ScalingLazyColumn and its scope: collects the items, then composes every one (no virtualization). Callers see the scope as a ListScope, an nm1 or a Composer.
+// Stand-in for Wear's ScalingLazyColumn and its scope: collects the items, then composes every one (no virtualization). Callers see the scope as a ListScope, a ScalingLazyListScope or a Composer.
 package unnamed;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class ListItemsScope extends Composer implements ListScope, nm1, ListBuilder {
+public final class ListItemsScope extends Composer implements ListScope, ScalingLazyListScope, ListBuilder {
     final ArrayList<Object> items = new ArrayList<>();
 
-    ListItemsScope(l90 composer) { super(composer.real); }
+    ListItemsScope(ComposerBase composer) { super(composer.real); }
 
-    static void column(b20 modifier, Object content, l90 composer) {
+    static void column(ModifierType modifier, Object content, ComposerBase composer) {
         ListItemsScope scope = new ListItemsScope(composer);
         ((Function1) content).invoke(scope);
         Nodes.node(composer, "LazyColumn", null, null, null, true, null, modifier == null ? BaseModifier.instance : modifier, () -> {

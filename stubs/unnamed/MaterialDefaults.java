@@ -4,5 +4,5 @@ package unnamed;
 public final class MaterialDefaults {
     public static final MaterialDefaults INSTANCE = new MaterialDefaults();
 
-    public static ButtonColorSet colors(l90 composer) { return ButtonStyles.defaultColors(composer); }
+    public static ButtonColorSet colors(ComposerBase composer) { return ButtonStyles.defaultColors(composer); }
 }

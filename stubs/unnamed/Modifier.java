@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface Modifier extends UiModifier {
-    default Modifier d(b20 other) {
+    default Modifier d(ModifierType other) {
         return other instanceof BaseModifier ? this : new CombinedModifier(this, (Modifier) other);
     }
 }

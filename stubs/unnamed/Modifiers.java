@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class Modifiers {
-    public static Modifier fill(b20 m) { return SizeModifiers.fill(m); }
-    public static Modifier width(b20 m, float dp) { return SizeModifiers.width(m, dp); }
-    public static Modifier height(b20 m, float dp) { return SizeModifiers.height(m, dp); }
-    public static Modifier size(b20 m, float dp) { return SizeModifiers.size(m, dp); }
-    public static Modifier padding(b20 m, float horizontal, int mask) { return Layouts.paddingHorizontal(m, horizontal, mask); }
+    public static Modifier fill(ModifierType m) { return SizeModifiers.fill(m); }
+    public static Modifier width(ModifierType m, float dp) { return SizeModifiers.width(m, dp); }
+    public static Modifier height(ModifierType m, float dp) { return SizeModifiers.height(m, dp); }
+    public static Modifier size(ModifierType m, float dp) { return SizeModifiers.size(m, dp); }
+    public static Modifier padding(ModifierType m, float horizontal, int mask) { return Layouts.paddingHorizontal(m, horizontal, mask); }
 }

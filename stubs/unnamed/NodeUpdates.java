@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class NodeUpdates {
-    public static void updateLocals(l90 composer, Object locals, Object setter, int keyHash, l90 same) {
+    public static void updateLocals(ComposerBase composer, Object locals, Object setter, int keyHash, ComposerBase same) {
         ComposeNodes.set(setter, composer, locals);
         ComposeNodes.set(NodeDefaults.setKeyHash, composer, keyHash);
     }

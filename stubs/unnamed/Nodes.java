@@ -4,7 +4,7 @@ package unnamed;
 final class Nodes {
     static final Edge kind = new Edge((byte) 0), text = new Edge((byte) 1), onClick = new Edge((byte) 2), checked = new Edge((byte) 3), enabled = new Edge((byte) 4), onDismiss = new Edge((byte) 5);
 
-    static void node(l90 c, String kindName, String label, Object click, Boolean on, boolean enabledNow, Object dismiss, Object modifier, Runnable content) {
+    static void node(ComposerBase c, String kindName, String label, Object click, Boolean on, boolean enabledNow, Object dismiss, Object modifier, Runnable content) {
         c.W(kindName.hashCode());
         c.Z();
         if (c.S) c.k(LayoutNodes.constructor); else c.i0();

@@ -11,5 +11,5 @@ public final class PaddingInsets implements PaddingSpec {
         this.bottom = bottom;
     }
 
-    @Override public Modifier applyTo(b20 modifier) { return ((Modifier) modifier).d(new InsetsElement(start, top, end, bottom)); }
+    @Override public Modifier applyTo(ModifierType modifier) { return ((Modifier) modifier).d(new InsetsElement(start, top, end, bottom)); }
 }

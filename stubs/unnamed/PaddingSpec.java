@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface PaddingSpec {
-    Modifier applyTo(b20 modifier);
+    Modifier applyTo(ModifierType modifier);
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class PanelBodyLambda implements SuspendFunction {
-    final ComposableContent confirm, title, dismiss; final UiModifier modifier; final ContentLambda2 text; final VerticalArrangement arrangement; final PaddingSpec padding;
-    public PanelBodyLambda(ComposableContent confirm, ComposableContent title, ComposableContent dismiss, UiModifier modifier, ContentLambda2 text, VerticalArrangement arrangement, PaddingSpec padding) {
+    final ComposableContent confirm, title, dismiss; final UiModifier modifier; final TwoArgFunction text; final VerticalArrangement arrangement; final PaddingSpec padding;
+    public PanelBodyLambda(ComposableContent confirm, ComposableContent title, ComposableContent dismiss, UiModifier modifier, TwoArgFunction text, VerticalArrangement arrangement, PaddingSpec padding) {
         this.confirm = confirm; this.title = title; this.dismiss = dismiss; this.modifier = modifier; this.text = text; this.arrangement = arrangement; this.padding = padding;
     }
     @Override

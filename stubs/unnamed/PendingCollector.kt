@@ -3,7 +3,7 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class PendingCollector(val node: PlaybackController, val completion: Any?, val mode: Int) : ContentLambda2 {
+class PendingCollector(val node: PlaybackController, val completion: Any?, val mode: Int) : TwoArgFunction {
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         ::run.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<kotlin.Unit>)
 

@@ -12,7 +12,7 @@ public abstract class RendererSpec {
         this.kind = kind;
     }
 
-    public void apply(RenderScope scope, Bundle2 bundle, Canvas applier, Paint rememberManager, RenderState state) {}
+    public void apply(RenderScope scope, OperationSlots bundle, Canvas applier, Paint rememberManager, RenderState state) {}
 
     public void execute(RenderScope scope, SlotWriter slots, SlotEditor writer, NodeApplier rememberManager, RenderState state) {}
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx lifecycle's repeatOnLifecycle parts as runWhileInState names them (b30 the block, ch1 its event observer) and for the handler and per-value body LifecycleObserverJob launches (s7, t7).
+// Stand-in for androidx lifecycle's repeatOnLifecycle parts as runWhileInState names them (RepeatOnLifecycleBlock the block, RepeatOnLifecycleObserver its event observer) and for the handler and per-value body LifecycleObserverJob launches (ValueStateHandler, ValueHandlerBody).
 package unnamed
 
 import androidx.compose.runtime.MutableState
@@ -17,12 +17,12 @@ import kotlin.coroutines.resume
 import kotlin.jvm.internal.Ref
 
 /** The block run while the lifecycle is at least in the given state: a suspend CoroutineScope.() -> Unit. */
-interface b30 : Function2<Any?, Any?, Any?>
+interface RepeatOnLifecycleBlock : Function2<Any?, Any?, Any?>
 
 /** Starts block on the start event (one run at a time), cancels it on the cancel event, resumes the waiter on destroy. */
-class ch1(
+class RepeatOnLifecycleObserver(
     val start: Lifecycle.Event?, val job: Ref.ObjectRef<Job?>, val scope: CoroutineScope, val cancel: Lifecycle.Event?,
-    val cont: CancellableContinuation<Unit>, val mutex: Mutex, val block: b30
+    val cont: CancellableContinuation<Unit>, val mutex: Mutex, val block: RepeatOnLifecycleBlock
 ) : LifecycleEventObserver {
     @Suppress("UNCHECKED_CAST")
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
@@ -39,12 +39,12 @@ class ch1(
 }
 
 /** The handler each value goes to. */
-fun interface s7 {
+fun interface ValueStateHandler {
     fun handle(value: Any?, first: MutableState<*>, second: MutableState<*>)
 }
 
 /** The body launched for one value: hands it to the handler with the two states. */
-class t7(val value: Any?, val handler: s7, val first: MutableState<*>, val second: MutableState<*>, continuation: Continuation?, val kind: Int) : Function2<Any?, Any?, Any?> {
+class ValueHandlerBody(val value: Any?, val handler: ValueStateHandler, val first: MutableState<*>, val second: MutableState<*>, continuation: Continuation?, val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         handler.handle(value, first, second)
         return Unit

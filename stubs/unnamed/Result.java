@@ -6,7 +6,7 @@ public final class Result {
 
     public Result(StateHolder callback) { this.callback = callback; }
 
-    /** As a cached typeface result (SwitchLambda2 19): whether it may be kept. */
+    /** As a cached typeface result (UnarySwitchLambda 19): whether it may be kept. */
     public boolean ready;
 
     public boolean isReady() { return ready; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class RowLayout {
-    public static RowPolicy measurePolicy(Object arrangement, Object alignment, l90 composer, int changed) { return new RowPolicy(arrangement, alignment); }
+    public static RowPolicy measurePolicy(Object arrangement, Object alignment, ComposerBase composer, int changed) { return new RowPolicy(arrangement, alignment); }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class RowLayouts {
-    public static RowPolicy policy(Object arrangement, Object alignment, l90 composer, int changed) { return new RowPolicy(arrangement, alignment); }
+    public static RowPolicy policy(Object arrangement, Object alignment, ComposerBase composer, int changed) { return new RowPolicy(arrangement, alignment); }
 }

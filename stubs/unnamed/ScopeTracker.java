@@ -3,5 +3,5 @@ package unnamed;
 
 public final class ScopeTracker {
     public final Object lock = new Object();
-    public Context2 context;
+    public ScopeMapInsertion context;
 }

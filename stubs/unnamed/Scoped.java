@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface Scoped {
-    default Modifier align(b20 modifier, Object alignment) { return (Modifier) modifier; }
+    default Modifier align(ModifierType modifier, Object alignment) { return (Modifier) modifier; }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class ScoreboardPanelRestart implements SuspendFunction {
-    final boolean visible; final Callback onDismiss; final ComposableContent confirm, title; final UiModifier modifier; final ComposableContent dismiss; final ContentLambda2 text; final VerticalArrangement arrangement; final PaddingSpec padding; final DialogOptions options; final int changed, defaults;
-    public ScoreboardPanelRestart(boolean visible, Callback onDismiss, ComposableContent confirm, ComposableContent title, UiModifier modifier, ComposableContent dismiss, ContentLambda2 text, VerticalArrangement arrangement, PaddingSpec padding, DialogOptions options, int changed, int defaults) {
+    final boolean visible; final Callback onDismiss; final ComposableContent confirm, title; final UiModifier modifier; final ComposableContent dismiss; final TwoArgFunction text; final VerticalArrangement arrangement; final PaddingSpec padding; final DialogOptions options; final int changed, defaults;
+    public ScoreboardPanelRestart(boolean visible, Callback onDismiss, ComposableContent confirm, ComposableContent title, UiModifier modifier, ComposableContent dismiss, TwoArgFunction text, VerticalArrangement arrangement, PaddingSpec padding, DialogOptions options, int changed, int defaults) {
         this.visible = visible; this.onDismiss = onDismiss; this.confirm = confirm; this.title = title; this.modifier = modifier; this.dismiss = dismiss; this.text = text; this.arrangement = arrangement; this.padding = padding; this.options = options; this.changed = changed; this.defaults = defaults;
     }
     @Override

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ScrollAdapter {
-    Holder2 effectNode();
+    DelegatedNode effectNode();
 }

@@ -1,7 +1,7 @@
 // Stand-in for Wear material's AlertDialog measure policy: with no measuring here, the header (everything fits) is composed.
 package unnamed;
 
-public final class SectionMeasurePolicy implements ContentLambda2 {
+public final class SectionMeasurePolicy implements TwoArgFunction {
     final ComposableContent first, header, second;
     public SectionMeasurePolicy(ComposableContent first, ComposableContent header, ComposableContent second, byte kind) { this.first = first; this.header = header; this.second = second; }
     @Override

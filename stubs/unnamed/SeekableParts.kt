@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's SeekableTransitionState as DelayedValueUpdate names it: AnimationHost is the state lp1 (b current, c target, k its mutex) under readable names, its track the transition a32, TargetValue a state, Mutations the mutex lock; the fraction only jumps, nothing animates.
+// Stand-in for Compose animation's SeekableTransitionState as DelayedValueUpdate names it: AnimationHost is the state SeekableTransitionState (b current, c target, k its mutex) under readable names, its track the transition StateTransition, TargetValue a state, Mutations the mutex lock; the fraction only jumps, nothing animates.
 package unnamed
 
 import androidx.compose.runtime.MutableState
@@ -8,7 +8,7 @@ import kotlin.Unit
 
 open class TargetValue
 
-class AnimationHost(initial: Any?) : lp1(initial) {
+class AnimationHost(initial: Any?) : SeekableTransitionState(initial) {
     /** A snapshot state read and written through getValue/setValue. */
     class State(private val state: MutableState<Any?>) {
         fun getValue() = state.value
@@ -17,7 +17,7 @@ class AnimationHost(initial: Any?) : lp1(initial) {
 
     val currentState = State(b)
     val targetState = State(c)
-    var track: a32? = null
+    var track: StateTransition? = null
     val mutator: Mutex get() = k
     var startTime: Long
         get() = m
@@ -32,7 +32,7 @@ class AnimationHost(initial: Any?) : lp1(initial) {
 
     fun onTarget(goal: Any?) = k(goal)
 
-    /** Nothing animates, so the seek ends at once (lp1's D). */
+    /** Nothing animates, so the seek ends at once (SeekableTransitionState's D). */
     suspend fun awaitFinish() = D()
 }
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's SeekableTransitionState and its parts as WatchListRefresher.kt's animateToTargetState calls them (minified: lp1 the state, a32 its Transition, fp1 the seeking animation, g9 AnimationVector1D, gm0 the frame clock lookup, ug0 the Float converter); the fraction only jumps, nothing animates.
+// Stand-in for Compose animation's SeekableTransitionState and its parts as WatchListRefresher.kt's animateToTargetState calls them (minified: SeekableTransitionState the state, StateTransition its Transition, SeekingAnimationState the seeking animation, AnimationVector1D AnimationVector1D, FrameClockLookup the frame clock lookup, VectorConverters the Float converter); the fraction only jumps, nothing animates.
 package unnamed
 
 import androidx.compose.runtime.MonotonicFrameClock
@@ -8,16 +8,16 @@ import kotlinx.coroutines.sync.Mutex
 import kotlin.Unit
 import kotlin.coroutines.CoroutineContext
 
-class g9(@JvmField var a: Float) : AnimVector() {
+class AnimationVector1D(@JvmField var a: Float) : AnimVector() {
     fun e(value: Float, index: Int) { a = value }
 }
 
-class fp1 {
+class SeekingAnimationState {
     var a = 0L; var b: VectorizedAnimation? = null; var c = false; var d = 0f
-    val e = g9(0f); var f: g9? = null; var g = 0L; var h = 0L
+    val e = AnimationVector1D(0f); var f: AnimationVector1D? = null; var g = 0L; var h = 0L
 }
 
-open class lp1(initial: Any?) {
+open class SeekableTransitionState(initial: Any?) {
     /** The fraction of the way to the target. */
     class Fraction { var value = 0f; fun h() = value }
     val b: MutableState<Any?> = mutableStateOf(initial)
@@ -26,7 +26,7 @@ open class lp1(initial: Any?) {
     val k = Mutex()
     var d: Any? = initial
     var m = Long.MIN_VALUE
-    var o: fp1? = null
+    var o: SeekingAnimationState? = null
     var f = 0L
     val p: (Long) -> Unit = { m = it }
     fun k(target: Any?) { d = target }
@@ -36,10 +36,10 @@ open class lp1(initial: Any?) {
     fun E() {}
     fun y() {}
     fun D() { c.value = d; i.value = 1f }
-    companion object { val t = g9(1f); val s = g9(0f) }
+    companion object { val t = AnimationVector1D(1f); val s = AnimationVector1D(0f) }
 }
 
-class a32 {
+class StateTransition {
     /** The transition's state (f() = its current state), as FlowBridge reads it. */
     class State { var current: Any? = null; fun f() = current }
     @JvmField val a = State()
@@ -56,11 +56,11 @@ class a32 {
     fun setMarker(marker: Float) {}
 }
 
-object gm0 {
+object FrameClockLookup {
     class Clock(val clock: MonotonicFrameClock) { suspend fun c(onFrame: (Long) -> Unit) = clock.withFrameNanos(onFrame) }
     fun o(context: CoroutineContext) = Clock(context[MonotonicFrameClock]!!)
 }
 
-object ug0 {
+object VectorConverters {
     val v = Any()
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's scrollable node that a directional node delegates to: it keeps its parameters.
 package unnamed;
 
-public final class SliderModel implements Holder2 {
+public final class SliderModel implements DelegatedNode {
     public ContainerScope scope;
     public LayoutDensity layoutDensity;
     public Interactor textMeasurer;

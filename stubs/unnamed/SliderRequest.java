@@ -3,7 +3,7 @@ package unnamed;
 
 public final class SliderRequest {
     public float value;
-    /** The last value a slider's scroll read (SwitchLambda2 3). */
+    /** The last value a slider's scroll read (UnarySwitchLambda 3). */
     public float lastValue;
     /** The slide progress a panel move asks for (DispatchLambda 10). */
     public float progress;

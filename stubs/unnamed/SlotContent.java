@@ -1,5 +1,5 @@
 // Stand-in for a Wear Material slot's content lambda.
 package unnamed;
 
-public interface SlotContent extends ContentLambda2 {
+public interface SlotContent extends TwoArgFunction {
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class SpacerKt {
-    public static void Spacer(l90 composer, b20 modifier) { Spacers.spacer(composer, modifier); }
+    public static void Spacer(ComposerBase composer, ModifierType modifier) { Spacers.spacer(composer, modifier); }
 }

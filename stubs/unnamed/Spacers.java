@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class Spacers {
-    public static void spacer(l90 composer, b20 modifier) { Nodes.node(composer, "Spacer", null, null, null, true, null, modifier, null); }
+    public static void spacer(ComposerBase composer, ModifierType modifier) { Nodes.node(composer, "Spacer", null, null, null, true, null, modifier, null); }
 }

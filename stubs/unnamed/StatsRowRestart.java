@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class StatsRowRestart implements SuspendFunction {
-    final ComposableContent confirm, title, dismiss; final UiModifier modifier; final ContentLambda2 text; final VerticalArrangement arrangement; final PaddingSpec padding; final boolean compact; final int changed;
-    public StatsRowRestart(ComposableContent confirm, ComposableContent title, ComposableContent dismiss, UiModifier modifier, ContentLambda2 text, VerticalArrangement arrangement, PaddingSpec padding, boolean compact, int changed) {
+    final ComposableContent confirm, title, dismiss; final UiModifier modifier; final TwoArgFunction text; final VerticalArrangement arrangement; final PaddingSpec padding; final boolean compact; final int changed;
+    public StatsRowRestart(ComposableContent confirm, ComposableContent title, ComposableContent dismiss, UiModifier modifier, TwoArgFunction text, VerticalArrangement arrangement, PaddingSpec padding, boolean compact, int changed) {
         this.confirm = confirm; this.title = title; this.dismiss = dismiss; this.modifier = modifier; this.text = text; this.arrangement = arrangement; this.padding = padding; this.compact = compact; this.changed = changed;
     }
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for the page indicator's angle step right to left: the angle minus the step.
 package unnamed;
 
-public final class StepEvaluator implements ContentLambda2 {
+public final class StepEvaluator implements TwoArgFunction {
     public StepEvaluator(byte kind) {
     }
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class Styles {
-    public static CardPalette cardPalette(l90 composer) { return new CardPalette(); }
+    public static CardPalette cardPalette(ComposerBase composer) { return new CardPalette(); }
 }

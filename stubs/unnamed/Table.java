@@ -1,4 +1,4 @@
-// Stand-in for Wear Material's table defaults; also the velocity trackers of a pointer state, and a library cache guarded by a lock (SwitchLambda2 19).
+// Stand-in for Wear Material's table defaults; also the velocity trackers of a pointer state, and a library cache guarded by a lock (UnarySwitchLambda 19).
 package unnamed;
 
 public final class Table {

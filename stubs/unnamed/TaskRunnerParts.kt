@@ -1,26 +1,26 @@
-// Stand-in for the minified parts AbstractTaskRunner names: ap1 its repository, gu the scope holder it keeps (FlingBehavior reads a gu from a local), a4 a logger, f the body that runs a task, lc1 a batch of changes.
+// Stand-in for the minified parts AbstractTaskRunner names: GameDataRepository its repository, gu the scope holder it keeps (FlingBehavior reads a gu from a local), TaskLogger a logger, f the body that runs a task, ChangeBatch a batch of changes.
 package unnamed
 
 
-open class ap1
+open class GameDataRepository
 
 /** Also Compose UI's Density as LocalDensity holds it; b() is the density. */
-open class gu @JvmOverloads constructor(@JvmField val density: Float = 1f) : Density {
+open class DensityImpl @JvmOverloads constructor(@JvmField val density: Float = 1f) : Density {
     override fun getDensity() = density
     fun b(): Any = density
 }
 
-class a4(@JvmField val level: Int) {
+class TaskLogger(@JvmField val level: Int) {
     @JvmField var f: Any? = null
 }
 
 /** The suspend body (kind 18) that runs task in the given scope. */
-class f(@JvmField val owner: Any?, @JvmField val task: Function2<Any?, Any?, Any?>?, continuation: Continuation?, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
+class TaskRunnerBody(@JvmField val owner: Any?, @JvmField val task: Function2<Any?, Any?, Any?>?, continuation: Continuation?, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
     constructor(owner: Any?, continuation: Continuation?, kind: Int) : this(owner, null, continuation, kind)
     override fun invoke(scope: Any?, continuation: Any?): Any? = task!!.invoke(scope, continuation)
 }
 
 /** A batch of changes; each applies itself with a(). */
-class lc1(@JvmField val a: List<Change>) {
+class ChangeBatch(@JvmField val a: List<Change>) {
     fun interface Change { fun a() }
 }

@@ -6,7 +6,7 @@ public final class TextBlockRestart implements SuspendFunction {
     public TextBlockRestart(UiModifier modifier, Object content, int changed, byte kind) { this.modifier = modifier; this.content = content; this.changed = changed; this.kind = kind; }
     @Override
     public Object invoke(Object c, Object ch) {
-        if (kind == 1) LayoutComponents.Divider(modifier, (ContentLambda2) content, (UiComposer) c, changed | 1);
+        if (kind == 1) LayoutComponents.Divider(modifier, (TwoArgFunction) content, (UiComposer) c, changed | 1);
         else LayoutComponents.Footer(modifier, (ComposableContent) content, (UiComposer) c, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class TextKit {
     /** $default has one bit per original parameter; bit 1 means the modifier is the empty one. */
-    public static void text(String text, Object modifier, long color, long fontSize, Object weight, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, TextStyle style, l90 composer, int changed, int changed1, int defaults) {
+    public static void text(String text, Object modifier, long color, long fontSize, Object weight, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, TextStyle style, ComposerBase composer, int changed, int changed1, int defaults) {
         Nodes.node(composer, "Text", text, null, null, true, null, (defaults & 2) != 0 ? BaseModifier.instance : modifier, null);
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class ThemeColors {
-    public static long resolve(int token, l90 composer) { return ColorValue.secondary; }
+    public static long resolve(int token, ComposerBase composer) { return ColorValue.secondary; }
     public static long derive(long color, float alpha) { return ColorValue.withAlpha(color, alpha); }
 }

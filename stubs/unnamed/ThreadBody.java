@@ -1,4 +1,4 @@
-// Stand-in for a body that hands each action to a dispatcher (SwitchLambda2 18).
+// Stand-in for a body that hands each action to a dispatcher (UnarySwitchLambda 18).
 package unnamed;
 
 public final class ThreadBody {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface UiModifier extends aw0 {
-    default Modifier then(b20 other) { return ((Modifier) this).d(other); }
+    default Modifier then(ModifierType other) { return ((Modifier) this).d(other); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the default value of the composition local Defaults3.value (ValueFactory kind 22); none of its members is called.
+// Stand-in for the default value of the composition local ValueTrackerLocal.value (ValueFactory kind 22); none of its members is called.
 package unnamed;
 
 public final class ValueTracker {

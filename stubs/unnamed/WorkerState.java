@@ -1,4 +1,4 @@
-// Stand-in for a worker's states as SwitchLambda2 0 ends it.
+// Stand-in for a worker's states as UnarySwitchLambda 0 ends it.
 package unnamed;
 
 public enum WorkerState { ShutDown }

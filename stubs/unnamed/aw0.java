@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Modifier (minified name).
 package unnamed;
 
-public interface aw0 extends b20 {
+public interface aw0 extends ModifierType {
 }

@@ -1,4 +1,4 @@
-// Stand-in for a library delegate role (minified) that uc wraps; no member is called.
+// Stand-in for a library delegate role (minified) that LabelDelegateBase wraps; no member is called.
 package unnamed;
 
 public interface zq {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 
 /** kotlinx MapLikeSerializer: a map as key and value fields; subclasses give the builder and entries. */
-public abstract class AbstractSerializer implements oj0 {
+public abstract class AbstractSerializer implements KSerializerBase {
     public abstract Object createBuilder(Object map);
 
     public abstract Iterator entryIterator(Object map);

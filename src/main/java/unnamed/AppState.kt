@@ -4,7 +4,7 @@ import com.fhmatchcentre.watch.WatchApp
 import com.fhmatchcentre.watch.data.WatchDatabase
 
 /** The app's shared parts, built once by [WatchApp.container]. */
-class AppState(app: WatchApp) : WatchFeature(WatchDatabase(app)), AppRepository, Entry, Scope, ContentBlock, Source2 {
+class AppState(app: WatchApp) : WatchFeature(WatchDatabase(app)), AppRepository, Entry, Scope, ContentBlock, SavedMatchesSource {
     @JvmField
     val settings = SettingsStore(app)
     @JvmField

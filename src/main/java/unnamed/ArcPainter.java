@@ -148,7 +148,7 @@ public final class ArcPainter implements ContentFunction {
         float baseAngle = CircleDrawing.START_ANGLE;
         boolean rtl = direction != LayoutDirection.Ltr;
         // All angle advances go through step, so they follow the layout direction together.
-        ContentLambda2 step = rtl ? new StepEvaluator((byte) 0) : new EasingEvaluator((byte) 29);
+        TwoArgFunction step = rtl ? new StepEvaluator((byte) 0) : new EasingEvaluator((byte) 29);
         // The arc is centered on baseAngle, half the span on each side.
         float anchorAngle = ((Number) step.invoke(baseAngle, -totalSpan / 2f)).floatValue();
         float startAngle = ((Number) step.invoke(baseAngle, totalSpan / 2f)).floatValue();

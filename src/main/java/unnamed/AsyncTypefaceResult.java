@@ -18,7 +18,7 @@ public final class AsyncTypefaceResult {
     public final boolean equals(Object obj) {
         if (obj instanceof AsyncTypefaceResult) {
             Object other = ((AsyncTypefaceResult) obj).result;
-            if (Objects2.equal(this.result, other)) {
+            if (KotlinIntrinsics.equal(this.result, other)) {
                 return true;
             }
         }

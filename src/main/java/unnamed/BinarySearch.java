@@ -58,7 +58,7 @@ public final class BinarySearch {
 
     /** The continuation a frame resumes through: its dispatcher's wrapper when it has one. */
     public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
-        return continuation instanceof Continuation2 ? ((Continuation2) continuation).intercepted() : IntrinsicsKt.intercepted(continuation);
+        return continuation instanceof BaseContinuationImpl ? ((BaseContinuationImpl) continuation).intercepted() : IntrinsicsKt.intercepted(continuation);
     }
 
     public static Object emitAll(FlowCollector collector, ReceiveChannel channel, boolean consume, Continuation continuation) {
@@ -66,7 +66,7 @@ public final class BinarySearch {
     }
 
     /** Compose UI's graphicsLayer (clip) over a layer block; nothing is drawn here. */
-    public static Modifier clip(b20 modifier, ContentFunction layer) {
+    public static Modifier clip(ModifierType modifier, ContentFunction layer) {
         return (Modifier) modifier;
     }
 }

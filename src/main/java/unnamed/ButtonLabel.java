@@ -6,7 +6,7 @@ public final class ButtonLabel implements TripleFunction {
     public ButtonLabel(String text, byte kind) { this.text = text; }
     @Override
     public Object invoke(Object scope, Object c, Object changed) {
-        TextKit.text(text, null, 0L, Units.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (l90) c, 0, 0, 131070);
+        TextKit.text(text, null, 0L, Units.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerBase) c, 0, 0, 131070);
         return UnitValue.INSTANCE;
     }
 }

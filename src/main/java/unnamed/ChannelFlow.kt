@@ -35,7 +35,7 @@ class ValueBox {
 }
 
 /** Frame of WrappedSuspendCall.collect after upstream completes (onCompletion). */
-class CompletionCollectState(val owner: WrappedSuspendCall, completion: Continuation?) : Continuation2(completion) {
+class CompletionCollectState(val owner: WrappedSuspendCall, completion: Continuation?) : BaseContinuationImpl(completion) {
     var result: Any? = null
     var label = 0
     var collector: FlowCollector? = null
@@ -50,11 +50,11 @@ class CompletionCollectState(val owner: WrappedSuspendCall, completion: Continua
 }
 
 /** Frame of WrappedSuspendCall.collect before upstream starts (onStart). */
-class StartCollectState(val owner: WrappedSuspendCall, completion: Continuation?) : Continuation2(completion) {
+class StartCollectState(val owner: WrappedSuspendCall, completion: Continuation?) : BaseContinuationImpl(completion) {
     var result: Any? = null
     var label = 0
     var collector: FlowCollector? = null
-    var safeCollector: Continuation2? = null
+    var safeCollector: BaseContinuationImpl? = null
     var savedInt = 0
 
     override fun invokeSuspend(result: Any?): Any? {

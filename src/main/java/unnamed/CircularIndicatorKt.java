@@ -134,7 +134,7 @@ public abstract class CircularIndicatorKt {
                 composer.updateRememberedValue(arcEffect);
                 rememberedValue4 = arcEffect;
             }
-            FlowHelper.collectEffect((ContentLambda2) rememberedValue4, composer, state);
+            FlowHelper.collectEffect((TwoArgFunction) rememberedValue4, composer, state);
             // Width is in the high 32 bits and height in the low 32 bits, both as float bits.
             long packedSize = ((PackedSize) actionHandler.invoke()).packedValue;
             SizeSpec sizeSpec = Sizing.Unspecified;

@@ -57,7 +57,7 @@ public final class ClockResume extends ClockBase implements Clock {
 			return false;
 		}
 		ClockResume resume = (ClockResume) obj;
-		return this.seq == resume.seq && Objects2.equal(this.wallTime, resume.wallTime) && this.period == resume.period && this.clockMs == resume.clockMs;
+		return this.seq == resume.seq && KotlinIntrinsics.equal(this.wallTime, resume.wallTime) && this.period == resume.period && this.clockMs == resume.clockMs;
 	}
 
 	@Override

@@ -2,7 +2,7 @@ package unnamed;
 
 /** kotlinx invokeSafely: runs an onCompletion action, keeping the upstream failure as suppressed. */
 public final class CollectorUtils {
-    public static Object invokeSafely(FlowCollector collector, SuspendFunction0 action, Throwable cause, Continuation continuation) {
+    public static Object invokeSafely(FlowCollector collector, CollectorAction action, Throwable cause, Continuation continuation) {
         try {
             return action.invoke(collector, cause, continuation);
         } catch (Throwable e) {

@@ -4,7 +4,7 @@ package unnamed;
  * Three composable bodies share one class. Kind 0 renders the green card, kind 1 the short yellow
  * card, and any other kind the long yellow card.
  */
-public final class ColorLegendRenderer implements Renderer3 {
+public final class ColorLegendRenderer implements RenderFunction {
 
     public final byte kind;
     public final StateHolder label;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /** Compose runtime ComposableLambdaImpl: runs its block in a restart group of its own; replacing the block recomposes where it ran. */
-public class ComposableLambdaImpl implements ContentLambda2, SuspendFunction, TripleFunction, v80, Renderer3, Function4<Object, Object, Object, Object, Object> {
+public class ComposableLambdaImpl implements TwoArgFunction, SuspendFunction, TripleFunction, ScopedContent, RenderFunction, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -20,7 +20,7 @@ public class ComposableLambdaImpl implements ContentLambda2, SuspendFunction, Tr
     }
 
     /** rememberComposableLambda: the lambda remembered at this place, given the block of this pass. */
-    public static ComposableContent remember(int key, Object block, l90 composer) {
+    public static ComposableContent remember(int key, Object block, ComposerBase composer) {
         Object lambda = composer.K();
         if (lambda == Default.EMPTY) {
             lambda = new ComposableContent(key, true, block);
@@ -39,7 +39,7 @@ public class ComposableLambdaImpl implements ContentLambda2, SuspendFunction, Tr
         }
     }
 
-    final Object run(int params, Object p1, Object p2, l90 composer, int changed) {
+    final Object run(int params, Object p1, Object p2, ComposerBase composer, int changed) {
         composer.X(key);
         RecomposeScope current = composer.real.getRecomposeScope();
         if (tracked && current != null) {
@@ -49,14 +49,14 @@ public class ComposableLambdaImpl implements ContentLambda2, SuspendFunction, Tr
         int dirty = changed | (composer.f(this) ? 2 : 1) << (params * 3 + 1);
         Object result = params == 0 ? ((Function2) block).invoke(composer, dirty)
                 : params == 1 ? ((Function3) block).invoke(p1, composer, dirty) : ((Function4) block).invoke(p1, p2, composer, dirty);
-        tf1 scope = composer.r();
-        if (scope != null) scope.d = (SuspendFunction) (c, ch) -> run(params, p1, p2, (l90) c, ComposeFlags.updateChanged(changed) | 1);
+        RestartUpdateScope scope = composer.r();
+        if (scope != null) scope.d = (SuspendFunction) (c, ch) -> run(params, p1, p2, (ComposerBase) c, ComposeFlags.updateChanged(changed) | 1);
         return result;
     }
 
-    @Override public final Object invoke(Object composer, Object changed) { return run(0, null, null, (l90) composer, (Integer) changed); }
-    @Override public final Object invoke(Object p1, Object composer, Object changed) { return run(1, p1, null, (l90) composer, (Integer) changed); }
-    @Override public final Object invoke(Object p1, Object p2, Object composer, Object changed) { return run(2, p1, p2, (l90) composer, (Integer) changed); }
+    @Override public final Object invoke(Object composer, Object changed) { return run(0, null, null, (ComposerBase) composer, (Integer) changed); }
+    @Override public final Object invoke(Object p1, Object composer, Object changed) { return run(1, p1, null, (ComposerBase) composer, (Integer) changed); }
+    @Override public final Object invoke(Object p1, Object p2, Object composer, Object changed) { return run(2, p1, p2, (ComposerBase) composer, (Integer) changed); }
     @Override public final Object c(Object p1, Object composer, Object changed) { return invoke(p1, composer, changed); }
     @Override public final Object render(Object p1, Object composer, Object changed) { return invoke(p1, composer, changed); }
     public final Object call(Object p1, Object composer, Object changed) { return invoke(p1, composer, changed); }

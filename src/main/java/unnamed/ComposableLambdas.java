@@ -2,5 +2,5 @@ package unnamed;
 
 /** Holder of rememberComposableLambda under the name its callers use. */
 public final class ComposableLambdas {
-    public static ComposableContent remember(int key, Object block, l90 composer) { return ComposableLambdaImpl.remember(key, block, composer); }
+    public static ComposableContent remember(int key, Object block, ComposerBase composer) { return ComposableLambdaImpl.remember(key, block, composer); }
 }

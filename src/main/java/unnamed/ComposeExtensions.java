@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /** Compose runtime collectAsState: a remembered state that follows the flow while it is in the composition. */
 public final class ComposeExtensions {
-    public static ObservableState collect(StateFlow flow, l90 composer) {
+    public static ObservableState collect(StateFlow flow, ComposerBase composer) {
         Object remembered = composer.K();
         if (remembered == Default.EMPTY) {
             remembered = new ObservableState(flow.getValue());
@@ -23,5 +23,5 @@ public final class ComposeExtensions {
     }
 
     /** Compose foundation's Modifier.background(color, shape). */
-    public static Modifier background(b20 m, long color, Shape shape) { return ((Modifier) m).d(new BorderNodeElement(color, shape)); }
+    public static Modifier background(ModifierType m, long color, Shape shape) { return ((Modifier) m).d(new BorderNodeElement(color, shape)); }
 }

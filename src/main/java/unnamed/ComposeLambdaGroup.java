@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * Several composable lambdas merged into one class; {@code kind} selects the body that runs.
  */
-public final class ComposeLambdaGroup implements v80 {
+public final class ComposeLambdaGroup implements ScopedContent {
    /**
     * Selects the body in c; values 0 to 12 have their own case and any other value runs the
     * font-span body.
@@ -36,13 +36,13 @@ public final class ComposeLambdaGroup implements v80 {
    @Override
    public final Object c(Object first, Object second, Object third) {
       Default empty = Composers.Empty;
-      p52 unit = p52.a;
+      UnitObject unit = UnitObject.a;
       switch (this.kind) {
          case 0: {
             Entry entry = (Entry)this.primary;
             StateHolder state = (StateHolder)this.secondary;
             Scope scope = (Scope)first;
-            l90 composer = (l90)second;
+            ComposerBase composer = (ComposerBase)second;
             int changed = (Integer)third;
             scope.getClass();
             // Bit 1 and the 17/16 mask test together; for example changed 16 gives false for the
@@ -58,7 +58,7 @@ public final class ComposeLambdaGroup implements v80 {
                   composer.f0(remembered);
                }
 
-               sy1.b(checked, (ContentFunction)remembered, ts1.a, false, null, null, null, jf0.n, composer, 384);
+               ToggleControls.b(checked, (ContentFunction)remembered, ModifierCompanion.a, false, null, null, null, CountDownToggleLabel.n, composer, 384);
             } else {
                composer.Q();
             }
@@ -67,9 +67,9 @@ public final class ComposeLambdaGroup implements v80 {
          }
          case 1: {
             ActionHandler handler = (ActionHandler)this.primary;
-            v80 content = (v80)this.secondary;
+            ScopedContent content = (ScopedContent)this.secondary;
             Scoped scoped = (Scoped)first;
-            l90 composer = (l90)second;
+            ComposerBase composer = (ComposerBase)second;
             int changed = (Integer)third;
             // When bits 6 are clear, the scoped argument's status is unknown, so it is recorded as
             // 4 if changed and 2 if not.
@@ -88,12 +88,12 @@ public final class ComposeLambdaGroup implements v80 {
 
                ContentFunction onClick = (ContentFunction)remembered;
                AtomicInteger counter = Counters.counter;
-               aw0 aligned = scoped.align(new Lambda2(onClick, true), SharedPolicies.CenterAlignment);
+               aw0 aligned = scoped.align(new SemanticsElement(onClick, true), SharedPolicies.CenterAlignment);
                Object clipRemembered = composer.K();
                // The clip lambda depends on no inputs, so it is built only when the slot still
                // holds the sentinel.
                if (clipRemembered == empty) {
-                  clipRemembered = new s0((byte)1);
+                  clipRemembered = new ConstantLambdaGroup((byte)1);
                   composer.f0(clipRemembered);
                }
 
@@ -118,7 +118,7 @@ public final class ComposeLambdaGroup implements v80 {
                Animator.update(SharedPolicies.StartEdge, composer, materialized);
                // content must run after the policy, locals and modifier updates and before p(true)
                // closes the node.
-               content.c(Unit2.INSTANCE, composer, 6);
+               content.c(UnitConstant.INSTANCE, composer, 6);
                composer.p(true);
             } else {
                composer.Q();
@@ -130,7 +130,7 @@ public final class ComposeLambdaGroup implements v80 {
             Block top = (Block)this.primary;
             Block bottom = (Block)this.secondary;
             Scope scope = (Scope)first;
-            l90 composer = (l90)second;
+            ComposerBase composer = (ComposerBase)second;
             int changed = (Integer)third;
             if (composer.N(changed & 1, (changed & 17) != 16)) {
                InfoRows.InfoRow(top, bottom, false, true, composer, 3072);
@@ -144,7 +144,7 @@ public final class ComposeLambdaGroup implements v80 {
             ValueKt value = (ValueKt)this.primary;
             CalendarUI spec = (CalendarUI)this.secondary;
             Box box = (Box)first;
-            l90 composer = (l90)second;
+            ComposerBase composer = (ComposerBase)second;
             ((Integer)third).intValue();
             composer.W(-647952771);
             CalendarUI result;
@@ -175,7 +175,7 @@ public final class ComposeLambdaGroup implements v80 {
             StateHolder state = (StateHolder)this.secondary;
             ActionHost host = (ActionHost)this.primary;
             ItemScope scope = (ItemScope)first;
-            l90 composer = (l90)second;
+            ComposerBase composer = (ComposerBase)second;
             int changed = (Integer)third;
             scope.getClass();
             if (composer.N(changed & 1, (changed & 17) != 16)) {
@@ -199,7 +199,7 @@ public final class ComposeLambdaGroup implements v80 {
             ActionHost host = (ActionHost)this.primary;
             AttemptTracker tracker = (AttemptTracker)this.secondary;
             Scope scope = (Scope)first;
-            l90 composer = (l90)second;
+            ComposerBase composer = (ComposerBase)second;
             int changed = (Integer)third;
             scope.getClass();
             if (composer.N(changed & 1, (changed & 17) != 16)) {
@@ -221,7 +221,7 @@ public final class ComposeLambdaGroup implements v80 {
             ActionHost host = (ActionHost)this.primary;
             SyncState state = (SyncState)this.secondary;
             aw0 modifier = (aw0)first;
-            l90 composer = (l90)second;
+            ComposerBase composer = (ComposerBase)second;
             int changed = (Integer)third;
             modifier.getClass();
             if ((changed & 6) == 0) {
@@ -242,7 +242,7 @@ public final class ComposeLambdaGroup implements v80 {
                MaterialDefaults defaults = MaterialDefaults.INSTANCE;
                // Shifting changed by 3 and masking with 112 moves the modifier bits into its
                // argument slot; for example 4 becomes 32.
-               Objects2.iconButton(onClick, modifier, false, null, MaterialDefaults.colors(composer), null, null, ComposeKt.composableLambda(-426591032, new SetupContent(state, (byte)0), composer), composer, changed << 3 & 112, 1980);
+               KotlinIntrinsics.iconButton(onClick, modifier, false, null, MaterialDefaults.colors(composer), null, null, ComposeKt.composableLambda(-426591032, new SetupContent(state, (byte)0), composer), composer, changed << 3 & 112, 1980);
             } else {
                composer.Q();
             }
@@ -253,7 +253,7 @@ public final class ComposeLambdaGroup implements v80 {
             QueuedMatch match = (QueuedMatch)this.primary;
             ArrayList list = (ArrayList)this.secondary;
             Scope scope = (Scope)first;
-            l90 composer = (l90)second;
+            ComposerBase composer = (ComposerBase)second;
             int changed = (Integer)third;
             scope.getClass();
             if (composer.N(changed & 1, (changed & 17) != 16)) {
@@ -269,7 +269,7 @@ public final class ComposeLambdaGroup implements v80 {
             MatchFormat period = (MatchFormat)this.primary;
             QueuedMatch match = (QueuedMatch)this.secondary;
             Scope scope = (Scope)first;
-            l90 composer = (l90)second;
+            ComposerBase composer = (ComposerBase)second;
             int changed = (Integer)third;
             scope.getClass();
             if (composer.N(changed & 1, (changed & 17) != 16)) {
@@ -288,13 +288,13 @@ public final class ComposeLambdaGroup implements v80 {
             ActiveEntry timestamp = (ActiveEntry)this.primary;
             WeatherState weather = (WeatherState)this.secondary;
             ItemScope scope = (ItemScope)first;
-            l90 composer = (l90)second;
+            ComposerBase composer = (ComposerBase)second;
             int changed = (Integer)third;
             scope.getClass();
             if (composer.N(changed & 1, (changed & 17) != 16)) {
                // Adding 999 before dividing rounds up to whole seconds; 1001 ms shows "2 s" and
                // exactly 1000 ms shows "1 s".
-               l02.b((timestamp.endMillis - weather.startMillis + 999L) / 1000L + " s", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               WearMaterialText.b((timestamp.endMillis - weather.startMillis + 999L) / 1000L + " s", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                composer.Q();
             }
@@ -305,7 +305,7 @@ public final class ComposeLambdaGroup implements v80 {
             Teams pairing = (Teams)this.primary;
             TeamPair score = (TeamPair)this.secondary;
             Scope scope = (Scope)first;
-            l90 composer = (l90)second;
+            ComposerBase composer = (ComposerBase)second;
             int changed = (Integer)third;
             scope.getClass();
             if (composer.N(changed & 1, (changed & 17) != 16)) {
@@ -314,7 +314,7 @@ public final class ComposeLambdaGroup implements v80 {
                int awayScore = score.awayScore;
                String awayName = pairing.away.name;
                // Produces text such as "Home 2 – 1 Away" at 15 sp.
-               l02.b(StringFormat.appendTail(new StringBuilder().append(homeName).append(" ").append(homeScore).append(" – ").append(awayScore), " ", awayName), null, 0L, TextUnits.sp(15), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+               WearMaterialText.b(StringFormat.appendTail(new StringBuilder().append(homeName).append(" ").append(homeScore).append(" – ").append(awayScore), " ", awayName), null, 0L, TextUnits.sp(15), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             } else {
                composer.Q();
             }
@@ -325,12 +325,12 @@ public final class ComposeLambdaGroup implements v80 {
             GamePreset preset = (GamePreset)this.primary;
             StateHolder state = (StateHolder)this.secondary;
             Scope scope = (Scope)first;
-            l90 composer = (l90)second;
+            ComposerBase composer = (ComposerBase)second;
             int changed = (Integer)third;
             scope.getClass();
             if (composer.N(changed & 1, (changed & 17) != 16)) {
                String label;
-               // A null preset is shown as "Custom", and null is still passed on to Wrapper2.
+               // A null preset is shown as "Custom", and null is still passed on to LabeledCardClick.
                if (preset != null) {
                   label = preset.label;
                } else {
@@ -340,7 +340,7 @@ public final class ComposeLambdaGroup implements v80 {
                boolean presetChanged = composer.h(preset);
                Object remembered = composer.K();
                if (presetChanged || remembered == empty) {
-                  remembered = new Wrapper2(preset, state, (byte)1);
+                  remembered = new LabeledCardClick(preset, state, (byte)1);
                   composer.f0(remembered);
                }
 
@@ -355,7 +355,7 @@ public final class ComposeLambdaGroup implements v80 {
             SyncRecord record = (SyncRecord)this.primary;
             ContentFunction onOpen = (ContentFunction)this.secondary;
             Scope scope = (Scope)first;
-            l90 composer = (l90)second;
+            ComposerBase composer = (ComposerBase)second;
             int changed = (Integer)third;
             scope.getClass();
             if (composer.N(changed & 1, (changed & 17) != 16)) {
@@ -380,7 +380,7 @@ public final class ComposeLambdaGroup implements v80 {
                boolean inputsChanged = composer.f(onOpen) | composer.h(record);
                Object remembered = composer.K();
                if (inputsChanged || remembered == empty) {
-                  remembered = new Wrapper2(onOpen, record, (byte)2);
+                  remembered = new LabeledCardClick(onOpen, record, (byte)2);
                   composer.f0(remembered);
                }
 
@@ -394,18 +394,18 @@ public final class ComposeLambdaGroup implements v80 {
          default: {
             // Resolves the typeface for the style and applies it as a span over [start, end).
             Spannable spannable = (Spannable)this.primary;
-            p6 paragraph = (p6)this.secondary;
+            SpanStyleApplier paragraph = (SpanStyleApplier)this.secondary;
             TextStyleSpec style = (TextStyleSpec)first;
             int start = (Integer)second;
             int end = (Integer)third;
-            z50 family = style.fontFamily;
-            s60 weight = style.fontWeight;
-            // A missing weight falls back to s60.h, a missing style to 0 and a missing synthesis
+            FontFamily family = style.fontFamily;
+            FontWeight weight = style.fontWeight;
+            // A missing weight falls back to FontWeight.h, a missing style to 0 and a missing synthesis
             // to 65535.
-            s60 resolvedWeight = weight == null ? s60.h : weight;
-            o60 fontStyle = style.fontStyle;
+            FontWeight resolvedWeight = weight == null ? FontWeight.h : weight;
+            FontStyle fontStyle = style.fontStyle;
             int styleValue = fontStyle != null ? fontStyle.a : 0;
-            p60 synthesis = style.fontSynthesis;
+            FontSynthesis synthesis = style.fontSynthesis;
             int synthesisValue = synthesis != null ? synthesis.a : 65535;
             Holder holder = (Holder)paragraph.e;
             FontResult result = ((FontLookup)holder.fontResolver).resolve(family, resolvedWeight, styleValue, synthesisValue);
@@ -425,7 +425,7 @@ public final class ComposeLambdaGroup implements v80 {
 
             // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at start or end does not take
             // this typeface.
-            spannable.setSpan(new c60(typeface, (byte)1), start, end, 33);
+            spannable.setSpan(new TypefaceSpan(typeface, (byte)1), start, end, 33);
             return unit;
          }
       }

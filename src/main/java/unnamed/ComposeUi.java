@@ -6,7 +6,7 @@ import java.util.Arrays;
 import java.util.List;
 
 public abstract class ComposeUi {
-    public static final List palette = ik.Q(new String[]{"#1E40AF", "#0EA5E9", "#065F46", "#16A34A", "#B91C1C", "#EA580C", "#CA8A04", "#7C3AED", "#DB2777", "#111827", "#6B7280", "#FFFFFF"});
+    public static final List palette = ComposableLambdaHolder.Q(new String[]{"#1E40AF", "#0EA5E9", "#065F46", "#16A34A", "#B91C1C", "#EA580C", "#CA8A04", "#7C3AED", "#DB2777", "#111827", "#6B7280", "#FFFFFF"});
     public static final long primaryColor = FlowHelper.c(4281245252L);
     public static final long accentColor = FlowHelper.c(4294099504L);
     public static final long mutedColor = FlowHelper.c(4292426283L);
@@ -15,45 +15,45 @@ public abstract class ComposeUi {
      * Lays out both contents in one row with 4-unit spacing, and skips recomposition when bit 1 of
      * i is clear and the other flag bits equal 18.
      */
-    public static final void twoSlotRow(ComposableContent composableContent, ComposableContent composableContent2, l90 composer, int i) {
+    public static final void twoSlotRow(ComposableContent composableContent, ComposableContent composableContent2, ComposerBase composer, int i) {
         ComposableContent first = composableContent;
         ComposableContent second = composableContent2;
         composer.X(1858911289);
         if (composer.N(i & 1, (i & 19) != 18)) {
-            b20 modifier = ts1.a;
-            sa arrangement = new sa(4.0f, true, new ErrorReporter((byte) 1));
-            fk1 policy = ek1.a(arrangement, o3.n, composer, 6);
+            ModifierType modifier = ModifierCompanion.a;
+            SpacedAligned arrangement = new SpacedAligned(4.0f, true, new ErrorReporter((byte) 1));
+            fk1 policy = RowKt.a(arrangement, UiNodeSetters.n, composer, 6);
             int compoundKey = Long.hashCode(composer.T);
-            ra1 locals = composer.l();
+            CompositionLocalScope locals = composer.l();
             aw0 nodeModifier = FlowHelper.E(composer, modifier);
             composer.Z();
             // Creates a new node when the composer is inserting, and reuses the existing one
             // otherwise.
             if (composer.S) {
-                composer.k(tk0.S);
+                composer.k(LayoutNodeConstructor.S);
             } else {
                 composer.i0();
             }
-            Animator.L(o3.x, composer, policy);
-            Animator.L(o3.w, composer, locals);
+            Animator.L(UiNodeSetters.x, composer, policy);
+            Animator.L(UiNodeSetters.w, composer, locals);
             Integer compoundKeyBoxed = compoundKey;
-            Animator.L(o3.y, composer, compoundKeyBoxed);
+            Animator.L(UiNodeSetters.y, composer, compoundKeyBoxed);
             Animator.F(composer);
-            Animator.L(o3.v, composer, nodeModifier);
-            first.c(gk1.b(), composer, 48);
-            second.c(gk1.b(), composer, 48);
+            Animator.L(UiNodeSetters.v, composer, nodeModifier);
+            first.c(RowScopeWeight.b(), composer, 48);
+            second.c(RowScopeWeight.b(), composer, 48);
             composer.p(true);
         } else {
             composer.Q();
         }
         // The restart scope re-runs this call with the same arguments when invalidated.
-        tf1 scope = composer.r();
+        RestartUpdateScope scope = composer.r();
         if (scope != null) {
-            scope.d = new i3(first, second, i, (byte) 1);
+            scope.d = new TwoSlotRowRestart(first, second, i, (byte) 1);
         }
     }
 
-    public static final void labeledCard(String str, String str2, Sized sized, ActionHandler actionHandler, l90 composer, int i, int i2) {
+    public static final void labeledCard(String str, String str2, Sized sized, ActionHandler actionHandler, ComposerBase composer, int i, int i2) {
         composer.X(1816468335);
         int dirty;
         // Each two-bit group of dirty records a parameter as changed (4) or unchanged (2) unless
@@ -90,41 +90,41 @@ public abstract class ComposeUi {
             if (colorDefault != 0) {
                 color = null;
             }
-            b20 modifier = ts1.a;
-            fg buttonColors;
+            ModifierType modifier = ModifierCompanion.a;
+            ButtonColors buttonColors;
             if (color != null) {
                 composer.W(2115431425);
-                gg defaults = gg.a;
+                ButtonDefaults defaults = ButtonDefaults.a;
                 long background = color.a;
                 // Text on a custom color is Sized.b only when the background matches accentColor,
                 // and Sized.d otherwise.
-                buttonColors = gg.b(background, b52.a(background, ComposeUi.accentColor) ? Sized.b : Sized.d, 0L, composer, 252);
+                buttonColors = ButtonDefaults.b(background, ColorEquals.a(background, ComposeUi.accentColor) ? Sized.b : Sized.d, 0L, composer, 252);
                 composer.p(false);
             } else {
                 composer.W(2115579667);
-                gg defaults2 = gg.a;
-                buttonColors = gg.c(composer);
+                ButtonDefaults defaults2 = ButtonDefaults.a;
+                buttonColors = ButtonDefaults.c(composer);
                 composer.p(false);
             }
             if (label == null) {
                 composer.W(2115712222);
             } else {
                 composer.W(2115712223);
-                labelContent = ik.b0(-490248906, new iu0(label, (byte) 7), composer);
+                labelContent = ComposableLambdaHolder.b0(-490248906, new ButtonLabelText(label, (byte) 7), composer);
             }
             composer.p(false);
             // dirty >> 9 & 14 moves the actionHandler flags into the slot the callee expects.
-            Objects2.b(actionHandler, modifier, labelContent, false, null, buttonColors, null, null, ik.b0(165531552, new iu0(str, (byte) 3), composer), composer, dirty >> 9 & 14 | 48, 7916);
+            KotlinIntrinsics.b(actionHandler, modifier, labelContent, false, null, buttonColors, null, null, ComposableLambdaHolder.b0(165531552, new ButtonLabelText(str, (byte) 3), composer), composer, dirty >> 9 & 14 | 48, 7916);
         } else {
             composer.Q();
         }
-        tf1 scope = composer.r();
+        RestartUpdateScope scope = composer.r();
         if (scope != null) {
-            scope.d = new ll(str, label, color, actionHandler, i, i2);
+            scope.d = new LabeledCardRestart(str, label, color, actionHandler, i, i2);
         }
     }
 
-    public static final void toggleChip(String str, boolean checked, Object scrollAnimator, ContentFunction content, l90 composer, int i, int i2) {
+    public static final void toggleChip(String str, boolean checked, Object scrollAnimator, ContentFunction content, ComposerBase composer, int i, int i2) {
         composer.X(-1713655613);
         int dirty;
         if ((i & 6) == 0) {
@@ -160,18 +160,18 @@ public abstract class ComposeUi {
             }
             scrollState = scrollAnimator;
             composer.q();
-            vl0.d(scrollState, null, null, null, null, ik.b0(-1182693980, new nl(checked, scrollState, str, content), composer), composer, 1572864, 62);
+            ScreenScaffold.d(scrollState, null, null, null, null, ComposableLambdaHolder.b0(-1182693980, new ToggleChipContent(checked, scrollState, str, content), composer), composer, 1572864, 62);
         } else {
             composer.Q();
             scrollState = scrollAnimator;
         }
-        tf1 scope = composer.r();
+        RestartUpdateScope scope = composer.r();
         if (scope != null) {
-            scope.d = new ol(str, checked, scrollState, content, i, i2);
+            scope.d = new ToggleChipRestart(str, checked, scrollState, content, i, i2);
         }
     }
 
-    public static final void itemRow(ItemModel item, String str, String str2, ActionHandler actionHandler, l90 composer, int i) {
+    public static final void itemRow(ItemModel item, String str, String str2, ActionHandler actionHandler, ComposerBase composer, int i) {
         String colorHex = item.c;
         composer.X(-608122429);
         // The item and handler are always checked for changes; the title slot is forced with 16
@@ -191,14 +191,14 @@ public abstract class ComposeUi {
                 dirtyWithDefaults = dirty & ~112;
             }
             composer.q();
-            b20 modifier = ts1.a;
+            ModifierType modifier = ModifierCompanion.a;
             // Both text color arguments come from the same contrast rule, so content and the
             // second slot match.
             long background = parseHexColor(colorHex);
             long textColor = contrastTextColor(colorHex);
             long textColor2 = contrastTextColor(colorHex);
-            gg defaults = gg.a;
-            fg buttonColors = gg.b(background, textColor, textColor2, composer, 248);
+            ButtonDefaults defaults = ButtonDefaults.a;
+            ButtonColors buttonColors = ButtonDefaults.b(background, textColor, textColor2, composer, 248);
             ComposableContent subtitleContent;
             if (str2 == null) {
                 composer.W(-402792694);
@@ -206,17 +206,17 @@ public abstract class ComposeUi {
                 subtitleContent = null;
             } else {
                 composer.W(-402792693);
-                subtitleContent = ik.b0(2080714076, new iu0(str2, (byte) 2), composer);
+                subtitleContent = ComposableLambdaHolder.b0(2080714076, new ButtonLabelText(str2, (byte) 2), composer);
                 composer.p(false);
             }
-            Objects2.b(actionHandler, modifier, subtitleContent, false, null, buttonColors, null, null, ik.b0(1461381938, new iu0(title, (byte) 4), composer), composer, dirtyWithDefaults >> 9 & 14 | 48, 7916);
+            KotlinIntrinsics.b(actionHandler, modifier, subtitleContent, false, null, buttonColors, null, null, ComposableLambdaHolder.b0(1461381938, new ButtonLabelText(title, (byte) 4), composer), composer, dirtyWithDefaults >> 9 & 14 | 48, 7916);
         } else {
             composer.Q();
             title = str;
         }
-        tf1 scope = composer.r();
+        RestartUpdateScope scope = composer.r();
         if (scope != null) {
-            scope.d = new ml(item, title, str2, actionHandler, i, (byte) 0);
+            scope.d = new ItemRowRestart(item, title, str2, actionHandler, i, (byte) 0);
         }
     }
 
@@ -258,8 +258,8 @@ public abstract class ComposeUi {
      */
     public static final String typePrefix(int i, int i2) {
         if (i2 == 2) {
-            return v3.l("H", i);
+            return StringTemplates.l("H", i);
         }
-        return i2 != 4 ? v3.l("P", i) : v3.l("Q", i);
+        return i2 != 4 ? StringTemplates.l("P", i) : StringTemplates.l("Q", i);
     }
 }

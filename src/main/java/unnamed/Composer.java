@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Compose runtime Composer (readable names): one-line aliases of the l90 calls. */
-public abstract class Composer extends l90 {
+/** Compose runtime Composer (readable names): one-line aliases of the ComposerBase calls. */
+public abstract class Composer extends ComposerBase {
     public boolean inserting;
     public long compoundKeyHash;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** The restart scope the composer hands out; registered with the real updateScope, it runs the stored restart lambda. */
-public final class ComposerScopeImpl extends tf1 implements Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
+public final class ComposerScopeImpl extends RestartUpdateScope implements Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
     @Override
     public kotlin.Unit invoke(androidx.compose.runtime.Composer composer, Integer changed) {
         Object restart = block != null ? block : updateBlock != null ? updateBlock : d;

@@ -25,7 +25,7 @@ public final class CompositeComparator implements Comparator {
                         Rank rank = ((WeightedItem) obj).rank;
                         Rank rank2 = ((WeightedItem) obj2).rank;
                         if (rank.weight() == rank2.weight()) {
-                            compare = Objects2.compareInt(rank.priority(), rank2.priority());
+                            compare = KotlinIntrinsics.compareInt(rank.priority(), rank2.priority());
                         } else {
                             compare = Float.compare(rank.weight(), rank2.weight());
                         }

@@ -4,7 +4,7 @@ package unnamed;
  * Emits the non-placeholder content only when showPlaceholder is false; both branches open a group
  * closed below.
  */
-public final class ConditionalContentLambda implements ContentLambda2 {
+public final class ConditionalContentLambda implements TwoArgFunction {
     public final boolean showPlaceholder;
 
     public ConditionalContentLambda(boolean showPlaceholder) {
@@ -13,7 +13,7 @@ public final class ConditionalContentLambda implements ContentLambda2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        l90 composer = (l90) composerArg;
+        ComposerBase composer = (ComposerBase) composerArg;
         int compositionKey = (Integer) changedArg;
 
         // Skipping is allowed unless bit 0 is clear and the low two bits equal 2.
@@ -21,7 +21,7 @@ public final class ConditionalContentLambda implements ContentLambda2 {
         if (composer.N(compositionKey & 1, canSkip)) {
            if (!this.showPlaceholder) {
                composer.W(18833395);
-               yl0.i(null, null, 0.0f, 0L, null, null, null, composer, 0);
+               ChangedFlagsHolder.i(null, null, 0.0f, 0L, null, null, null, composer, 0);
            } else {
                composer.W(583844857);
            }

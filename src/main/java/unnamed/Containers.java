@@ -2,7 +2,7 @@ package unnamed;
 
 /** The settings screen (DispatchFunction 6): the "countDown" toggle (shown on, the default), how many ended matches wait for the phone, and "Resend all unsynced". */
 public final class Containers {
-    static Object remembered(l90 c, java.util.function.Supplier<Object> value) {
+    static Object remembered(ComposerBase c, java.util.function.Supplier<Object> value) {
         Object v = c.K();
         if (v == Composers.Empty) {
             v = value.get();
@@ -12,7 +12,7 @@ public final class Containers {
     }
 
     /** remember(key) { value }: read again when key changes. */
-    static Object remembered(l90 c, Object key, java.util.function.Supplier<Object> value) {
+    static Object remembered(ComposerBase c, Object key, java.util.function.Supplier<Object> value) {
         boolean changed = c.h(key);
         Object v = c.K();
         if (changed || v == Composers.Empty) {
@@ -22,7 +22,7 @@ public final class Containers {
         return v;
     }
 
-    public static void setContent(ContentBlock block, l90 composer, int changed) {
+    public static void setContent(ContentBlock block, ComposerBase composer, int changed) {
         AppState app = (AppState) block;
         StateHolder checked = (StateHolder) remembered(composer, () -> States.mutable(app.settings.prefs.getBoolean("countDown", true)));
         StateHolder sent = (StateHolder) remembered(composer, () -> States.mutable(null));

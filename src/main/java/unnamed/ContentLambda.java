@@ -5,10 +5,10 @@ package unnamed;
  * casts first, second and third in its own way. A constructor must therefore fill the slots
  * exactly as the matching case reads them.
  */
-public final class ContentLambda implements ThreeArgFunction, ContentLambda2 {
+public final class ContentLambda implements ThreeArgFunction, TwoArgFunction {
     public byte kind;
     public Object first, second, third;
-    public qm0 state;
+    public LazyLayoutPinnedItemList state;
     public Object key;
     public int index;
     public ComposableContent content;
@@ -43,7 +43,7 @@ public final class ContentLambda implements ThreeArgFunction, ContentLambda2 {
         this.first = actionHost;
     }
 
-    public ContentLambda(Object key, int index, qm0 state, ComposableContent content, int flags) {
+    public ContentLambda(Object key, int index, LazyLayoutPinnedItemList state, ComposableContent content, int flags) {
         this.key = key;
         this.index = index;
         this.state = state;
@@ -73,9 +73,9 @@ public final class ContentLambda implements ThreeArgFunction, ContentLambda2 {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     CornerShape shape = ShapeTokens.rounded;
                     CardPalette palette = Styles.cardPalette(composer);
-                    long outlineColor = ThemeColors.resolve(Objects2.outlineToken, composer);
-                    ThemeColors.derive(ThemeColors.resolve(Objects2.containerToken, composer), Objects2.containerAlpha);
-                    UnitScale unitScale = new UnitScale(Objects2.outlineWidth, new SolidFill(outlineColor));
+                    long outlineColor = ThemeColors.resolve(KotlinIntrinsics.outlineToken, composer);
+                    ThemeColors.derive(ThemeColors.resolve(KotlinIntrinsics.containerToken, composer), KotlinIntrinsics.containerAlpha);
+                    UnitScale unitScale = new UnitScale(KotlinIntrinsics.outlineWidth, new SolidFill(outlineColor));
                     // The host and settings are compared by instance. A new instance of either one
                     // forces a new click lambda.
                     boolean anyChanged = composer.changedInstance(actionHost) | composer.changedInstance(settings);
@@ -87,7 +87,7 @@ public final class ContentLambda implements ThreeArgFunction, ContentLambda2 {
                         onClick = new PairLambda(actionHost, (Object) settings, (byte) 22);
                         composer.updateRememberedValue(onClick);
                     }
-                    Objects2.outlinedCard((Block) onClick, shape, ComposableLambdas.remember(-1956580732, new CardContentLambda(settings, weatherState, (byte) 9), composer), false, null, palette, unitScale, null, ComposableLambdas.remember(47334410, new SwitchLambda(settings, (byte) 7), composer), composer, 24624, 7404);
+                    KotlinIntrinsics.outlinedCard((Block) onClick, shape, ComposableLambdas.remember(-1956580732, new CardContentLambda(settings, weatherState, (byte) 9), composer), false, null, palette, unitScale, null, ComposableLambdas.remember(47334410, new SwitchLambda(settings, (byte) 7), composer), composer, 24624, 7404);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -219,11 +219,11 @@ public final class ContentLambda implements ThreeArgFunction, ContentLambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l90 composer = (l90) obj;
-        // Bit 1 is set on the stored flags before they pass to nk0.a, so the re-invoked call is
+        ComposerBase composer = (ComposerBase) obj;
+        // Bit 1 is set on the stored flags before they pass to LazyLayoutSkippableItem.a, so the re-invoked call is
         // forced to recompose.
-        int updatedFlags = yl0.S(this.flags | 1);
-        nk0.a(this.key, this.index, this.state, this.content, composer, updatedFlags);
+        int updatedFlags = ChangedFlagsHolder.S(this.flags | 1);
+        LazyLayoutSkippableItem.a(this.key, this.index, this.state, this.content, composer, updatedFlags);
         // This is a function result with no value; only the side effect of composing matters.
         return UnitValue.a;
     }

@@ -20,7 +20,7 @@ interface CoroutineContinuation : Continuation
  * to its completion, as the stdlib does. Built over a collector and a context it is kotlinx's
  * SafeCollector: emit goes to the collector until close.
  */
-open class Continuation2(@JvmField val completion: kotlin.coroutines.Continuation<Any?>?) : Resumable, CoroutineContinuation, FlowCollector {
+open class BaseContinuationImpl(@JvmField val completion: kotlin.coroutines.Continuation<Any?>?) : Resumable, CoroutineContinuation, FlowCollector {
     private var frameContext: CoroutineContext? = null
     private var intercepted: kotlin.coroutines.Continuation<Any?>? = null
     private var collector: FlowCollector? = null
@@ -65,20 +65,20 @@ open class Continuation2(@JvmField val completion: kotlin.coroutines.Continuatio
                 Result.failure(e)
             }
             frame.releaseIntercepted()
-            if (completion !is Continuation2) return completion.resumeWith(outcome)
+            if (completion !is BaseContinuationImpl) return completion.resumeWith(outcome)
             frame = completion
             raw = outcome.exceptionOrNull()?.let { ResultChecks.failure(it) } ?: outcome.getOrNull()
         }
     }
 }
 
-/** Continuation2 role under another name. */
-open class ResumableFrame(completion: kotlin.coroutines.Continuation<Any?>?) : Continuation2(completion)
+/** BaseContinuationImpl role under another name. */
+open class ResumableFrame(completion: kotlin.coroutines.Continuation<Any?>?) : BaseContinuationImpl(completion)
 
-/** Continuation2 role under another name. */
+/** BaseContinuationImpl role under another name. */
 open class ContinuationImpl(completion: kotlin.coroutines.Continuation<Any?>?) : ResumableFrame(completion)
 
-/** Continuation2 role under another name. */
+/** BaseContinuationImpl role under another name. */
 open class BaseContinuation(completion: kotlin.coroutines.Continuation<Any?>?) : ContinuationImpl(completion)
 
 /** Hands a kotlinx continuation to the app's code, which casts it to its own frame types; passes results through. */

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ContinuationWrapper extends Continuation2 {
+public final class ContinuationWrapper extends BaseContinuationImpl {
     public int label;
     public Object result;
     public final ScrollAnimator owner;
 
-    public ContinuationWrapper(ScrollAnimator owner, Continuation2 completion) {
+    public ContinuationWrapper(ScrollAnimator owner, BaseContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

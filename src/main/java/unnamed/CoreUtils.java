@@ -12,6 +12,6 @@ public final class CoreUtils {
         ResultKt.throwOnFailure(result);
     }
     // Compose UI's Updater.set and reconcile, under this holder's names.
-    public static void set(Object setter, l90 composer, Object value) { ComposeNodes.set(setter, composer, value); }
-    public static void applyKeyHash(l90 composer) {}
+    public static void set(Object setter, ComposerBase composer, Object value) { ComposeNodes.set(setter, composer, value); }
+    public static void applyKeyHash(ComposerBase composer) {}
 }

@@ -102,7 +102,7 @@ class CoroutineBody(
                 } else {
                     Animator.throwOnFailure(result)
                     val r = j.queue
-                    val hf1 = Entry2(j, second as Config, third as Options)
+                    val hf1 = BringIntoViewBounds(j, second as Config, third as Options)
                     started = true
                     var o2: Any? = Unit
                     val fg = hf1.compute() as Rect?
@@ -244,7 +244,7 @@ class CoroutineBody(
                     Animator.throwOnFailure(result)
                     val j = first as Wrapper
                     val c = j.dispatcher as Dispatcher
-                    val b = j.scope as Scope2
+                    val b = j.scope as RunnerScope
                     val k = second as LaunchPhase
                     // Builds body 4 directly, with no completion; runScoped's Runner is expected
                     // to drive it.
@@ -463,7 +463,7 @@ class CoroutineBody(
                     // distinctUntilChanged means the collector sees only changed values, so
                     // repeated equal emissions are skipped.
                     val y = FlowUtil.distinctUntilChanged(Flows.fromSource(ChannelSource(j, 3)))
-                    val jj = Params3(second as Metrics, third as ScrollRequest, null)
+                    val jj = ScrollMetricsCollector(second as Metrics, third as ScrollRequest, null)
                     started = true
                     if (FlowOps.collectWith(y, jj, this) == SuspendMarker.COROUTINE_SUSPENDED) {
                         return SuspendMarker.COROUTINE_SUSPENDED
@@ -500,7 +500,7 @@ class CoroutineBody(
                 } else {
                     Animator.throwOnFailure(result)
                     j = third as StateHolder
-                    val d = (second as Source2).holder as PathHolder
+                    val d = (second as SavedMatchesSource).holder as PathHolder
                     // The target holder is kept in first so setValue can reach it after loadAll
                     // resumes.
                     first = j
@@ -521,7 +521,7 @@ class CoroutineBody(
                     val j = first as Event
                     val k = second as Controller
                     val l = third as ScrollController
-                    val vf = SwitchLambda2(j, l, 6)
+                    val vf = UnarySwitchLambda(j, l, 6)
                     started = true
                     if (k.observe(vf, this) == SuspendMarker.COROUTINE_SUSPENDED) {
                         return SuspendMarker.COROUTINE_SUSPENDED

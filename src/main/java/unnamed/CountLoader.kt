@@ -8,7 +8,7 @@ class CountLoader(
     private val state: StateHolder,
     completion: Continuation?,
     private val mode: Byte,
-) : ContentLambda2 {
+) : TwoArgFunction {
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         ::load.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<kotlin.Unit>)
 

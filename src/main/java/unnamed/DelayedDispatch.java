@@ -4,7 +4,7 @@ package unnamed;
  * Coroutine body that, when run, dispatches the stored slot once through the dispatcher; the delay
  * value is only carried into copies made by create.
  */
-public final class DelayedDispatch extends SuspendLambdaBase implements ContentLambda2 {
+public final class DelayedDispatch extends SuspendLambdaBase implements TwoArgFunction {
     public final SlotDispatcher dispatcher;
     public final byte slot;
     public final long delayMillis;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class DirectionalLayoutNode extends bu implements NodeMeasure, LayoutCallbacks {
+public final class DirectionalLayoutNode extends DelegatingNode implements NodeMeasure, LayoutCallbacks {
    public SliderModel measureNode;
-   public Holder2 pendingAction;
+   public DelegatedNode pendingAction;
    public o51 density;
    public boolean isRtl;
    public ContainerScope scope;
@@ -44,7 +44,7 @@ public final class DirectionalLayoutNode extends bu implements NodeMeasure, Layo
 
    @Override
    public final void B0() {
-      Holder2 pending = pendingAction;
+      DelegatedNode pending = pendingAction;
       if (pending != null) {
          J0(pending);
       }
@@ -55,9 +55,9 @@ public final class DirectionalLayoutNode extends bu implements NodeMeasure, Layo
       o51 currentDensity = (o51)BaselineProfileKt.readCompositionLocal(this, DensityLocals.density);
       // Nothing happens unless density differs. On a change the pending action is dropped via J0
       // and rebuilt by updateCache before the node is updated. isRtl is not recomputed here.
-      if (!Objects2.areEqual(currentDensity, this.density)) {
+      if (!KotlinIntrinsics.areEqual(currentDensity, this.density)) {
          this.density = currentDensity;
-         Holder2 pending = this.pendingAction;
+         DelegatedNode pending = this.pendingAction;
          if (pending != null) {
             J0(pending);
          }
@@ -79,13 +79,13 @@ public final class DirectionalLayoutNode extends bu implements NodeMeasure, Layo
    }
 
    public final void updateCache() {
-      Holder2 pending = this.pendingAction;
+      DelegatedNode pending = this.pendingAction;
       // A new effectNode is stored as pending only when its node.q is false. An existing pending
       // action is passed to I0 again under the same condition.
       if (pending == null) {
          ScrollAdapter adapter = this.adapterProvider;
          if (adapter != null) {
-            Holder2 created = adapter.effectNode();
+            DelegatedNode created = adapter.effectNode();
             boolean detached;
             if (!((MeasureNode)created).node.q) {
                detached = true;
@@ -127,9 +127,9 @@ public final class DirectionalLayoutNode extends bu implements NodeMeasure, Layo
       this.orientation = orientation;
       // The pending action is replaced only when the adapter differs by areEqual, so passing the
       // same adapter keeps it.
-      if (!Objects2.areEqual(this.adapterProvider, adapterProvider)) {
+      if (!KotlinIntrinsics.areEqual(this.adapterProvider, adapterProvider)) {
          this.adapterProvider = adapterProvider;
-         Holder2 pending = this.pendingAction;
+         DelegatedNode pending = this.pendingAction;
          if (pending != null) {
             this.J0(pending);
          }

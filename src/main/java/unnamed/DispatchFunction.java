@@ -244,15 +244,15 @@ public final class DispatchFunction implements CoroutineContext {
                 Composer composer4 = (Composer) obj;
                 composer4.getClass();
                 if (((QueuedMatch) holder.getValue()) != null) {
-                    Poll2 poll2 = new Poll2(block3, (byte) 2);
+                    HomeMenuCard poll2 = new HomeMenuCard(block3, (byte) 2);
                     Composer.addItem(composer4, new LambdaSlot(958952275, true, poll2));
                 } else {
-                    Poll2 poll2 = new Poll2(block4, (byte) 3);
+                    HomeMenuCard poll2 = new HomeMenuCard(block4, (byte) 3);
                     Composer.addItem(composer4, new LambdaSlot(-482955222, true, poll2));
                 }
-                Poll2 poll2 = new Poll2(block5, (byte) 4);
+                HomeMenuCard poll2 = new HomeMenuCard(block5, (byte) 4);
                 Composer.addItem(composer4, new LambdaSlot(80749134, true, poll2));
-                Poll2 poll3 = new Poll2(block6, (byte) 5);
+                HomeMenuCard poll3 = new HomeMenuCard(block6, (byte) 5);
                 Composer.addItem(composer4, new LambdaSlot(212457719, true, poll3));
                 return Unit.value;
             }

@@ -90,7 +90,7 @@ public final class DispatchLambda implements Callback {
                         channelHolder1.update(null, recomposerState1);
                         syncLock.cancel(cancellationException);
                         recomposer.waiter = null;
-                        syncLock.invokeOnRelease(new SwitchLambda2(recomposer, th, (byte) 0));
+                        syncLock.invokeOnRelease(new UnarySwitchLambda(recomposer, th, (byte) 0));
                     } else {
                         recomposer.failure = cancellationException;
                         ChannelHolder channelHolder2 = recomposer.stateHolder;
@@ -267,7 +267,7 @@ public final class DispatchLambda implements Callback {
                     graphicsLayer2.clipMode = b3;
                 }
                 RenderEffect renderEffect = layerState.renderEffect;
-                if (!Objects2.equal(graphicsLayer2.renderEffect, renderEffect)) {
+                if (!KotlinIntrinsics.equal(graphicsLayer2.renderEffect, renderEffect)) {
                     graphicsLayer2.dirtyFlags |= 1048576;
                     graphicsLayer2.renderEffect = renderEffect;
                 }
@@ -277,7 +277,7 @@ public final class DispatchLambda implements Callback {
                 Subscriptions subscriptions = (Subscriptions) payload;
                 Channel channel2 = subscriptions.channel;
                 channel2.getClass();
-                if (!Objects2.equal(subscriptions.channel, channel2)) {
+                if (!KotlinIntrinsics.equal(subscriptions.channel, channel2)) {
                     Preconditions.requireState("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
                 HashTable2 hashtable2 = subscriptions.watchSet;
@@ -308,7 +308,7 @@ public final class DispatchLambda implements Callback {
                 // The map is created lazily and registered under key before its first insert, all
                 // under scopeTracker.lock.
                 synchronized (scopeTracker.lock) {
-                    Context2 context2 = scopeTracker.context;
+                    ScopeMapInsertion context2 = scopeTracker.context;
                     context2.getClass();
 
                     Object key = context2.key;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** GeneratedSerializer for the serializers written with encode/decode (zv1, ks) or serialize/deserialize (Encoder, Decoder). */
+/** GeneratedSerializer for the serializers written with encode/decode (ElementEncoder, ks) or serialize/deserialize (Encoder, Decoder). */
 public interface DocumentSerializer extends kotlinx.serialization.internal.GeneratedSerializer {
     default kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return new kotlinx.serialization.KSerializer[0];
@@ -14,19 +14,19 @@ public interface DocumentSerializer extends kotlinx.serialization.internal.Gener
         return decode(new CodecBridge(null, null, decoder, null));
     }
 
-    default void encode(zv1 encoder, Object value) {
+    default void encode(ElementEncoder encoder, Object value) {
         serialize((Encoder) encoder, value);
     }
 
-    default Object decode(ks decoder) {
+    default Object decode(RootDecoder decoder) {
         return deserialize((Decoder) decoder);
     }
 
     default void serialize(Encoder encoder, Object value) {
-        encode((zv1) encoder, value);
+        encode((ElementEncoder) encoder, value);
     }
 
     default Object deserialize(Decoder decoder) {
-        return decode((ks) decoder);
+        return decode((RootDecoder) decoder);
     }
 }

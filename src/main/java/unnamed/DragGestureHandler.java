@@ -24,21 +24,21 @@ public final class DragGestureHandler implements DragEventSink {
     public final void handleStep(final float offsetInPixels, final int eventTime) {
         DragState mDragState = this.dragState;
         // When the check holds, the gesture is treated as having hit its limit instead of moving.
-        if (jf0.C(mDragState, offsetInPixels)) {
+        if (CountDownToggleLabel.C(mDragState, offsetInPixels)) {
             this.handleLimit(eventTime, mDragState.isAtEdge());
             return;
         }
 
         // Clearing the flag lets the next limit send a fresh end event.
         this.ended = false;
-        ej1 event = new ej1(2);
+        DragFeedbackEvent event = new DragFeedbackEvent(2);
         this.emitter.send(event);
     }
 
     @Override
     public final void handleScroll(final float v, int n) {
         DragState dragState = this.dragState;
-        if (jf0.C(dragState, v)) {
+        if (CountDownToggleLabel.C(dragState, v)) {
             handleLimit(n, dragState.isAtEdge());
             return;
         }
@@ -51,7 +51,7 @@ public final class DragGestureHandler implements DragEventSink {
         // Example: last report at 10 and a running sum of 55 gives 45, so nothing is sent yet.
         if (delta < 50.0f) return;
 
-        ej1 event = new ej1(1);
+        DragFeedbackEvent event = new DragFeedbackEvent(1);
         this.emitter.send(event);
         this.lastReportedDelta = this.accumulatedDelta;
     }
@@ -60,7 +60,7 @@ public final class DragGestureHandler implements DragEventSink {
     public final void handleLimit(int eventTime, boolean atEdge) {
         // Guards against sending the end event repeatedly while the drag stays at its limit.
         if (!this.ended) {
-            ej1 event = new ej1(3);
+            DragFeedbackEvent event = new DragFeedbackEvent(3);
             this.emitter.send(event);
             this.ended = true;
         }

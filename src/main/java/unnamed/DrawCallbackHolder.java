@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class DrawCallbackHolder {
-    public Owner2 callback;
+    public ContentFunction3 callback;
 
     public abstract void draw(Canvas canvas);
 
@@ -19,7 +19,7 @@ public abstract class DrawCallbackHolder {
         }
     }
 
-    public void setCallback(Owner2 owner2) {
+    public void setCallback(ContentFunction3 owner2) {
         callback = owner2;
     }
 }

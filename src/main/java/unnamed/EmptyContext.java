@@ -4,7 +4,7 @@ package unnamed;
 public final class EmptyContext implements ModifierChain {
     public static final EmptyContext INSTANCE = new EmptyContext();
 
-    public Object fold(ContentLambda2 operation, Object initial) { return initial; }
+    public Object fold(TwoArgFunction operation, Object initial) { return initial; }
 
     public ContextElement createNode(ContextKey key) { return null; }
 

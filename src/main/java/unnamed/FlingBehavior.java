@@ -8,16 +8,16 @@ public abstract class FlingBehavior {
      */
     public static final float DEFAULT_SCROLL_FRICTION = ViewConfiguration.getScrollFriction();
 
-    public static final Spring rememberFlingBehavior(l90 composer) {
+    public static final Spring rememberFlingBehavior(ComposerBase composer) {
         // Obtains the view configuration from the composition to build friction.
-        gu viewConfiguration = (gu)composer.j(lo.h);
+        DensityImpl viewConfiguration = (DensityImpl)composer.j(CompositionLocalsKt.h);
         Object value = viewConfiguration.b();
 
         boolean hasChanged = composer.c((float)value);
         Object experiment = composer.K();
 
         // Rebuilds the remembered Spring when the value changed or none is remembered yet.
-        if (hasChanged || experiment == on.a) {
+        if (hasChanged || experiment == EmptySlotHolder.a) {
             TypedValueHolder friction = new TypedValueHolder(viewConfiguration);
             experiment = new Spring(friction);
             composer.f0(experiment);

@@ -9,17 +9,17 @@ class FlowBridge(
     collector: FlowCollector<Any?>,
     val scopeHolder: CoroutineContext
 ) : FlowCollector<Any?> {
-    val stateFlow = d5.V(scopeHolder)
-    val source = r32(collector, null)
+    val stateFlow = ThreadContextUtil.V(scopeHolder)
+    val source = EmitRef(collector, null)
 
     override suspend fun emit(value: Any?) {
-        a42.y0(scopeHolder, value, stateFlow, source)
+        ChannelFlowUtil.y0(scopeHolder, value, stateFlow, source)
     }
 }
 
 class ConditionStateCollector(
-    val resultState: re1,
-    val transition: a32,
+    val resultState: SnapshotMutableStateImpl,
+    val transition: StateTransition,
     val conditionState: androidx.compose.runtime.MutableState<(Any?, Any?) -> Boolean>
 ) : FlowCollector<Boolean> {
     override suspend fun emit(value: Boolean) {
@@ -58,8 +58,8 @@ class QueryResultCollector(
     val block: (Any?) -> Any?
 ) : FlowCollector<Set<*>> {
     override suspend fun emit(value: Set<*>) {
-        // The emitted set is not read; each emission only triggers a fresh ik.a0 call, and that
+        // The emitted set is not read; each emission only triggers a fresh ComposableLambdaHolder.a0 call, and that
         // result goes downstream.
-        downstream.emit(ik.a0(database, true, false, block))
+        downstream.emit(ComposableLambdaHolder.a0(database, true, false, block))
     }
 }

@@ -11,24 +11,24 @@ import kotlinx.coroutines.CoroutineScopeKt;
 /** Compose runtime effects: LaunchedEffect and rememberCoroutineScope over the real ones. */
 public final class FlowHelper {
     /** LaunchedEffect(key, block): starts block when it enters the composition or key changes, cancels it when it leaves. */
-    public static void launchEffect(Function2 block, l90 composer, Object key) {
+    public static void launchEffect(Function2 block, ComposerBase composer, Object key) {
         EffectsKt.LaunchedEffect(key, ScopeAdapterKt.bridge(block), composer.real, 0);
         composer.sync();
     }
 
     /** DisposableEffect(key, effect): runs effect when it enters the composition or key changes; its result is disposed when it leaves. */
-    public static void effect(Object key, ContentFunction effect, l90 composer) {
+    public static void effect(Object key, ContentFunction effect, ComposerBase composer) {
         EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer.real, 0);
         composer.sync();
     }
 
-    public static void collectEffect(ContentLambda2 block, l90 composer, Object key) { launchEffect(block, composer, key); }
+    public static void collectEffect(TwoArgFunction block, ComposerBase composer, Object key) { launchEffect(block, composer, key); }
 
     /** Stand-in for Wear Material's table slot: nothing is drawn. */
-    public static void renderTable(TableHost host, Object modifier, long a, long b, long c, l90 composer, int changed) {}
+    public static void renderTable(TableHost host, Object modifier, long a, long b, long c, ComposerBase composer, int changed) {}
 
     /** rememberCoroutineScope's scope; the caller remembers it, and it is cancelled when forgotten. */
-    public static TaskScope rememberScope(l90 composer) {
+    public static TaskScope rememberScope(ComposerBase composer) {
         return new CompositionScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real));
     }
 
@@ -54,7 +54,7 @@ public final class FlowHelper {
 
         ContextChain(CoroutineContext context) { this.context = context; }
 
-        @Override public Object fold(ContentLambda2 operation, Object initial) { return context.fold(initial, operation::invoke); }
+        @Override public Object fold(TwoArgFunction operation, Object initial) { return context.fold(initial, operation::invoke); }
         @Override public ContextElement createNode(ContextKey key) { return (ContextElement) context.get(key); }
         @Override public ModifierChain then(ModifierChain chain) { return chain == EmptyContext.INSTANCE ? this : new ContextChain(context.plus(of(chain))); }
         static CoroutineContext of(ModifierChain chain) { return chain instanceof ContextChain ? ((ContextChain) chain).context : (CoroutineContext) chain; }
@@ -71,7 +71,7 @@ public final class FlowHelper {
     public static long colorOf(long argb) { return color(argb); }
     public static long c(long argb) { return color(argb); }
     public static long b(int argb) { return colorFromInt(argb); }
-    public static Modifier materialize(l90 composer, b20 modifier) { return (Modifier) modifier; }
-    public static Modifier E(l90 composer, b20 modifier) { return (Modifier) modifier; }
-    public static Modifier rowModifier(l90 composer, b20 modifier) { return (Modifier) modifier; }
+    public static Modifier materialize(ComposerBase composer, ModifierType modifier) { return (Modifier) modifier; }
+    public static Modifier E(ComposerBase composer, ModifierType modifier) { return (Modifier) modifier; }
+    public static Modifier rowModifier(ComposerBase composer, ModifierType modifier) { return (Modifier) modifier; }
 }

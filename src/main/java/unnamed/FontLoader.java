@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class FontLoader implements ActionHandler {
-    public final y50 resolver;
-    public final z50 fontFamily;
-    public final s60 fontStyle;
-    public final o60 fontWeight;
-    public final p60 fontSynthesis;
+    public final FontFamilyResolver resolver;
+    public final FontFamily fontFamily;
+    public final FontWeight fontStyle;
+    public final FontStyle fontWeight;
+    public final FontSynthesis fontSynthesis;
 
-    public FontLoader(y50 resolver, z50 fontFamily, s60 fontStyle, o60 fontWeight, p60 fontSynthesis) {
+    public FontLoader(FontFamilyResolver resolver, FontFamily fontFamily, FontWeight fontStyle, FontStyle fontWeight, FontSynthesis fontSynthesis) {
         this.resolver = resolver;
         this.fontFamily = fontFamily;
         this.fontStyle = fontStyle;
@@ -17,14 +17,14 @@ public final class FontLoader implements ActionHandler {
 
     @Override
     public final Object resolve() {
-        s60 fontStyle = this.fontStyle;
+        FontWeight fontStyle = this.fontStyle;
         if (fontStyle == null) {
-            fontStyle = s60.h;
+            fontStyle = FontWeight.h;
         }
-        o60 weight = this.fontWeight;
+        FontStyle weight = this.fontWeight;
         int i = weight != null ? weight.a : 0;
-        p60 synthesis = this.fontSynthesis;
-        // The resolver must be an a60; any other y50 implementation fails the cast.
-        return ((a60) this.resolver).b(this.fontFamily, fontStyle, i, synthesis != null ? synthesis.a : 65535).getValue();
+        FontSynthesis synthesis = this.fontSynthesis;
+        // The resolver must be a FontFamilyResolverImpl; any other FontFamilyResolver implementation fails the cast.
+        return ((FontFamilyResolverImpl) this.resolver).b(this.fontFamily, fontStyle, i, synthesis != null ? synthesis.a : 65535).getValue();
     }
 }

@@ -7,7 +7,7 @@ public final class HomeContent implements TripleFunction {
     @Override
     public Object invoke(Object entry, Object c, Object changed) {
         DispatchFunction list = new DispatchFunction(session, new NavAction(nav, (byte) 3), new NavAction(nav, (byte) 7), new NavAction(nav, (byte) 8), new NavAction(nav, (byte) 9), (byte) 7);
-        UiFormat.lazyColumn(null, true, null, new ScopeBlock() { @Override public Object invoke(Object items) { return list.execute(items); } }, (l90) c, 54, 4);
+        UiFormat.lazyColumn(null, true, null, new ScopeBlock() { @Override public Object invoke(Object items) { return list.execute(items); } }, (ComposerBase) c, 54, 4);
         return UnitValue.INSTANCE;
     }
 }

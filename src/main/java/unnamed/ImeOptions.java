@@ -29,7 +29,7 @@ final public class ImeOptions {
         }
 
         ImeOptions imeOptions = (ImeOptions) obj;
-        if (Objects2.equal(this.value, imeOptions.value)) {
+        if (KotlinIntrinsics.equal(this.value, imeOptions.value)) {
             return true;
         }
         return false;

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** KSerializer under its readable name. */
-public interface KSerializer extends oj0 {
+public interface KSerializer extends KSerializerBase {
     SerialDescriptor getDescriptor();
 }

@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class LabelPainter extends uc {
+public final class LabelPainter extends LabelDelegateBase {
     /**
-     * All state lives in the uc superclass.
+     * All state lives in the LabelDelegateBase superclass.
      */
     public LabelPainter(zq zq1) {
         super(zq1);
     }
 
     @Override
-    public final void render(TextLabel textLabel, l90 composer, int i) {
+    public final void render(TextLabel textLabel, ComposerBase composer, int i) {
         TextLabel format;
         composer.X(660221842);
         int dirty;
@@ -36,13 +36,13 @@ public final class LabelPainter extends uc {
                 // The new label is flagged as formatted, so it is not processed again.
                 format = new TextLabel(concise, value, true);
             }
-            d.a(format, composer, 0);
+            FormattedLabelText.a(format, composer, 0);
         } else {
             composer.Q();
         }
-        tf1 scope = composer.r();
+        RestartUpdateScope scope = composer.r();
         if (scope != null) {
-            scope.d = new j3(this, textLabel, i, (byte) 12);
+            scope.d = new LabelRenderRestart(this, textLabel, i, (byte) 12);
         }
     }
 }

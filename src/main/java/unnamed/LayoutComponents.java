@@ -24,7 +24,7 @@ public abstract class LayoutComponents {
      * supplied, so it becomes null on a defaults pass.
      */
     public static final void ScoreboardPanel(boolean visible, Callback onDismiss, ComposableContent confirmButton,
-            ComposableContent title, UiModifier modifier, ComposableContent dismissButton, ContentLambda2 text,
+            ComposableContent title, UiModifier modifier, ComposableContent dismissButton, TwoArgFunction text,
             VerticalArrangement arrangement, PaddingSpec padding, DialogOptions options, UiComposer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-278604179);
@@ -39,7 +39,7 @@ public abstract class LayoutComponents {
         // Fixed bits are OR'd in for slots this function never compares.
         int dirtyWithDefaults = 0x186000 | dirty;
         int textDefault = defaults & 0x80;
-        ContentLambda2 textContent;
+        TwoArgFunction textContent;
         if (textDefault != 0) {
             dirtyWithDefaults = 0xd86000 | dirty;
             textContent = text;
@@ -130,7 +130,7 @@ public abstract class LayoutComponents {
      * so the same instances survive recomposition.
      */
     public static final void TeamHeader(ComposableContent confirmButton, ComposableContent title,
-            ComposableContent dismissButton, UiModifier modifier, ContentLambda2 text, VerticalArrangement arrangement,
+            ComposableContent dismissButton, UiModifier modifier, TwoArgFunction text, VerticalArrangement arrangement,
             PaddingSpec padding, UiComposer composer, int changed) {
         composer.startRestartGroup(174223325);
         // Every argument is compared here, whatever flags the caller passed.
@@ -173,7 +173,7 @@ public abstract class LayoutComponents {
      * content instead of filling the width.
      */
     public static final void StatsRow(ComposableContent confirmButton, ComposableContent title,
-            ComposableContent dismissButton, UiModifier modifier, ContentLambda2 text, VerticalArrangement arrangement,
+            ComposableContent dismissButton, UiModifier modifier, TwoArgFunction text, VerticalArrangement arrangement,
             PaddingSpec padding, boolean compact, UiComposer composer, int changed) {
         VerticalAlignment topAlignment = UiDefaults.topAlignment;
         HorizontalArrangement startArrangement = Layouts.startArrangement;
@@ -455,7 +455,7 @@ public abstract class LayoutComponents {
                 measurePolicy = new SectionMeasurePolicy(firstSlot, header, secondSlot, (byte) 0);
                 composer.updateRememberedValue(measurePolicy);
             }
-            ComposeHelpers.subcompose(null, (ContentLambda2) measurePolicy, composer, 0, 1);
+            ComposeHelpers.subcompose(null, (TwoArgFunction) measurePolicy, composer, 0, 1);
         } else {
             composer.skipToGroupEnd();
         }
@@ -469,7 +469,7 @@ public abstract class LayoutComponents {
      * Shows text with horizontal padding of 4.16% of screen width (16.64 on a 400dp screen), body
      * style, the content colour, and no line cap.
      */
-    public static final void Divider(UiModifier modifier, final ContentLambda2 text, UiComposer composer,
+    public static final void Divider(UiModifier modifier, final TwoArgFunction text, UiComposer composer,
             int changed) {
         composer.startRestartGroup(1680538086);
         // 6 fills the modifier slot, so the modifier is never compared.

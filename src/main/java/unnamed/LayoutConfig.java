@@ -2,7 +2,7 @@ package unnamed;
 
 /** A time reading as the event factories see it: its wall time as text. */
 public interface LayoutConfig {
-    /** A link's interaction flags as SwitchLambda2 9 reads them off this name; a time reading has none. */
+    /** A link's interaction flags as UnarySwitchLambda 9 reads them off this name; a time reading has none. */
     LayoutParams params = null;
     String getLabel();
 

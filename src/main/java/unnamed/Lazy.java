@@ -1,5 +1,5 @@
 package unnamed;
 
 /** kotlin.Lazy under its readable name. */
-public interface Lazy extends ll0 {
+public interface Lazy extends LazyBase {
 }

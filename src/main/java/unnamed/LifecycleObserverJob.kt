@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref
 
 class LifecycleObserverJob(
     private val channel: Channel<Any?>,
-    private val handler: s7,
+    private val handler: ValueStateHandler,
     private val firstState: MutableState<*>,
     private val secondState: MutableState<*>
 ) {
@@ -25,7 +25,7 @@ class LifecycleObserverJob(
 
             // Each value gets its own coroutine, and earlier launches are not cancelled.
             scope.launch(
-                block = t7(latest, handler, firstState, secondState, null, 0) as suspend CoroutineScope.() -> Unit
+                block = ValueHandlerBody(latest, handler, firstState, secondState, null, 0) as suspend CoroutineScope.() -> Unit
             )
         }
     }
@@ -35,7 +35,7 @@ suspend fun runWhileInState(
     lifecycle: Lifecycle,
     state: Lifecycle.State,
     scope: CoroutineScope,
-    block: b30
+    block: RepeatOnLifecycleBlock
 ) {
     // A destroyed lifecycle sends no more events, so suspending here would never resume.
     if (lifecycle.currentState == Lifecycle.State.DESTROYED) {
@@ -58,7 +58,7 @@ suspend fun runWhileInState(
                 else -> null
             }
             val mutex = Mutex()
-            val eventObserver = ch1(startWorkEvent, launchedJob, scope, cancelWorkEvent, cont, mutex, block)
+            val eventObserver = RepeatOnLifecycleObserver(startWorkEvent, launchedJob, scope, cancelWorkEvent, cont, mutex, block)
             observer = eventObserver
             lifecycle.addObserver(eventObserver)
         }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A row of the saved-match list (SwitchLambda2 4): a SyncRecord. */
+/** A row of the saved-match list (UnarySwitchLambda 4): a SyncRecord. */
 public abstract class ListEntry {
 }

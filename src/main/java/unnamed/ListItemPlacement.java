@@ -10,7 +10,7 @@ public final class ListItemPlacement extends RendererSpec {
     public static final ListItemPlacement DEFAULT = new ListItemPlacement(0, 1, 1);
 
     @Override
-    public final void apply(RenderScope renderScope, Bundle2 bundle2, Canvas canvas, Paint paint,
+    public final void apply(RenderScope renderScope, OperationSlots bundle2, Canvas canvas, Paint paint,
             RenderState renderState) {
         NodeRef node = (NodeRef) renderScope.get(0);
         paint.tracked.remove(node);

@@ -5,7 +5,7 @@ object MatchActions {
     const val UNDO_MS = 10_000L
 
     @JvmStatic fun change(host: ActionHost, label: String, block: (QueuedMatch, WeatherState) -> QueuedMatch) =
-        (host as MatchStarter).launchJob(label, ContentLambda2 { m, now -> block(m as QueuedMatch, now as WeatherState) })
+        (host as MatchStarter).launchJob(label, TwoArgFunction { m, now -> block(m as QueuedMatch, now as WeatherState) })
 
     /** Logs the event [make] builds and offers to undo it under [label]. */
     @JvmStatic fun log(host: ActionHost, label: String, make: (Int, QueuedMatch, WeatherState) -> EventBase) = change(host, label) { m, now ->

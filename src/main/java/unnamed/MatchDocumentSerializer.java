@@ -8,13 +8,13 @@ import java.util.List;
  */
 public final class MatchDocumentSerializer implements DocumentSerializer {
     public static final MatchDocumentSerializer INSTANCE;
-    private static final tq1 descriptor;
+    private static final SerialDescriptorBase descriptor;
     static {
         final MatchDocumentSerializer serializer = new MatchDocumentSerializer();
         INSTANCE = serializer;
 
         // Element count 10 must equal the number of l calls below.
-        kc1 pluginGeneratedDescriptor = new kc1("com.fhmatchcentre.watch.engine.MatchDocument", serializer, 10);
+        PluginGeneratedDescriptor pluginGeneratedDescriptor = new PluginGeneratedDescriptor("com.fhmatchcentre.watch.engine.MatchDocument", serializer, 10);
         pluginGeneratedDescriptor.l("schemaVersion", false);
         pluginGeneratedDescriptor.l("id", false);
         pluginGeneratedDescriptor.l("createdOn", false);
@@ -32,37 +32,37 @@ public final class MatchDocumentSerializer implements DocumentSerializer {
     }
 
     @Override
-    public final tq1 getDescriptor() {
+    public final SerialDescriptorBase getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final oj0[] childSerializers() {
-        oj0 stringSerializer = dw1.a;
+    public final KSerializerBase[] childSerializers() {
+        KSerializerBase stringSerializer = StringSerializerHolder.a;
         // Element 9 serializer comes from the document's shared table, read lazily through
         // getValue.
-        ll0[] serializers = MatchDocument.childSerializers;
+        LazyBase[] serializers = MatchDocument.childSerializers;
         // Order must follow the descriptor: index 0 is the int schemaVersion, the optional strings
         // are wrapped for null.
-        return new oj0[] {
-                bg0.a,
+        return new KSerializerBase[] {
+                IntSerializerHolder.a,
                 stringSerializer,
                 stringSerializer,
                 MatchSettingsSerializer.INSTANCE, MatchTeamsSerializer.INSTANCE,
-                hs.r(stringSerializer),
-                hs.r(stringSerializer),
+                NullableSerializers.r(stringSerializer),
+                NullableSerializers.r(stringSerializer),
                 stringSerializer,
-                hs.r(stringSerializer),
-                (oj0) serializers[9].getValue()
+                NullableSerializers.r(stringSerializer),
+                (KSerializerBase) serializers[9].getValue()
         };
     }
 
     @Override
-    public final void encode(zv1 encoder, Object value) {
+    public final void encode(ElementEncoder encoder, Object value) {
         MatchDocument document = (MatchDocument) value;
-        tq1 serialDesc = getDescriptor();
-        zv1 c = encoder.a(serialDesc);
-        ll0[] serializers = MatchDocument.childSerializers;
+        SerialDescriptorBase serialDesc = getDescriptor();
+        ElementEncoder c = encoder.a(serialDesc);
+        LazyBase[] serializers = MatchDocument.childSerializers;
 
         // Optional values are read first so the null checks below test the stored fields.
         int encHelper4 = document.schemaVersion;
@@ -78,29 +78,29 @@ public final class MatchDocumentSerializer implements DocumentSerializer {
 
         // Optional elements are written only when the format asks for defaults or a value is set.
         if (c.w(serialDesc) || encHelper3 != null) {
-            c.p(serialDesc, 5, dw1.a, encHelper3);
+            c.p(serialDesc, 5, StringSerializerHolder.a, encHelper3);
         }
         if (c.w(serialDesc) || encHelper != null) {
-            c.p(serialDesc, 6, dw1.a, encHelper);
+            c.p(serialDesc, 6, StringSerializerHolder.a, encHelper);
         }
         c.u(serialDesc, 7, document.startedAt);
         if (c.w(serialDesc) || encHelper2 != null) {
-            c.p(serialDesc, 8, dw1.a, encHelper2);
+            c.p(serialDesc, 8, StringSerializerHolder.a, encHelper2);
         }
 
         // Same lazily obtained serializer used in childSerializers for the events list.
-        oj0 serializer = (oj0) serializers[9].getValue();
+        KSerializerBase serializer = (KSerializerBase) serializers[9].getValue();
         c.q(serialDesc, 9, serializer, document.events);
         // Ends the structure; must follow every element write.
         c.v(serialDesc);
     }
 
     @Override
-    public final Object decode(ks decoder) {
-        final tq1 desc = getDescriptor();
+    public final Object decode(RootDecoder decoder) {
+        final SerialDescriptorBase desc = getDescriptor();
         // Elements may arrive in any order; the loop runs until the decoder returns -1.
-        un compositeDecoder = decoder.C(desc);
-        ll0[] serializers = MatchDocument.childSerializers;
+        ElementDecoder compositeDecoder = decoder.C(desc);
+        LazyBase[] serializers = MatchDocument.childSerializers;
 
         String endedAt = null;
         List events = null;
@@ -145,11 +145,11 @@ public final class MatchDocumentSerializer implements DocumentSerializer {
                     j |= 16;
                     break;
                 case 5:
-                    venue = (String) compositeDecoder.g(desc, 5, dw1.a, venue);
+                    venue = (String) compositeDecoder.g(desc, 5, StringSerializerHolder.a, venue);
                     j |= 32;
                     break;
                 case 6:
-                    competition = (String) compositeDecoder.g(desc, 6, dw1.a, competition);
+                    competition = (String) compositeDecoder.g(desc, 6, StringSerializerHolder.a, competition);
                     j |= 64;
                     break;
                 case 7:
@@ -157,11 +157,11 @@ public final class MatchDocumentSerializer implements DocumentSerializer {
                     j |= 128;
                     break;
                 case 8:
-                    endedAt = (String) compositeDecoder.g(desc, 8, dw1.a, endedAt);
+                    endedAt = (String) compositeDecoder.g(desc, 8, StringSerializerHolder.a, endedAt);
                     j |= 256;
                     break;
                 case 9:
-                    events = (List) compositeDecoder.w(desc, 9, (oj0) serializers[9].getValue(), events);
+                    events = (List) compositeDecoder.w(desc, 9, (KSerializerBase) serializers[9].getValue(), events);
                     j |= 512;
                     break;
                 default:

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.room.RoomDatabase
 
-/** The saved matches' DAO: its queries are the [SyncBlock], [SaveBlock] and [qf] bodies run by [DbCalls.execute]. */
+/** The saved matches' DAO: its queries are the [SyncBlock], [SaveBlock] and [PruneBlock] bodies run by [DbCalls.execute]. */
 class MatchRepository(@JvmField val db: RoomDatabase) {
     fun getAll() = DbCalls.execute(db, true, false, SyncBlock(this, 30)) as List<MatchNotice>
 

@@ -829,6 +829,6 @@ public abstract class MatchScreensKt {
     /** ChipButton, IconButton, TitleText and ScrollableList under the names other lists call. */
     public static void actionItem(String text, long value, Block onClick, Composer composer, int changed) { ChipButton(text, value, onClick, composer, changed); }
     public static void optionItem(String text, UiModifier modifier, Block onClick, Composer composer, int changed) { IconButton(text, (Modifier) modifier, onClick, composer, changed); }
-    public static void headline(String text, l90 composer, int changed) { TitleText(text, (Composer) composer, changed); }
-    public static void matchDetails(QueuedMatch match, ArrayList content, l90 composer, int changed) { ScrollableList(match, content, (Composer) composer, changed); }
+    public static void headline(String text, ComposerBase composer, int changed) { TitleText(text, (Composer) composer, changed); }
+    public static void matchDetails(QueuedMatch match, ArrayList content, ComposerBase composer, int changed) { ScrollableList(match, content, (Composer) composer, changed); }
 }

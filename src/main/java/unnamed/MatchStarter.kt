@@ -19,9 +19,9 @@ class MatchStarter(
     val scope: LaunchScope = scope
     val mutex = Mutex()
     val prefs = PrefsStore(app)
-    val matchState = Objects2.stateOf(null)
+    val matchState = KotlinIntrinsics.stateOf(null)
     val match = matchState
-    val pendingState = Objects2.stateOf(null)
+    val pendingState = KotlinIntrinsics.stateOf(null)
     val pending = pendingState
     val eventSource = BinarySearch.sharedFlow(1, 5)
     val events = eventSource
@@ -52,7 +52,7 @@ class MatchStarter(
         app.startForegroundService(Intent(app, MatchService::class.java))
     }
 
-    fun launchJob(str: String, block: ContentLambda2): ErrorReporter {
+    fun launchJob(str: String, block: TwoArgFunction): ErrorReporter {
         val job = StartJob(this, block, str, null)
         return DelayHelper.launch(scope, null, job, 3)
     }
@@ -130,7 +130,7 @@ class MatchStarter(
                 val next = step.match
                 // The match is saved and published only when advancing changed it, which avoids a
                 // database write on every call.
-                if (!Objects2.areEqual(next, current)) {
+                if (!KotlinIntrinsics.areEqual(next, current)) {
                     saveSession(next)
                     stateFlow.update(step.match)
                 }

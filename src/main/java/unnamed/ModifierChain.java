@@ -4,7 +4,7 @@ package unnamed;
  * then joins chains; fold reduces elements starting from initial.
  */
 public interface ModifierChain {
-    Object fold(ContentLambda2 operation, Object initial);
+    Object fold(TwoArgFunction operation, Object initial);
 
     ContextElement createNode(ContextKey contextKey);
 

@@ -52,7 +52,7 @@ public final class NavAction implements Block {
                         entryDestination.getClass();
                         // A destination whose route is exactly "home" matches at once. Otherwise
                         // matchRoute must resolve back to this same destination.
-                        boolean matches = Objects2.equal(entryDestination.route, "home");
+                        boolean matches = KotlinIntrinsics.equal(entryDestination.route, "home");
                         if (!matches) {
                             RouteMatch match = entryDestination.matchRoute("home");
                             if (entryDestination.equals(match != null ? match.destination : null)) {

@@ -98,7 +98,7 @@ public final class ObjectIntMap {
             // compared.
             for (long match = (~m & (m - 72340172838076673L) & -9187201950435737472L); match != 0; match &= match - 1) {
                 int idx = (i0 + (Long.numberOfTrailingZeros(match) >> 3)) & mask;
-                if (Objects2.equal(slots[idx], key)) {
+                if (KotlinIntrinsics.equal(slots[idx], key)) {
                     return idx;
                 }
             }
@@ -328,7 +328,7 @@ public final class ObjectIntMap {
                 int off = Long.numberOfTrailingZeros(match);
                 int candidate = (index + (off >> 3)) & mask;
 
-                if (Objects2.equal(slots[candidate], key))
+                if (KotlinIntrinsics.equal(slots[candidate], key))
                     return candidate;
 
                 match &= (match - 1);

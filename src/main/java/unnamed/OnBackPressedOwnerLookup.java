@@ -10,13 +10,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.fhmatchcentre.app.R;
 
 public abstract class OnBackPressedOwnerLookup {
-   public static final xy backPressedOwnerKey = new xy(new OwnerLambda((byte)15), (byte)0);
+   public static final DynamicLocalKey backPressedOwnerKey = new DynamicLocalKey(new OwnerLambda((byte)15), (byte)0);
 
    /**
     * Looks up the owner in three steps: the composition local first, then view tags up the parent
     * chain, then the Context wrapper chain. Returns null if all three fail.
     */
-   public static final BackPressedOwner findBackPressedDispatcherOwner(l90 composer) {
+   public static final BackPressedOwner findBackPressedDispatcherOwner(ComposerBase composer) {
       BackPressedOwner owner = (BackPressedOwner)composer.j(backPressedOwnerKey);
       Context context = null;
       if (owner == null) {

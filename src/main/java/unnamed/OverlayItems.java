@@ -2,5 +2,5 @@ package unnamed;
 
 /** MatchScreensKt.showAlert under the name the match lists call. */
 public final class OverlayItems {
-    public static void addStateItems(nm1 list, PendingInfo alert, WeatherState weather, ActionHost host) { MatchScreensKt.showAlert((ListScope) list, alert, weather, host); }
+    public static void addStateItems(ScalingLazyListScope list, PendingInfo alert, WeatherState weather, ActionHost host) { MatchScreensKt.showAlert((ListScope) list, alert, weather, host); }
 }

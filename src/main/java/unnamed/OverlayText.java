@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The confirm dialog's title (kind 1): the overlay's question. */
-public final class OverlayText implements ContentLambda2 {
+public final class OverlayText implements TwoArgFunction {
     final ObservableState overlay;
     public OverlayText(ObservableState overlay, byte kind) { this.overlay = overlay; }
     @Override

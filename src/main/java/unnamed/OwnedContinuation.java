@@ -4,7 +4,7 @@ package unnamed;
  * resume stores the result, sets the top bit of flags and re-enters owner.sync with this
  * continuation.
  */
-public final class OwnedContinuation extends Continuation2 {
+public final class OwnedContinuation extends BaseContinuationImpl {
     public Object resumed$intellij_support_dynamic_support_debug_all;
     public SliderRequest scratch;
     public int flags;
@@ -17,7 +17,7 @@ public final class OwnedContinuation extends Continuation2 {
         return owner.sync(0.0F, this);
     }
 
-    public OwnedContinuation(SyncOwner owner, Continuation2 continuation) {
+    public OwnedContinuation(SyncOwner owner, BaseContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

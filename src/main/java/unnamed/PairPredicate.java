@@ -9,7 +9,7 @@ public interface PairPredicate {
     /** The card colours (ComposeUi's green, yellow, red) and the labelled card, as the event rows and stroke screen call them. */
     long primaryColor = ComposeUi.primaryColor, secondaryColor = ComposeUi.accentColor, tertiaryColor = ComposeUi.mutedColor;
 
-    static void actionButton(String title, String label, Sized color, Block onClick, l90 composer, int changed, int defaults) {
+    static void actionButton(String title, String label, Sized color, Block onClick, ComposerBase composer, int changed, int defaults) {
         ActionButtons.button(title, label, color, onClick, composer, changed, defaults);
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Builds one labelled card per kind. The click handler is remembered and rebuilt only when an
  * input changes.
  */
-public final class PenaltyButtonContent implements Owner2 {
+public final class PenaltyButtonContent implements ContentFunction3 {
     public final byte kind;
     public final MutableValue shape;
     public final ScoreState state;

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Owner of the suspend function whose frame is SuspendingContinuation. */
 public interface PendingOperation {
-    Object await(Continuation2 continuation);
+    Object await(BaseContinuationImpl continuation);
 }

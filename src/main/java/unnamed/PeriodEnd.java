@@ -37,7 +37,7 @@ public final class PeriodEnd extends EventBase implements PeriodEvent {
         if (seq != other.seq) {
             return false;
         }
-        if (!Objects2.equal(this.wallTime, other.wallTime)) {
+        if (!KotlinIntrinsics.equal(this.wallTime, other.wallTime)) {
             return false;
         }
         if (period != other.period) {

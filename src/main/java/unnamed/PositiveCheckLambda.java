@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Suspend lambda that answers whether an int is strictly positive.
  */
-public final class PositiveCheckLambda extends SuspendLambda implements ContentLambda2 {
+public final class PositiveCheckLambda extends SuspendLambda implements TwoArgFunction {
     public int value;
 
     public PositiveCheckLambda(int i, CoroutineContinuation continuation) {

@@ -68,7 +68,7 @@ public final class ReadOnlyMap extends ReadOnlyValue implements Map, MappedMarke
 	public final boolean equals(Object obj) {
 		// Equality and hash defer to the wrapped map, so this view equals any map with the same
 		// entries.
-		return Objects2.equal(this.content, obj);
+		return KotlinIntrinsics.equal(this.content, obj);
 	}
 
 	@Override

@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface ResultSupplier extends Holder2 {
+public interface ResultSupplier extends DelegatedNode {
     Object result();
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * resume stores the result, sets the top bit of label and re-enters MathUtils.await with this.
  */
-public final class ResumeContinuation extends Continuation2 {
+public final class ResumeContinuation extends BaseContinuationImpl {
     public AwaitScope source;
     public LaunchPhase phase;
     public Object result;

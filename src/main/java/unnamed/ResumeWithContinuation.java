@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ResumeWithContinuation extends Continuation2 {
+public final class ResumeWithContinuation extends BaseContinuationImpl {
     public CoroutineLocal local;
     public final TaskRunner owner;
     public Object result;
     public int state;
 
-    public ResumeWithContinuation(TaskRunner runner, Continuation2 continuation2) {
+    public ResumeWithContinuation(TaskRunner runner, BaseContinuationImpl continuation2) {
         super(continuation2);
         this.owner = runner;
     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlinx.coroutines.CoroutineScope;
 
-/** Route contents by kind; 0 = "matches": the saved matches (SwitchLambda2 4 over the list CoroutineBody 15 loads and WatchListRefresher reloads every 10 s), a row (ComposeLambdaGroup 12) opening "summary/{id}"; 1 = "summary/{id}": the saved match read back from its JSON: score (ComposeLambdaGroup 10), format and teams (8), details (7: corners, shootout) then the sync block (DispatchFunction 3: its phone status, the matches still to send and "Send them now"); 2 = "setup": MatchScreensKt.SetupScreen, and once the match it starts is published, the move to "match" (NavAction 3). */
+/** Route contents by kind; 0 = "matches": the saved matches (UnarySwitchLambda 4 over the list CoroutineBody 15 loads and WatchListRefresher reloads every 10 s), a row (ComposeLambdaGroup 12) opening "summary/{id}"; 1 = "summary/{id}": the saved match read back from its JSON: score (ComposeLambdaGroup 10), format and teams (8), details (7: corners, shootout) then the sync block (DispatchFunction 3: its phone status, the matches still to send and "Send them now"); 2 = "setup": MatchScreensKt.SetupScreen, and once the match it starts is published, the move to "match" (NavAction 3). */
 public final class RouteContent implements TripleFunction {
     final AppRepository repo; final ActionRequest nav; final byte kind;
     public RouteContent(AppRepository repo, ActionRequest nav, byte kind) { this.repo = repo; this.nav = nav; this.kind = kind; }
@@ -29,7 +29,7 @@ public final class RouteContent implements TripleFunction {
         FlowHelper.launchEffect(new CoroutineBody(repo, items, null, (byte) 15), c, UnitValue.INSTANCE);
         FlowHelper.launchEffect((SuspendFunction) (scope, cont) -> new WatchListRefresher((AppState) repo, (MutableState) items, count).invoke((CoroutineScope) scope, (kotlin.coroutines.Continuation) cont), c, UnitValue.INSTANCE);
         ContentFunction open = new ContentFunction() { @Override public Object invoke(Object n) { ActionRequest.navigate(nav, "summary/" + ((MatchNotice) n).getId(), null, 6); return null; } };
-        SwitchLambda2 list = new SwitchLambda2(items, open, (byte) 4);
+        UnarySwitchLambda list = new UnarySwitchLambda(items, open, (byte) 4);
         UiFormat.lazyColumn(null, true, null, new ScopeBlock() { @Override public Object invoke(Object scope) { return list.invoke(scope); } }, c, 54, 4);
     }
     void summary(BackStackEntry entry, Composer c) {
@@ -47,9 +47,9 @@ public final class RouteContent implements TripleFunction {
                         TeamPair corners = MatchLogic.summary(m), shootout = MatchLogic.shootoutScore(m);
                         details.add((TripleFunction) (s, cc, ch) -> { MatchScreensKt.SmallCaption("PCs " + corners.home + " – " + corners.away, (Composer) cc, 0); return UnitValue.INSTANCE; });
                         if (shootout.home + shootout.away > 0) details.add((TripleFunction) (s, cc, ch) -> { MatchScreensKt.SmallCaption("Shootout " + shootout.home + " – " + shootout.away, (Composer) cc, 0); return UnitValue.INSTANCE; });
-                        nm1.a((nm1) list, new ComposableBlock(1, true, new ComposeLambdaGroup(m.details.pairing, MatchLogic.score(m), (byte) 10)));
-                        nm1.a((nm1) list, new ComposableBlock(2, true, new ComposeLambdaGroup(m.record.config, m, (byte) 8)));
-                        nm1.a((nm1) list, new ComposableBlock(3, true, new ComposeLambdaGroup(m, details, (byte) 7)));
+                        ScalingLazyListScope.a((ScalingLazyListScope) list, new ComposableBlock(1, true, new ComposeLambdaGroup(m.details.pairing, MatchLogic.score(m), (byte) 10)));
+                        ScalingLazyListScope.a((ScalingLazyListScope) list, new ComposableBlock(2, true, new ComposeLambdaGroup(m.record.config, m, (byte) 8)));
+                        ScalingLazyListScope.a((ScalingLazyListScope) list, new ComposableBlock(3, true, new ComposeLambdaGroup(m, details, (byte) 7)));
                         new DispatchFunction(States.mutable(new PhoneState(n.getSyncStatus())), new MatchQueue(dao), scope, (Scope) repo, sent).execute(list);
                     }
                 }

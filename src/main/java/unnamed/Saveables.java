@@ -2,7 +2,7 @@ package unnamed;
 
 /** Compose rememberSaveable without a saved-state registry: remembered until an input changes. */
 public final class Saveables {
-    public static Object remember(Object[] inputs, Object saver, Block init, l90 composer, int changed) {
+    public static Object remember(Object[] inputs, Object saver, Block init, ComposerBase composer, int changed) {
         boolean inputsChanged = false;
         for (Object input : inputs) inputsChanged |= composer.f(input);
         Object value = composer.K();

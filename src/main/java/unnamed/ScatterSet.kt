@@ -3,16 +3,16 @@ package unnamed
 /** androidx.collection ScatterSet role: a = control bytes (eight per word), b = elements by slot. */
 class ScatterSet(@JvmField val a: LongArray, @JvmField val b: Array<Any?>)
 
-/** androidx.collection MutableSetWrapper role whose iterator body is my0: e = the set. */
-class ny0(@JvmField val e: ScatterSet)
+/** androidx.collection MutableSetWrapper role whose iterator body is ScatterSetIteratorBlock: e = the set. */
+class MutableSetWrapper(@JvmField val e: ScatterSet)
 
-/** Iterator state of my0: e = the slot of the element last handed out. */
-class s90 {
+/** Iterator state of ScatterSetIteratorBlock: e = the slot of the element last handed out. */
+class ScatterSetCursor {
     @JvmField var e = 0
 }
 
 /** Kotlin SequenceScope role: b yields one element. */
-abstract class qq1 {
+abstract class SetYieldScope {
     abstract suspend fun b(value: Any?)
 }
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ReceiveChannel
 
 /** Hands a kotlinx scope to the app's code, which casts its receiver to one of its scope roles. */
-class ScopeAdapter(private val delegate: CoroutineScope) : TaskScope, ScopeHolder, Scope2 {
+class ScopeAdapter(private val delegate: CoroutineScope) : TaskScope, ScopeHolder, RunnerScope {
     override val coroutineContext get() = delegate.coroutineContext
 }
 

@@ -18,7 +18,7 @@ class ScrollAnimator(
     val layoutInfoState = DerivedStates.derived(LazyItem(this, 4))
     val lastKnownState = DerivedValue(
         LazyItem(this, 5),
-        Defaults2.defaultPolicy
+        EqualityPolicyDefaults.defaultPolicy
     )
 
     override fun isScrolling(): Boolean = scrollState.scrollable.isScrolling()
@@ -61,7 +61,7 @@ class ScrollAnimator(
      * First run scrolls to initialIndex and initialOffset once, then replays any request that was
      * left pending by animateToItem.
      */
-    fun animateScroll(continuation: Continuation2): Any? {
+    fun animateScroll(continuation: BaseContinuationImpl): Any? {
         val state: AnimateScrollState
         val existing = continuation as? AnimateScrollState
         // A set sign bit marks a continuation that is being resumed; clearing it recovers the
@@ -123,7 +123,7 @@ class ScrollAnimator(
      * After that, the index is clamped to maxIndex, shifted by one when a header item exists, and
      * the list is scrolled to it.
      */
-    fun animateToItem(animated: Boolean, index: Int, offset: Int, continuation: Continuation2): Any? {
+    fun animateToItem(animated: Boolean, index: Int, offset: Int, continuation: BaseContinuationImpl): Any? {
         var animate = animated
         var requestedIndex = index
         var requestedOffset = offset

@@ -119,8 +119,8 @@ public final class ScrollTask implements ContentFunction {
                     FocusTarget target = (FocusTarget) p;
                     // Reaching the origin again returns false; reaching the root is reported and
                     // returns null.
-                    if (!Objects2.areEqual(target, origin)) {
-                        if (Objects2.areEqual(target, owner.root)) {
+                    if (!KotlinIntrinsics.areEqual(target, origin)) {
+                        if (KotlinIntrinsics.areEqual(target, owner.root)) {
                             ErrorReporter.report("Focus search landed at the root.");
                             return result;
                         }

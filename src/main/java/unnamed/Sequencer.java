@@ -2,5 +2,5 @@ package unnamed;
 
 /** Owner of the suspend function whose frame is SequencerContinuation. */
 public interface Sequencer {
-    Object continueSuspend(Continuation2 continuation);
+    Object continueSuspend(BaseContinuationImpl continuation);
 }

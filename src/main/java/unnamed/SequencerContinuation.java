@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SequencerContinuation extends Continuation2 {
+public final class SequencerContinuation extends BaseContinuationImpl {
    public Object receiver;
    public Object result;
    public int state;
    public final Sequencer owner;
 
-   public SequencerContinuation(Sequencer owner, Continuation2 completion) {
+   public SequencerContinuation(Sequencer owner, BaseContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** SerialDescriptor under its readable name. */
-public interface SerialDescriptor extends tq1 {
+public interface SerialDescriptor extends SerialDescriptorBase {
 }

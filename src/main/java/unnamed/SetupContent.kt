@@ -13,26 +13,26 @@ class SetupContent : ScopeBlock, TripleFunction {
     constructor(teams: ObservableState, selected: IntState, scope: TaskScope, appState: AppState, preset: ObservableState) { this.teams = teams; this.selected = selected; this.scope = scope; this.appState = appState; this.preset = preset }
     constructor(icon: SyncState, kind: Byte) { this.icon = icon }
     override fun invoke(scope: Any?, c: Any?, changed: Any?): Any? {
-        TextKit.text(icon.toString(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c as l90, 0, 0, 131070)
+        TextKit.text(icon.toString(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c as ComposerBase, 0, 0, 131070)
         return UnitValue.INSTANCE
     }
     override fun invoke(list: Any?): Any? {
         val chosen = preset.value as GamePreset?
-        nm1.a(list as nm1, ComposableBlock(-1214853128, true, ComposeLambdaGroup(chosen, preset, 11)))
+        ScalingLazyListScope.a(list as ScalingLazyListScope, ComposableBlock(-1214853128, true, ComposeLambdaGroup(chosen, preset, 11)))
         val all = teams.value as List<ItemModel>? ?: return UnitValue.INSTANCE
         all.forEachIndexed { i, team ->
-            nm1.a(list, ComposableBlock(1436502125, true, TripleFunction { _, c, _ ->
+            ScalingLazyListScope.a(list, ComposableBlock(1436502125, true, TripleFunction { _, c, _ ->
                 ComposeUi.itemRow(team, null, null, object : ActionHandler {
                     override fun resolve(): Any? {
                         val palette = ComposeUi.palette
                         teams.value = all.toMutableList().also { it[i] = ItemModel(team.a, palette[(palette.indexOf(team.c) + 1) % palette.size] as String) }
                         return UnitValue.INSTANCE
                     }
-                }, c as l90, 0)
+                }, c as ComposerBase, 0)
                 UnitValue.INSTANCE
             }))
         }
-        nm1.a(list, ComposableBlock(-591066730, true, TripleFunction { _, c, _ ->
+        ScalingLazyListScope.a(list, ComposableBlock(-591066730, true, TripleFunction { _, c, _ ->
             MatchScreensKt.ChipButton("Start match", MatchScreensKt.colorDark, object : Block {
                 override fun run(): Any? {
                     val p = preset.value as GamePreset? ?: UiFormat.defaults[0] as GamePreset

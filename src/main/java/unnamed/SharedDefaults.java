@@ -4,10 +4,10 @@ package unnamed;
  * Shared static singletons; case 3 of ComposeLambdaGroup reads defaultContentColor as a Boolean.
  */
 public abstract class SharedDefaults {
-   public static final ContentColor defaultContentColor = new ContentColor(new s0((byte)21));
-   public static final xy enterTransition = new xy(jo.e, (byte)0);
-   public static final xy exitTransition = new xy(jo.f, (byte)0);
-   public static final xy animationSpec = new xy(new Spec((byte)23), (byte)0);
+   public static final ContentColor defaultContentColor = new ContentColor(new ConstantLambdaGroup((byte)21));
+   public static final DynamicLocalKey enterTransition = new DynamicLocalKey(EnterExitDefaults.e, (byte)0);
+   public static final DynamicLocalKey exitTransition = new DynamicLocalKey(EnterExitDefaults.f, (byte)0);
+   public static final DynamicLocalKey animationSpec = new DynamicLocalKey(new Spec((byte)23), (byte)0);
    public static final Observer noOpHandler = ObservableState.create(null);
    /** defaultContentColor under the name CircularIndicatorKt reads it by. */
    public static final ContentColor LocalFlag = defaultContentColor;

@@ -9,7 +9,7 @@ public final class SizeConstraintProvider implements SizeMeasurable {
     public final Enum intrinsicSize;
     public final Enum orientation;
     /**
-     * Selects which enum pair the fields are cast to: 0 uses og0/sg0, anything else n11/o11.
+     * Selects which enum pair the fields are cast to: 0 uses LayoutIntrinsicMinMax/LayoutIntrinsicWidthHeight, anything else NodeIntrinsicMinMax/NodeIntrinsicWidthHeight.
      * Passing the wrong enum types throws ClassCastException.
      */
     public final byte variant;
@@ -32,50 +32,50 @@ public final class SizeConstraintProvider implements SizeMeasurable {
             case 0 -> {
                 // Chooses max or min intrinsic width or height by whether intrinsicSize equals
                 // Max.
-                og0 intrinsicType = og0.Max;
+                LayoutIntrinsicMinMax intrinsicType = LayoutIntrinsicMinMax.Max;
                 int contentBound;
                 int maxSize;
-                if (((sg0)this.orientation) == sg0.Width) {
-                    contentBound = (((og0)this.intrinsicSize) == intrinsicType)
-                            ? this.measurable.maxIntrinsicWidth(jp.g(constraints))
-                            : this.measurable.minIntrinsicWidth(jp.g(constraints));
+                if (((LayoutIntrinsicWidthHeight)this.orientation) == LayoutIntrinsicWidthHeight.Width) {
+                    contentBound = (((LayoutIntrinsicMinMax)this.intrinsicSize) == intrinsicType)
+                            ? this.measurable.maxIntrinsicWidth(ConstraintsGetters.g(constraints))
+                            : this.measurable.minIntrinsicWidth(ConstraintsGetters.g(constraints));
 
                     // The cross axis uses the constraint value when the check holds, otherwise
                     // falls back to 0x7fff (32767).
-                    maxSize = jp.c(constraints) ? jp.g(constraints) : 0x7fff;
+                    maxSize = ConstraintsGetters.c(constraints) ? ConstraintsGetters.g(constraints) : 0x7fff;
                     // Width comes first here; the height branch below swaps the two arguments.
-                    return new g20(contentBound, maxSize, (byte) 0);
+                    return new FixedSizeIntrinsicsPlaceable(contentBound, maxSize, (byte) 0);
                 }
 
-                contentBound = (((og0)this.intrinsicSize) == intrinsicType)
-                        ? this.measurable.maxIntrinsicHeight(jp.h(constraints))
-                        : this.measurable.minIntrinsicHeight(jp.h(constraints));
+                contentBound = (((LayoutIntrinsicMinMax)this.intrinsicSize) == intrinsicType)
+                        ? this.measurable.maxIntrinsicHeight(ConstraintsGetters.h(constraints))
+                        : this.measurable.minIntrinsicHeight(ConstraintsGetters.h(constraints));
 
-                maxSize = jp.d(constraints) ? jp.h(constraints) : 0x7fff;
+                maxSize = ConstraintsGetters.d(constraints) ? ConstraintsGetters.h(constraints) : 0x7fff;
                 // Same as above with height: the bound goes second and the cross size first.
-                return new g20(maxSize, contentBound, (byte) 0);
+                return new FixedSizeIntrinsicsPlaceable(maxSize, contentBound, (byte) 0);
             }
             default -> {
-                n11 intrinsicType = n11.Max;
+                NodeIntrinsicMinMax intrinsicType = NodeIntrinsicMinMax.Max;
                 int contentBound;
                 int maxSize;
-                if (((o11)this.orientation) == o11.Width) {
-                    contentBound = (((n11)this.intrinsicSize) == intrinsicType)
-                            ? this.measurable.maxIntrinsicWidth(jp.g(constraints))
-                            : this.measurable.minIntrinsicWidth(jp.g(constraints));
+                if (((NodeIntrinsicWidthHeight)this.orientation) == NodeIntrinsicWidthHeight.Width) {
+                    contentBound = (((NodeIntrinsicMinMax)this.intrinsicSize) == intrinsicType)
+                            ? this.measurable.maxIntrinsicWidth(ConstraintsGetters.g(constraints))
+                            : this.measurable.minIntrinsicWidth(ConstraintsGetters.g(constraints));
 
-                    maxSize = jp.c(constraints) ? jp.g(constraints) : 0x7fff;
+                    maxSize = ConstraintsGetters.c(constraints) ? ConstraintsGetters.g(constraints) : 0x7fff;
                     // Identical to variant 0 except for the enum types read and the tag byte
-                    // passed to g20.
-                    return new g20(contentBound, maxSize, (byte) 1);
+                    // passed to FixedSizeIntrinsicsPlaceable.
+                    return new FixedSizeIntrinsicsPlaceable(contentBound, maxSize, (byte) 1);
                 }
 
-                contentBound = (((n11)this.intrinsicSize) == intrinsicType)
-                        ? this.measurable.maxIntrinsicHeight(jp.h(constraints))
-                        : this.measurable.minIntrinsicHeight(jp.h(constraints));
+                contentBound = (((NodeIntrinsicMinMax)this.intrinsicSize) == intrinsicType)
+                        ? this.measurable.maxIntrinsicHeight(ConstraintsGetters.h(constraints))
+                        : this.measurable.minIntrinsicHeight(ConstraintsGetters.h(constraints));
 
-                maxSize = jp.d(constraints) ? jp.h(constraints) : 0x7fff;
-                return new g20(maxSize, contentBound, (byte) 1);
+                maxSize = ConstraintsGetters.d(constraints) ? ConstraintsGetters.h(constraints) : 0x7fff;
+                return new FixedSizeIntrinsicsPlaceable(maxSize, contentBound, (byte) 1);
             }
         }
     }

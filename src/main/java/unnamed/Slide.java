@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class Slide {
     public final ContentFunction slideOffset;
-    public final f20 animationSpec;
+    public final FiniteAnimationSpec animationSpec;
 
-    public Slide(f20 animationSpec, ContentFunction slideOffset) {
+    public Slide(FiniteAnimationSpec animationSpec, ContentFunction slideOffset) {
         this.slideOffset = slideOffset;
         this.animationSpec = animationSpec;
     }
@@ -36,8 +36,8 @@ public final class Slide {
 
         Slide slide = (Slide) o;
         // Offsets are compared first; the spec is checked only when they match.
-        if (Objects2.areEqual(this.slideOffset, slide.slideOffset)) {
-            return Objects2.areEqual(this.animationSpec, slide.animationSpec);
+        if (KotlinIntrinsics.areEqual(this.slideOffset, slide.slideOffset)) {
+            return KotlinIntrinsics.areEqual(this.animationSpec, slide.animationSpec);
         }
 
         return false;

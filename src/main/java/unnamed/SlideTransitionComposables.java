@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class SlideTransitionComposables {
     public final void SlideTransition(
-            ko0 transitionState,
+            TransitionState transitionState,
             ContentFunction contentContent,
             ActionHandler interactionSource,
-            l90 composer,
+            ComposerBase composer,
             int changedFlags
     ) {
         composer.X(846288684);
@@ -38,8 +38,8 @@ public final class SlideTransitionComposables {
             Object mutableState = composer.K();
 
             // Rebuild the remembered effect when an input changed or nothing is remembered yet.
-            if ((hasStateChanges | hasChanges | hasInteractionChanges) || mutableState == on.a) {
-                mutableState = new qt(transitionState, contentContent, interactionSource, (byte)1);
+            if ((hasStateChanges | hasChanges | hasInteractionChanges) || mutableState == EmptySlotHolder.a) {
+                mutableState = new SlideTransitionEffect(transitionState, contentContent, interactionSource, (byte)1);
                 composer.f0(mutableState);
             }
 
@@ -49,9 +49,9 @@ public final class SlideTransitionComposables {
         }
 
         // Registers a restart callback so this function can be recomposed with the same arguments.
-        tf1 scope = composer.r();
+        RestartUpdateScope scope = composer.r();
         if (scope != null) {
-            scope.d = new rt(this, transitionState, contentContent, interactionSource, changedFlags, (byte)1);
+            scope.d = new SlideTransitionRestart(this, transitionState, contentContent, interactionSource, changedFlags, (byte)1);
         }
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Compose runtime rememberUpdatedState: a remembered state set to the latest value on every pass. */
 public final class SnapshotStates {
-    public static ObservableState remember(Object value, l90 composer) {
+    public static ObservableState remember(Object value, ComposerBase composer) {
         Object state = composer.K();
         if (state == Default.EMPTY) {
             state = new ObservableState(value);

@@ -7,7 +7,7 @@ import kotlinx.coroutines.sync.withLock
  * [MatchStarter.launchJob]'s body: under the mutex, applies [block] (match, reading) to the current match and
  * saves and publishes the result when it changed (an ended match is released). The continuation comes with invoke, as kotlinx hands it on.
  */
-class StartJob(val host: MatchStarter, val block: ContentLambda2, val label: String, completion: Continuation?) : ContentLambda2 {
+class StartJob(val host: MatchStarter, val block: TwoArgFunction, val label: String, completion: Continuation?) : TwoArgFunction {
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         ::run.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<kotlin.Unit>)
 

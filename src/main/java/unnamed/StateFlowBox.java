@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/** Objects2.stateOf's box: a kotlinx MutableStateFlow whose update(value) sets the value. */
+/** KotlinIntrinsics.stateOf's box: a kotlinx MutableStateFlow whose update(value) sets the value. */
 public final class StateFlowBox implements MutableStateFlow<Object> {
     private final MutableStateFlow<Object> flow;
 

@@ -4,7 +4,7 @@ package unnamed;
  * One coroutine class for three bodies chosen by tag: 0 runs a function against the target
  * database, 1 attaches a lifecycle observer, 2 redirects navigation from match state.
  */
-public final class StateMachineCoroutine extends SuspendLambdaBase implements ContentLambda2 {
+public final class StateMachineCoroutine extends SuspendLambdaBase implements TwoArgFunction {
     public final byte tag;
 
     public final Object captured;
@@ -111,9 +111,9 @@ public final class StateMachineCoroutine extends SuspendLambdaBase implements Co
                             final Phase shootout = Phase.KnockoutShootout;
                             // Goes to "shootout" only if not already there, avoiding a repeat
                             // navigate on every state emission.
-                            if (matchType == shootout && !Objects2.equal(route, "shootout")) {
+                            if (matchType == shootout && !KotlinIntrinsics.equal(route, "shootout")) {
                                 ActionRequest.navigate$default(viewModel, "shootout", NavigationUtils.navOptions(new NavOptionsLambda((byte) 23)), 4);
-                            } else if (matchType != shootout && Objects2.equal(route, "home")) {
+                            } else if (matchType != shootout && KotlinIntrinsics.equal(route, "home")) {
                                 ActionRequest.navigate$default(viewModel, "match", null, 6);
                             }
                         }

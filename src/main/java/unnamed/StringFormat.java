@@ -30,8 +30,8 @@ public final class StringFormat {
         return prefix + value + suffix;
     }
     // Compose UI's inlined "set locals, then the compound key hash" node update, under this holder's names.
-    public static void setLocals(l90 composer, Object locals, Object setter, int keyHash, l90 same) { NodeUpdates.updateLocals(composer, locals, setter, keyHash, same); }
-    public static void setCompositeKey(l90 composer, Object locals, Object setter, int keyHash, l90 same) { NodeUpdates.updateLocals(composer, locals, setter, keyHash, same); }
+    public static void setLocals(ComposerBase composer, Object locals, Object setter, int keyHash, ComposerBase same) { NodeUpdates.updateLocals(composer, locals, setter, keyHash, same); }
+    public static void setCompositeKey(ComposerBase composer, Object locals, Object setter, int keyHash, ComposerBase same) { NodeUpdates.updateLocals(composer, locals, setter, keyHash, same); }
 
     public static String withNumber(String prefix, int value) {
         return prefix + value;

@@ -2,7 +2,7 @@ package unnamed
 
 /** Step handler of StateArrayProcessor; run is the suspend function whose frame is SuspendContinuation. */
 interface SuspendAction {
-    fun run(input: Any?, continuation: Continuation2): Any?
+    fun run(input: Any?, continuation: BaseContinuationImpl): Any?
 
     suspend fun handleOutput(context: ProcessContext, index: Int)
 

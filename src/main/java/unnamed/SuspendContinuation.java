@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuspendContinuation extends Continuation2 {
+public final class SuspendContinuation extends BaseContinuationImpl {
     public Object spilled;
     public final SuspendAction owner;
     public Object result;
     public int state;
 
-    public SuspendContinuation(SuspendAction suspendAction, Continuation2 continuation2) {
+    public SuspendContinuation(SuspendAction suspendAction, BaseContinuationImpl continuation2) {
         super(continuation2);
         this.owner = suspendAction;
     }

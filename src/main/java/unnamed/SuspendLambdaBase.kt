@@ -2,7 +2,7 @@ package unnamed
 
 /** Kotlin SuspendLambda role: a suspend lambda's frame; invoke runs a copy that create binds to the caller's continuation. */
 @Suppress("UNCHECKED_CAST")
-abstract class SuspendLambdaBase(@JvmField val arity: Int, completion: kotlin.coroutines.Continuation<*>?) : Continuation2(completion as kotlin.coroutines.Continuation<Any?>?) {
+abstract class SuspendLambdaBase(@JvmField val arity: Int, completion: kotlin.coroutines.Continuation<*>?) : BaseContinuationImpl(completion as kotlin.coroutines.Continuation<Any?>?) {
     open fun create(completion: kotlin.coroutines.Continuation<*>, value: Any?): kotlin.coroutines.Continuation<*> = throw UnsupportedOperationException("create")
 
     open fun create(continuation: Continuation?, value: Any?): Continuation = throw UnsupportedOperationException("create")

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendingContinuation extends Continuation2 {
+public final class SuspendingContinuation extends BaseContinuationImpl {
     public final PendingOperation owner;
     public Object result;
     public int state;
 
-    public SuspendingContinuation(PendingOperation operation, Continuation2 continuation2) {
+    public SuspendingContinuation(PendingOperation operation, BaseContinuationImpl continuation2) {
         super(continuation2);
         this.owner = operation;
     }

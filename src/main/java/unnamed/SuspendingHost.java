@@ -2,5 +2,5 @@ package unnamed;
 
 /** Owner of the suspend function whose frame is SuspendingInvoker. */
 public interface SuspendingHost {
-    Object clearPending(Continuation2 continuation);
+    Object clearPending(BaseContinuationImpl continuation);
 }

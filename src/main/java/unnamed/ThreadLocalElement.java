@@ -43,7 +43,7 @@ public final class ThreadLocalElement implements ContextElement {
     }
 
     @Override // unnamed.ContextElement
-    public final Object fold(ContentLambda2 contentLambda2, Object obj) {
+    public final Object fold(TwoArgFunction contentLambda2, Object obj) {
         // Applies the operation once, with this element as the only item.
         return contentLambda2.invoke(obj, this);
     }

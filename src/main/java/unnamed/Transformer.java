@@ -4,7 +4,7 @@ public interface Transformer {
     /**
      * combine uses a scope plus an item, and convert works on the item alone.
      */
-    Object combine(uk1 scope, Object item);
+    Object combine(TransformerScope scope, Object item);
 
     Object convert(Object item);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** UnitValue under the name some callers give it; the same single object. */
-public final class Unit extends Unit2 {
+public final class Unit extends UnitConstant {
     public static final Unit INSTANCE = (Unit) UnitValue.one(), value = INSTANCE;
 }

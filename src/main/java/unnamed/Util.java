@@ -13,5 +13,5 @@ public final class Util {
     /** (hash + value's hash) * multiplier: one step of a data class hashCode. */
     public static int mixHash(float value, int hash, int multiplier) { return (hash + Float.hashCode(value)) * multiplier; }
     /** Compose UI's inlined "set locals, then the compound key hash" node update. */
-    public static void setValue(l90 composer, Object locals, Object setter, int keyHash, l90 same) { NodeUpdates.updateLocals(composer, locals, setter, keyHash, same); }
+    public static void setValue(ComposerBase composer, Object locals, Object setter, int keyHash, ComposerBase same) { NodeUpdates.updateLocals(composer, locals, setter, keyHash, same); }
 }

@@ -3,7 +3,7 @@ package unnamed
 class ValueAnimationJob(
     private val request: TypedRequest,
     private val args: RequestArgs,
-    private val block: ContentLambda2,
+    private val block: TwoArgFunction,
 ) {
     /**
      * Returns whatever the request produces, unchanged.

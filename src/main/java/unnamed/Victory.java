@@ -8,7 +8,7 @@ public final class Victory implements TripleFunction {
     public Object invoke(Object scope, Object c, Object changed) {
         String team = side == Side.HOME ? match.details.pairing.home.name : match.details.pairing.away.name;
         for (boolean scored : new boolean[] {true, false})
-            ComposeUi.labeledCard(team + (scored ? " scored" : " missed"), null, null, new ActionHandler() { @Override public Object run() { return MatchActions.change(host, "Attempt", (m, now) -> MatchLogic.attempt(m, now, side, scored)); } }, (l90) c, 6, 6);
+            ComposeUi.labeledCard(team + (scored ? " scored" : " missed"), null, null, new ActionHandler() { @Override public Object run() { return MatchActions.change(host, "Attempt", (m, now) -> MatchLogic.attempt(m, now, side, scored)); } }, (ComposerBase) c, 6, 6);
         return UnitValue.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ class WatchLaunchTask private constructor(
      * Only this constructor can set sourceResumed to true. It always selects label 1, so runCase1
      * is the only case that reads the flag.
      */
-    constructor(display: Boolean, state: py0) : this(1, state, display)
+    constructor(display: Boolean, state: DisplayStateHolder) : this(1, state, display)
 
     /**
      * Every case built through this constructor starts with sourceResumed set to false.
@@ -53,31 +53,31 @@ class WatchLaunchTask private constructor(
     }
 
     private suspend fun runCase0(receiver: oq) {
-        val listener = sourceArg as ns
-        wr1.l(listener.r.a, ji(ng1(), ng1(), ng1(), listener, 1))
+        val listener = sourceArg as TaskListener
+        TargetPoster.l(listener.r.a, ListenerMessage(MessagePart(), MessagePart(), MessagePart(), listener, 1))
     }
 
     private suspend fun runCase1(receiver: oq) {
-        val yieldState = sourceArg as py0
-        val tokenState = yieldState.getValue() as qy0
-        val mutationPayload = if (sourceResumed) lv.Display else lv.Hide
+        val yieldState = sourceArg as DisplayStateHolder
+        val tokenState = yieldState.getValue() as DisplayToken
+        val mutationPayload = if (sourceResumed) DisplayMode.Display else DisplayMode.Hide
         tokenState.c.setValue(mutationPayload)
     }
 
     private suspend fun runCase2(receiver: oq) {
-        val traceable = sourceArg as v50
-        a42.R(traceable, null)
+        val traceable = sourceArg as Traceable
+        ChannelFlowUtil.R(traceable, null)
     }
 
     private suspend fun runCase3(receiver: oq) {
-        val counter = sourceArg as lb
+        val counter = sourceArg as TaskCounter
         counter.b()
     }
 
     private suspend fun runCase4(receiver: oq) {
-        // sourceArg must be an a4 whose f is an f9, or the cast throws.
-        val swipeEngine = (sourceArg as a4).f as f9
-        fm0.m(swipeEngine, 0f, d5.U(0.0f, 400.0f, 0.5f, 1))
+        // sourceArg must be a TaskLogger whose f is a SwipeEngine, or the cast throws.
+        val swipeEngine = (sourceArg as TaskLogger).f as SwipeEngine
+        SuspendAnimation.m(swipeEngine, 0f, ThreadContextUtil.U(0.0f, 400.0f, 0.5f, 1))
     }
 
     private suspend fun runCase5(receiver: oq) {
@@ -97,19 +97,19 @@ class WatchLaunchTask private constructor(
      * This is the only case that returns a value; every other case returns Unit.
      */
     private suspend fun runCase7(receiver: oq): Any? {
-        val validator = sourceArg as ax0
-        return d5.q(f(validator.g, null, 19))
+        val validator = sourceArg as TaskValidator
+        return ThreadContextUtil.q(TaskRunnerBody(validator.g, null, 19))
     }
 
     private suspend fun runCase8(receiver: oq) {
-        val checkPool = sourceArg as rm1
+        val checkPool = sourceArg as CheckPool
         checkPool.j()
     }
 
     private suspend fun runCase9(receiver: oq) {
-        kb2.j(2000L)
-        val control = (sourceArg as da).c as o81
-        control.setValue(gn1(1))
+        DelayKt.j(2000L)
+        val control = (sourceArg as ControlOwner).c as ControlState
+        control.setValue(ControlSetting(1))
     }
 
     private suspend fun runCase10(receiver: oq) {
@@ -118,18 +118,18 @@ class WatchLaunchTask private constructor(
     }
 
     private suspend fun runCase11(receiver: oq) {
-        val retries = sourceArg as lp1
+        val retries = sourceArg as SeekableTransitionState
         retries.y()
     }
 
     private suspend fun runCase12(receiver: oq) {
-        val pinger = sourceArg as qp0
-        val sequence = ow(ey0(), pinger, 2)
-        wr1.l(pinger.a.a, sequence)
+        val pinger = sourceArg as Pinger
+        val sequence = PingSequence(PostTargetRef(), pinger, 2)
+        TargetPoster.l(pinger.a.a, sequence)
     }
 
     private suspend fun runCase13(receiver: oq) {
-        val manager = sourceArg as w32
+        val manager = sourceArg as TaskManager
         manager.e()
     }
 
@@ -138,6 +138,6 @@ class WatchLaunchTask private constructor(
         val dao = (application.container().database as WatchDatabase).watchDao()
         // Граница: записи старше 30 дней
         val cutoff = System.currentTimeMillis() - 30L * 24 * 60 * 60 * 1000
-        ik.a0(dao.db, false, true, qf(cutoff, 2))
+        ComposableLambdaHolder.a0(dao.db, false, true, PruneBlock(cutoff, 2))
     }
 }

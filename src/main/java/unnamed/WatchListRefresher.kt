@@ -35,14 +35,14 @@ class WatchListRefresher(
     }
 }
 
-suspend fun <R> runExclusive(mutex: bz0, block: suspend () -> R): R = coroutineScope {
-    val mutator = zy0(coroutineContext[Job]!!)
-    val current: AtomicReference<zy0?> = mutex.a
+suspend fun <R> runExclusive(mutex: FoundationMutatorMutex, block: suspend () -> R): R = coroutineScope {
+    val mutator = Mutator(coroutineContext[Job]!!)
+    val current: AtomicReference<Mutator?> = mutex.a
     // Retries until the compare-and-set wins, so concurrent callers settle on one latest mutator.
     while (true) {
         val previous = current.get()
         if (previous != null) {
-            val priority = xy0.Default
+            val priority = MutatePriority.Default
             if (priority < priority) {
                 throw CancellationException("Current mutation had a higher priority")
             }
@@ -50,7 +50,7 @@ suspend fun <R> runExclusive(mutex: bz0, block: suspend () -> R): R = coroutineS
         // The newest caller always takes the slot; whichever mutator held it before is cancelled.
         if (current.compareAndSet(previous, mutator)) {
             if (previous != null) {
-                previous.a.cancel(vi("Mutation interrupted", 1))
+                previous.a.cancel(MutationInterruptedException("Mutation interrupted", 1))
             }
             break
         }
@@ -68,7 +68,7 @@ suspend fun <R> runExclusive(mutex: bz0, block: suspend () -> R): R = coroutineS
     }
 }
 
-suspend fun animateToTargetState(state: lp1, targetState: Any, transition: a32, animationSpec: f20?) {
+suspend fun animateToTargetState(state: SeekableTransitionState, targetState: Any, transition: StateTransition, animationSpec: FiniteAnimationSpec?) {
     val currentState = state.b
     val fraction = state.i
     val value = currentState.value
@@ -83,7 +83,7 @@ suspend fun animateToTargetState(state: lp1, targetState: Any, transition: a32, 
     val lockedTarget = state.k.withLock { state.d }
     if (targetState != lockedTarget) {
         if (state.m == Long.MIN_VALUE) {
-            gm0.o(coroutineContext).c(state.p)
+            FrameClockLookup.o(coroutineContext).c(state.p)
         } else {
             state.u()
         }
@@ -94,13 +94,13 @@ suspend fun animateToTargetState(state: lp1, targetState: Any, transition: a32, 
     }
     if (fraction.h() < 1.0f) {
         var animation = state.o
-        val vectorizedSpec = animationSpec?.a(ug0.v)
+        val vectorizedSpec = animationSpec?.a(VectorConverters.v)
         if (animation == null || vectorizedSpec != animation.b) {
             val previousSpec = animation?.b
-            val target = lp1.t
-            var velocity = lp1.s
+            val target = SeekableTransitionState.t
+            var velocity = SeekableTransitionState.s
             if (animation != null && previousSpec != null) {
-                velocity = previousSpec.l(animation.a, animation.e, target, animation.f ?: lp1.s) as g9
+                velocity = previousSpec.l(animation.a, animation.e, target, animation.f ?: SeekableTransitionState.s) as AnimationVector1D
             } else if (animation != null && animation.a != 0L) {
                 val duration = animation.g
                 // The duration is in nanoseconds; Long.MIN_VALUE means state.f is used instead.
@@ -109,11 +109,11 @@ suspend fun animateToTargetState(state: lp1, targetState: Any, transition: a32, 
                 // A zero or negative duration keeps the default velocity rather than dividing by
                 // it. 0.5 seconds gives a velocity of 2.0.
                 if (!(seconds <= 0.0f)) {
-                    velocity = g9(1.0f / seconds)
+                    velocity = AnimationVector1D(1.0f / seconds)
                 }
             }
             if (animation == null) {
-                animation = fp1()
+                animation = SeekingAnimationState()
             }
             val start = animation.e
             animation.b = vectorizedSpec

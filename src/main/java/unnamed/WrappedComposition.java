@@ -49,7 +49,7 @@ public final class WrappedComposition implements CompositionHandle, LifecycleSta
     }
 
     public final void setContentWhenReady(SuspendFunction content) {
-        SwitchLambda2 switchLambda2 = new SwitchLambda2(this, (ComposableLambdaImpl) content, (byte) 21);
+        UnarySwitchLambda switchLambda2 = new UnarySwitchLambda(this, (ComposableLambdaImpl) content, (byte) 21);
         this.view.setOnReadyForComposition(switchLambda2);
     }
 }

@@ -31,7 +31,7 @@ class WrappedSuspendCall : ChannelFlow {
     when (state.toInt()) {
       0 -> {
         // Runs the action once upstream completes, passing the failure if there was one
-        val v = block as SuspendFunction0
+        val v = block as CollectorAction
         val f1: CompletionCollectState =
           if (continuation is CompletionCollectState && (continuation.label and Int.MIN_VALUE) != 0) {
             continuation.label -= Int.MIN_VALUE
@@ -55,7 +55,7 @@ class WrappedSuspendCall : ChannelFlow {
               throw k1
             }
             if (h == 3) {
-              val k = f1.saved as Continuation2
+              val k = f1.saved as BaseContinuationImpl
               try {
                 Animator.throwOnFailure(g)
               } catch (e2: Throwable) {
@@ -103,9 +103,9 @@ class WrappedSuspendCall : ChannelFlow {
           return pq1
         }
 
-        // On success the action gets a Continuation2 over the downstream collector; it is closed
+        // On success the action gets a BaseContinuationImpl over the downstream collector; it is closed
         // on every exit path, including exceptions.
-        val k = Continuation2(z, Objects.requireNonNull(f1.context))
+        val k = BaseContinuationImpl(z, Objects.requireNonNull(f1.context))
         val o: Any?
         try {
           f1.collector = null
@@ -136,7 +136,7 @@ class WrappedSuspendCall : ChannelFlow {
 
         val g = h.result
         val h1 = h.label
-        val k: Continuation2
+        val k: BaseContinuationImpl
         if (h1 != 0) {
           if (h1 != 1) {
             if (h1 == 2) {
@@ -159,7 +159,7 @@ class WrappedSuspendCall : ChannelFlow {
           }
         } else {
           Animator.throwOnFailure(g)
-          k = Continuation2(collector, Objects.requireNonNull(h.context))
+          k = BaseContinuationImpl(collector, Objects.requireNonNull(h.context))
           try {
             val fh = block as CollectorBlock
             h.collector = collector

@@ -40,7 +40,7 @@ public class ComposeRuntimeTest {
     }
 
     /** Emits a node showing text. */
-    static void node(Object text, l90 composer) {
+    static void node(Object text, ComposerBase composer) {
         composer.Z();
         if (composer.S) composer.k(Node::new); else composer.i0();
         composer.real.apply(text, (node, value) -> { ((Node) node).text = (String) value; return kotlin.Unit.INSTANCE; });
@@ -48,31 +48,31 @@ public class ComposeRuntimeTest {
     }
 
     /** A composable in the decompiled code's form: emits a node showing the state's value. */
-    static void label(ObservableState state, l90 composer, int changed) {
+    static void label(ObservableState state, ComposerBase composer, int changed) {
         composer.X(-1001);
         int dirty = changed | (composer.f(state) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) node(state.getValue(), composer);
         else composer.Q();
-        tf1 scope = composer.r();
-        if (scope != null) scope.d = (SuspendFunction) (c, ch) -> { label(state, (l90) c, changed | 1); return kotlin.Unit.INSTANCE; };
+        RestartUpdateScope scope = composer.r();
+        if (scope != null) scope.d = (SuspendFunction) (c, ch) -> { label(state, (ComposerBase) c, changed | 1); return kotlin.Unit.INSTANCE; };
     }
 
     /** Passes a remembered composable lambda, whose block shows the state's value, to a child that may skip. */
-    static void parent(ObservableState state, l90 composer, int changed) {
+    static void parent(ObservableState state, ComposerBase composer, int changed) {
         composer.X(-1003);
         Object value = state.getValue();
-        slot(Layouts.composableLambda(7, (ContentLambda2) (c, ch) -> { node(value, (l90) c); return kotlin.Unit.INSTANCE; }, composer), composer, 0);
-        tf1 scope = composer.r();
-        if (scope != null) scope.d = (SuspendFunction) (c, ch) -> { parent(state, (l90) c, changed | 1); return kotlin.Unit.INSTANCE; };
+        slot(Layouts.composableLambda(7, (TwoArgFunction) (c, ch) -> { node(value, (ComposerBase) c); return kotlin.Unit.INSTANCE; }, composer), composer, 0);
+        RestartUpdateScope scope = composer.r();
+        if (scope != null) scope.d = (SuspendFunction) (c, ch) -> { parent(state, (ComposerBase) c, changed | 1); return kotlin.Unit.INSTANCE; };
     }
 
-    static void slot(ComposableContent content, l90 composer, int changed) {
+    static void slot(ComposableContent content, ComposerBase composer, int changed) {
         composer.X(-1004);
         int dirty = changed | (composer.f(content) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) content.invoke(composer, 0);
         else composer.Q();
-        tf1 scope = composer.r();
-        if (scope != null) scope.d = (SuspendFunction) (c, ch) -> { slot(content, (l90) c, changed | 1); return kotlin.Unit.INSTANCE; };
+        RestartUpdateScope scope = composer.r();
+        if (scope != null) scope.d = (SuspendFunction) (c, ch) -> { slot(content, (ComposerBase) c, changed | 1); return kotlin.Unit.INSTANCE; };
     }
 
     int starts;
@@ -80,7 +80,7 @@ public class ComposeRuntimeTest {
     Throwable ended;
 
     /** Runs an effect while the state's value starts with "on". */
-    void effect(ObservableState state, l90 composer, int changed) {
+    void effect(ObservableState state, ComposerBase composer, int changed) {
         composer.X(-1002);
         int dirty = changed | (composer.f(state) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
@@ -104,8 +104,8 @@ public class ComposeRuntimeTest {
         } else {
             composer.Q();
         }
-        tf1 scope = composer.r();
-        if (scope != null) scope.d = (SuspendFunction) (c, ch) -> { effect(state, (l90) c, changed | 1); return kotlin.Unit.INSTANCE; };
+        RestartUpdateScope scope = composer.r();
+        if (scope != null) scope.d = (SuspendFunction) (c, ch) -> { effect(state, (ComposerBase) c, changed | 1); return kotlin.Unit.INSTANCE; };
     }
 
     UiHost host;
@@ -124,7 +124,7 @@ public class ComposeRuntimeTest {
     public void recomposesAfterStateChange() {
         ObservableState state = States.mutable("0:00");
         host = new UiHost(RuntimeEnvironment.getApplication(), tree);
-        host.setContent((SuspendFunction) (c, ch) -> { label(state, (l90) c, 0); return kotlin.Unit.INSTANCE; });
+        host.setContent((SuspendFunction) (c, ch) -> { label(state, (ComposerBase) c, 0); return kotlin.Unit.INSTANCE; });
         assertEquals("0:00", tree.root.children.get(0).text);
         state.setValue("0:01");
         frames();
@@ -136,7 +136,7 @@ public class ComposeRuntimeTest {
     public void replacedLambdaBlockRecomposesWhereItRan() {
         ObservableState state = States.mutable("a");
         host = new UiHost(RuntimeEnvironment.getApplication(), tree);
-        host.setContent((SuspendFunction) (c, ch) -> { parent(state, (l90) c, 0); return kotlin.Unit.INSTANCE; });
+        host.setContent((SuspendFunction) (c, ch) -> { parent(state, (ComposerBase) c, 0); return kotlin.Unit.INSTANCE; });
         assertEquals("a", tree.root.children.get(0).text);
         state.setValue("b");
         frames();
@@ -147,7 +147,7 @@ public class ComposeRuntimeTest {
     public void effectAndScopeStartOnceAndAreCancelledWhenTheyLeave() {
         ObservableState state = States.mutable("on");
         host = new UiHost(RuntimeEnvironment.getApplication(), tree);
-        host.setContent((SuspendFunction) (c, ch) -> { effect(state, (l90) c, 0); return kotlin.Unit.INSTANCE; });
+        host.setContent((SuspendFunction) (c, ch) -> { effect(state, (ComposerBase) c, 0); return kotlin.Unit.INSTANCE; });
         frames();
         assertEquals(1, starts);
         state.setValue("on again");

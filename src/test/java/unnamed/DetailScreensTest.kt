@@ -29,7 +29,7 @@ class DetailScreensTest {
     /** A live match, with the goal and card routes as NavGraphRegistrar registers them over a plain "match" screen. */
     private fun start() {
         runBlocking { starter.startMatch(MatchFormat(4, 15, 2, 5), Teams(TeamInfo("Hawks", "#1E40AF"), TeamInfo("Owls", "#B91C1C")), "") }
-        starter.launchJob("Start", ContentLambda2 { m, now -> MatchLogic.start(m as QueuedMatch, now as WeatherState) })
+        starter.launchJob("Start", TwoArgFunction { m, now -> MatchLogic.start(m as QueuedMatch, now as WeatherState) })
         val graph = { builder: Any? ->
             NavGraphBuilderKt.composable(builder as NavGraphBuilder, "match", ComposableLambdaImpl(1, true, TripleFunction { _, _, _ -> Unit }))
             NavGraphBuilderKt.composable(builder, "goal/{side}", ComposableLambdaImpl(1731130021, true, DetailContent(starter, nav, builder)))
@@ -39,7 +39,7 @@ class DetailScreensTest {
             NavGraphBuilderKt.composable(builder, "shootout", ComposableLambdaImpl(1193024675, true, EventContent(starter, 2)))
             Unit
         }
-        UiHost(app, tree).setContent(SuspendFunction { c, _ -> SwipeDismissableNavHostKt.SwipeDismissableNavHost(nav, "match", graph, c as l90, 0); Unit })
+        UiHost(app, tree).setContent(SuspendFunction { c, _ -> SwipeDismissableNavHostKt.SwipeDismissableNavHost(nav, "match", graph, c as ComposerBase, 0); Unit })
         frames()
     }
 
@@ -105,7 +105,7 @@ class DetailScreensTest {
     @Test
     fun aShootoutIsDecidedWithAnUndoneAttemptAndTheMatchEndsSaved() {
         start()
-        starter.launchJob("Full time", ContentLambda2 { m, now -> (1..4).fold(m as QueuedMatch) { q, _ -> MatchLogic.nextPeriod(MatchLogic.endPeriod(q, now as WeatherState), now) }.let { MatchLogic.startShootout(it) } })
+        starter.launchJob("Full time", TwoArgFunction { m, now -> (1..4).fold(m as QueuedMatch) { q, _ -> MatchLogic.nextPeriod(MatchLogic.endPeriod(q, now as WeatherState), now) }.let { MatchLogic.startShootout(it) } })
         ActionRequest.navigate(nav, "shootout", null, 6); frames()
         tap("Hawks scored")
         tap("Owls scored")
@@ -124,7 +124,7 @@ class DetailScreensTest {
         val now = WeatherReader.read(app)
         runBlocking { starter.saveSession(MatchLogic.end(MatchFactory.create(MatchFormat(2, 20, 5, 5), Teams(TeamInfo("Lions", "#1E40AF"), TeamInfo("Bears", "#B91C1C")), null, now), now)) }
         val tree = NodeTree()
-        UiHost(app, tree).setContent(SuspendFunction { c, _ -> Containers.setContent(app.container(), c as l90, 8); Unit })
+        UiHost(app, tree).setContent(SuspendFunction { c, _ -> Containers.setContent(app.container(), c as ComposerBase, 8); Unit })
         assertTrue(tree.dump(), tree.dump().contains("Toggle on") && tree.dump().contains("Resend all unsynced") && tree.find("1 match waiting for the phone") != null)
         assertTrue(tree.click("Count down"))
         assertEquals(false, app.container().settings.prefs.getBoolean("countDown", true))

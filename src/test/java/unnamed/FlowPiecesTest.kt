@@ -52,7 +52,7 @@ class FlowPiecesTest {
 
     @Test fun onCompletionRunsAfterUpstreamAndSeesItsFailure() = runBlocking {
         val causes = mutableListOf<Any?>()
-        val done = object : SuspendFunction0 {
+        val done = object : CollectorAction {
             override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
                 causes += p2
                 return if (p2 == null) (p1 as FlowCollector).emit("done", p3 as Continuation) else Unit
@@ -68,7 +68,7 @@ class FlowPiecesTest {
     }
 
     @Test fun latestTransformCancelsTheRunningTransformOnANewValue() = runBlocking {
-        val transform = object : SuspendFunction0 {
+        val transform = object : CollectorAction {
             override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
                 suspend { delay(if (p2 == 3) 1 else 50); emitTo(p1 as FlowCollector, p2) }.startCoroutineUninterceptedOrReturn(p3 as Continuation)
         }
@@ -86,8 +86,8 @@ class FlowPiecesTest {
     }
 
     @Test fun flowBridgeConditionAndDropWhileRules() = runBlocking {
-        val transition = a32().apply { a.current = "from"; d.value = "to" }
-        val result = re1(null)
+        val transition = StateTransition().apply { a.current = "from"; d.value = "to" }
+        val result = SnapshotMutableStateImpl(null)
         var asked = 0
         val condition = ConditionStateCollector(result, transition, mutableStateOf<(Any?, Any?) -> Boolean>({ f, t -> asked++; f == "from" && t == "to" }))
         condition.emit(false)

@@ -39,7 +39,7 @@ class MatchScreensTest {
                 NavGraphBuilderKt.composable(b, "matches", ComposableLambdaImpl(3, true, RouteContent(state, nav, 0)))
                 NavGraphBuilderKt.composable(b, "summary/{id}", ComposableLambdaImpl(4, true, RouteContent(state, nav, 1)))
                 Unit
-            } as Function1<Any?, Any?>, c as l90, 0)
+            } as Function1<Any?, Any?>, c as ComposerBase, 0)
             Unit
         })
         pass(100)

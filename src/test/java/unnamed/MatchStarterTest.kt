@@ -29,7 +29,7 @@ class MatchStarterTest {
         assertEquals(MatchService::class.java.name, startedService())
         val row = dao.getAll().single()
         assertEquals(listOf("Hawks v Owls", "0–0", "NONE"), listOf(row.title, row.score, row.syncStatus.name))
-        host.launchJob("End", ContentLambda2 { m, now -> MatchLogic.end(m as QueuedMatch, now as WeatherState) })
+        host.launchJob("End", TwoArgFunction { m, now -> MatchLogic.end(m as QueuedMatch, now as WeatherState) })
         ShadowLooper.idleMainLooper()
         assertNull(DbCalls.execute(dao.db, true, false, SyncBlock(dao, 29)))
         assertEquals(row.id, dao.pending().single().id)

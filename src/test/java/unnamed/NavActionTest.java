@@ -79,7 +79,7 @@ public class NavActionTest {
             return kotlin.Unit.INSTANCE;
         };
         UiHost host = new UiHost(activity, new ComposeRuntimeTest.Tree());
-        host.setContent((SuspendFunction) (c, ch) -> { SwipeDismissableNavHostKt.SwipeDismissableNavHost(nav, "home", graph, (l90) c, 0); return kotlin.Unit.INSTANCE; });
+        host.setContent((SuspendFunction) (c, ch) -> { SwipeDismissableNavHostKt.SwipeDismissableNavHost(nav, "home", graph, (ComposerBase) c, 0); return kotlin.Unit.INSTANCE; });
         assertEquals(List.of("home"), shown);
         run(7);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));

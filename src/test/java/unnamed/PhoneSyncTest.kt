@@ -77,7 +77,7 @@ class PhoneSyncTest {
             NavGraphBuilderKt.composable(b, "summary/{id}", ComposableLambdaImpl(2, true, RouteContent(container, nav, 1)))
             kotlin.Unit
         }
-        UiHost(app, tree).setContent(SuspendFunction { c, _ -> SwipeDismissableNavHostKt.SwipeDismissableNavHost(nav, "home", graph, c as l90, 0); kotlin.Unit })
+        UiHost(app, tree).setContent(SuspendFunction { c, _ -> SwipeDismissableNavHostKt.SwipeDismissableNavHost(nav, "home", graph, c as ComposerBase, 0); kotlin.Unit })
         ActionRequest.navigate(nav, "summary/$ended", null, 6)
         repeat(5) { ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS) }
         assertTrue(tree.dump(), tree.find("1 earlier match still to send.") != null && tree.dump().contains("Waiting for your phone"))

@@ -27,16 +27,16 @@ public class UiToolkitTest {
         ListItemsScope.column(null, (kotlin.jvm.functions.Function1<Object, Object>) list -> {
             ListScope.item((ListScope) list, new ComposableBlock(1, true, (TripleFunction) (s, cc, ch) -> { MatchScreensKt.ChipButton("Start", ColorValue.primary, block(() -> clicks++), (Composer) cc, 0); return kotlin.Unit.INSTANCE; }));
             ListScope.item((ListScope) list, new ComposableBlock(2, true, (TripleFunction) (s, cc, ch) -> {
-                Buttons.button(block(() -> clicks += 10), BaseModifier.instance, false, null, null, null, null, (TripleFunction) (s2, c2, ch2) -> { TextKit.text("Locked", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (l90) c2, 0, 0, 131070); return kotlin.Unit.INSTANCE; }, (l90) cc, 0, 1836);
+                Buttons.button(block(() -> clicks += 10), BaseModifier.instance, false, null, null, null, null, (TripleFunction) (s2, c2, ch2) -> { TextKit.text("Locked", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerBase) c2, 0, 0, 131070); return kotlin.Unit.INSTANCE; }, (ComposerBase) cc, 0, 1836);
                 return kotlin.Unit.INSTANCE;
             }));
             return kotlin.Unit.INSTANCE;
         }, c);
         ContentFunction onSound = new ContentFunction() { @Override public Object invoke(Object on) { sound.setValue(on); return null; } };
-        sy1.b((Boolean) sound.getValue(), onSound, BaseModifier.instance, false, null, null, null, (TripleFunction) (s, cc, ch) -> { TextKit.text("Sound", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (l90) cc, 0, 0, 131070); return kotlin.Unit.INSTANCE; }, c, 0);
+        ToggleControls.b((Boolean) sound.getValue(), onSound, BaseModifier.instance, false, null, null, null, (TripleFunction) (s, cc, ch) -> { TextKit.text("Sound", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerBase) cc, 0, 0, 131070); return kotlin.Unit.INSTANCE; }, c, 0);
         PanelState panel = (PanelState) new PanelStateFactory(block(() -> swipes++), (byte) 2).invoke();
-        ComposeNodes.scaffold(panel, null, null, (TripleFunction) (background, cc, ch) -> { TextKit.text("Match", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (l90) cc, 0, 0, 131070); return kotlin.Unit.INSTANCE; }, c, 0);
-        ComposableContent title = new ComposableContent(3, false, (ContentLambda2) (cc, ch) -> { TextKit.text("Reset match?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (l90) cc, 0, 0, 131070); return kotlin.Unit.INSTANCE; });
+        ComposeNodes.scaffold(panel, null, null, (TripleFunction) (background, cc, ch) -> { TextKit.text("Match", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerBase) cc, 0, 0, 131070); return kotlin.Unit.INSTANCE; }, c, 0);
+        ComposableContent title = new ComposableContent(3, false, (TwoArgFunction) (cc, ch) -> { TextKit.text("Reset match?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerBase) cc, 0, 0, 131070); return kotlin.Unit.INSTANCE; });
         ComposableContent confirm = new ComposableContent(4, false, (TripleFunction) (s, cc, ch) -> { MatchScreensKt.ChipButton("Yes", 0L, block(() -> showDialog.setValue(false)), (Composer) cc, 0); return kotlin.Unit.INSTANCE; });
         ComposableContent dismiss = new ComposableContent(5, false, (TripleFunction) (s, cc, ch) -> { MatchScreensKt.ChipButton("No", 0L, block(() -> showDialog.setValue(false)), (Composer) cc, 0); return kotlin.Unit.INSTANCE; });
         Dialogs.alert((Boolean) showDialog.getValue(), block(() -> { dismissals++; showDialog.setValue(false); }), confirm, title, null, dismiss, null, null, null, null, c, 0, 4048);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import unnamed.*;
 
 public final class SwipeDismissableNavHostKt {
-    public static void SwipeDismissableNavHost(ActionRequest nav, String startDestination, Object builder, l90 composer, int changed) {
+    public static void SwipeDismissableNavHost(ActionRequest nav, String startDestination, Object builder, ComposerBase composer, int changed) {
         composer.X(-1706470012);
         if (nav.graph == null) {
             NavGraphBuilder graph = new NavGraphBuilder();
@@ -23,7 +23,7 @@ public final class SwipeDismissableNavHostKt {
         composer.W(entry.id);
         ((Function3) entry.destination.content).invoke(entry, composer, 8);
         composer.p(false);
-        tf1 scope = composer.r();
-        if (scope != null) scope.d = (SuspendFunction) (c, ch) -> { SwipeDismissableNavHost(nav, startDestination, builder, (l90) c, changed | 1); return kotlin.Unit.INSTANCE; };
+        RestartUpdateScope scope = composer.r();
+        if (scope != null) scope.d = (SuspendFunction) (c, ch) -> { SwipeDismissableNavHost(nav, startDestination, builder, (ComposerBase) c, changed | 1); return kotlin.Unit.INSTANCE; };
     }
 }

@@ -16,7 +16,7 @@ import unnamed.Slots
 import unnamed.StateMachineCoroutine
 import unnamed.UiHost
 import unnamed.WatchLaunchTask
-import unnamed.l90
+import unnamed.ComposerBase
 
 /** The watch app's one activity: its content is the navigation host at "home". */
 class MainActivity : Activity(), BackPressedOwner {
@@ -37,7 +37,7 @@ class MainActivity : Activity(), BackPressedOwner {
         host = UiHost(this, NodeTree())
         setContentView(host)
         val app = (application as WatchApp).container()
-        host.setContent({ c: l90, changed: Int -> Root(app, c, changed) })
+        host.setContent({ c: ComposerBase, changed: Int -> Root(app, c, changed) })
         // An unfinished match is restored from the database, and its service restarted.
         (application as WatchApp).container().run { scope.launch { host.syncAndNotify() } }
         // WatchLaunchTask label 6: the matches still to send go when the phone is in reach.
@@ -45,7 +45,7 @@ class MainActivity : Activity(), BackPressedOwner {
     }
 
     /** The root composable: remembers the nav controller, collects the match, moves to a running match (StateMachineCoroutine 2), leaves the shootout once no match is held and shows NavGraphRegistrar's graph. */
-    private fun Root(app: AppState, c: l90, changed: Int) {
+    private fun Root(app: AppState, c: ComposerBase, changed: Int) {
         c.X(-1196400231)
         if (c.N(changed and 1, changed and 3 != 2)) {
             var nav = c.K()
@@ -57,7 +57,7 @@ class MainActivity : Activity(), BackPressedOwner {
             FlowHelper.launchEffect({ _: Any?, _: Any? -> if (session.getValue() == null && nav.getRequest()?.route == "shootout") NavAction(nav, 2).invoke() else Unit }, c, session.getValue())
             SwipeDismissableNavHostKt.SwipeDismissableNavHost(nav, "home", NavGraphRegistrar(app, app.host, session, nav, false), c, 0)
         } else c.Q()
-        c.r()?.block = { cc: Any?, _: Any? -> Root(app, cc as l90, changed or 1) }
+        c.r()?.block = { cc: Any?, _: Any? -> Root(app, cc as ComposerBase, changed or 1) }
     }
 
     override fun onDestroy() {

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import unnamed.ContentLambda2
+import unnamed.TwoArgFunction
 import unnamed.MatchActionLambda
 import unnamed.MatchFormat
 import unnamed.MatchLogic
@@ -41,7 +41,7 @@ class MatchServiceTest {
     }
 
     private fun act(change: (QueuedMatch, WeatherState) -> QueuedMatch) {
-        host.launchJob("", ContentLambda2 { m, now -> change(m as QueuedMatch, now as WeatherState) })
+        host.launchJob("", TwoArgFunction { m, now -> change(m as QueuedMatch, now as WeatherState) })
         ShadowLooper.idleMainLooper()
     }
 

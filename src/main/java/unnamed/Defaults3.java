@@ -1,9 +1,0 @@
-package unnamed;
-
-public abstract class Defaults3 {
-
-    /**
-     * Composition-local key built from ValueFactory kind 22.
-     */
-    public static final LocalKey value = new LocalKey(new ValueFactory((byte) 22), (byte) 1);
-}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holder of the composer's empty-slot marker. */
+public final class EmptySlotHolder {
+    public static final Default a = Default.EMPTY;
+}

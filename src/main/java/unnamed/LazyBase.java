@@ -1,0 +1,6 @@
+package unnamed;
+
+/** kotlin.Lazy under its minified name. */
+public interface LazyBase {
+    Object getValue();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** BuiltinSerializers under its minified name; r is nullable. */
+public final class NullableSerializers {
+    public static KSerializerBase r(KSerializerBase serializer) {
+        return BuiltinSerializers.nullable(serializer);
+    }
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-import kotlin.jvm.functions.Function3;
-
-/** Kotlin Function3 role; also a ContentFunction, as DrawCallbackHolder hands its callback on as one. */
-public interface Owner2 extends Function3<Object, Object, Object, Object>, ContentFunction {
-}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Kotlin's require failure under its minified name: a throws IllegalArgumentException. */
+public final class RequireFailure {
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

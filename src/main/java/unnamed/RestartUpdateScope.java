@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose runtime restart scope (minified name). */
+public class RestartUpdateScope extends RestartScope {
+    public Object d;
+}

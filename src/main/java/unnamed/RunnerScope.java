@@ -1,0 +1,5 @@
+package unnamed;
+
+/** LaunchScope role under another name. */
+public interface RunnerScope extends LaunchScope {
+}

@@ -1,0 +1,121 @@
+package unnamed
+
+class ScrollingLogic {
+    var a: OverscrollEffect? = null
+    var b: NestedScrollDispatcher? = null
+    var c: f51? = null
+
+    /**
+     * Бросок со скоростью [velocity] по оси [c]; возвращает компоненту результата с обратным знаком.
+     */
+    suspend fun a(
+        scope: ScrollScope,
+        velocity: Float,
+        snapOld: ScrollFlingBehavior?,
+        dragContext: ScrollableState
+    ): Float {
+        // The result at the end is negated again, which gives it the same sign as the incoming
+        // velocity.
+        val absDir = -velocity
+        val pointerLock = a
+        val shellVar = FlingResultRef()
+
+        if (pointerLock != null && (dragContext.c() || dragContext.b())) {
+            val addVel = if (c == f51.Horizontal) OffsetPacking.e(absDir, 0f) else OffsetPacking.e(0f, absDir)
+            // shellVar заполняется внутри pp
+            pointerLock.d(addVel, PerformFlingBlock(shellVar, this, scope, snapOld, null))
+        } else {
+            val staticVel = if (c == f51.Horizontal) OffsetPacking.e(absDir, 0f) else OffsetPacking.e(0f, absDir)
+            shellVar.d = b(scope, staticVel, b, snapOld).a
+        }
+
+        val xCoord = shellVar.d
+        val remainingVelocity = if (c == f51.Horizontal) PackedVelocity.b(xCoord) else PackedVelocity.c(xCoord)
+        return -remainingVelocity
+    }
+
+    /**
+     * Отдаёт скорость [decay] до и после броска через [spring].
+     */
+    suspend fun b(
+        scope: ScrollScope,
+        initialVelocity: Long,
+        decay: NestedScrollDispatcher?,
+        spring: ScrollFlingBehavior?
+    ): PackedVelocity {
+        // With no decay, nothing counts as consumed.
+        val decayRes = if (decay == null) 0L else decay.b(initialVelocity).a
+
+        val remainingVelRaw = PackedVelocity.d(initialVelocity, decayRes)
+        val remainingVel = if (c == f51.Horizontal) PackedVelocity.b(remainingVelRaw) else PackedVelocity.c(remainingVelRaw)
+
+        // With no spring, the remaining component is passed through negated.
+        val finalDelta = if (spring == null) -remainingVel else -spring.a(scope, -remainingVel)
+
+        val finalVector = if (c == f51.Horizontal) OffsetPacking.e(finalDelta, 0f) else OffsetPacking.e(0f, finalDelta)
+
+        val newRes = if (decay == null) 0L else decay.a(PackedVelocity.d(remainingVelRaw, finalVector), finalVector).a
+        return PackedVelocity(PackedVelocity.d(initialVelocity, PackedVelocity.d(finalVector, newRes)))
+    }
+
+    /**
+     * Прокручивает на [velocity] по оси [c], при наличии [decay] — с учётом вложенной прокрутки.
+     */
+    fun c(
+        scope: ScrollScope,
+        velocity: Long,
+        decay: NestedScrollDispatcher?
+    ): Long {
+        return if (decay != null) {
+            val a = decay.a
+            // A node is used only when a is non-null and a.q is true; otherwise unconsumed is 0.
+            val node = if (a != null && a.q) AncestorNodeLookup.n(a) as NestedScrollConnection else null
+            val unconsumed = node?.l0(1, velocity) ?: 0L
+            val preLimit = OffsetArithmetic.d(velocity, unconsumed)
+
+            // The high half is read for Horizontal and the low half otherwise, matching the layout
+            // built by e.
+            val component = Float.fromBits((if (c == f51.Horizontal) preLimit shr 32 else preLimit and 0xffffffffL).toInt())
+            val consumedVelPx = e(-scope.a(-component))
+            val consumed = OffsetArithmetic.d(preLimit, consumedVelPx)
+
+            // This local shadows the axis property c, so every axis check in this branch has to
+            // come before this line.
+            val c = decay.a
+            val leftover = if (c != null && c.q) (AncestorNodeLookup.n(c) as NestedScrollConnection).K(1, consumedVelPx, consumed) else 0L
+
+            OffsetArithmetic.e(OffsetArithmetic.e(unconsumed, consumedVelPx), leftover)
+        } else {
+            val component = Float.fromBits((if (c == f51.Horizontal) velocity shr 32 else velocity and 0xffffffffL).toInt())
+            e(-scope.a(-component))
+        }
+    }
+
+    fun d(scope: ScrollScope, initialVloat: Float, dragState: ScrollableState) {
+        val pointerLock = a
+        if (pointerLock != null && (dragState.c() || dragState.b())) {
+            val packed = e(initialVloat)
+
+            // Смена знака у обеих упакованных компонент
+            val targetVel = packed xor 0x8000000080000000uL.toLong()
+            pointerLock.a(targetVel, 1, UnarySwitchLambda(this, scope, 1))
+            return
+        }
+
+        val packed = e(initialVloat)
+        // The same sign flip is applied as in the pointerLock branch, with field b as the decay.
+        c(scope, packed xor 0x8000000080000000uL.toLong(), b)
+    }
+
+    /**
+     * Horizontal puts v in the high 32 bits and vertical in the low 32 bits; the other half holds
+     * the bits of 0f. Horizontal 1.0f gives 0x3F800000_00000000.
+     */
+    fun e(v: Float): Long {
+        return if (c == f51.Horizontal) {
+            ((java.lang.Float.floatToRawIntBits(v).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(0f).toLong() and 0xffffffffL))
+        } else {
+            ((java.lang.Float.floatToRawIntBits(0f).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(v).toLong() and 0xffffffffL))
+        }
+    }
+}

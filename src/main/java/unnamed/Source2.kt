@@ -1,6 +1,0 @@
-package unnamed
-
-/** The app container as the saved-matches loader (CoroutineBody 15) reads it: the [PathHolder] it loads from. */
-interface Source2 {
-    val holder: PathHolder
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-import kotlin.jvm.functions.Function3;
-
-/** Kotlin Function3 role. */
-public interface SuspendFunction0 extends Function3<Object, Object, Object, Object>, FunctionMarker {
-}

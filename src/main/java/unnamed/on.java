@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Holder of the composer's empty-slot marker. */
-public final class on {
-    public static final Default a = Default.EMPTY;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Compose runtime CompositionLocalMap, as the type some callers name (LocalMap is the one class). */
-public interface ra1 {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Compose runtime restart scope (minified name). */
-public class tf1 extends RestartScope {
-    public Object d;
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Kotlin's require failure under its minified name: a throws IllegalArgumentException. */
-public final class we0 {
-    public static void a(String message) {
-        throw new IllegalArgumentException(message);
-    }
-}

@@ -1,0 +1,5 @@
+// Stand-in for Wear material's ButtonColors type (minified name).
+package unnamed;
+
+public interface ButtonColors {
+}

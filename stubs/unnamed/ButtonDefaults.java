@@ -1,0 +1,9 @@
+// Stand-in for Wear material's ButtonDefaults colours (minified holder).
+package unnamed;
+
+public final class ButtonDefaults {
+    public static final ButtonDefaults a = new ButtonDefaults();
+
+    public static ButtonColorSet b(long container, long content, long secondary, ComposerBase composer, int defaults) { return ButtonStyles.colors(container, content, secondary, composer, defaults); }
+    public static ButtonColorSet c(ComposerBase composer) { return ButtonStyles.defaultColors(composer); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Color.equals (minified holder).
+package unnamed;
+
+public final class ColorEquals {
+    public static boolean a(long color, long other) { return color == other; }
+}

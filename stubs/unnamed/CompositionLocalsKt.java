@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's composition locals under this holder's minified name: h is LocalDensity.
+package unnamed;
+
+public final class CompositionLocalsKt {
+    public static final LocalKey h = CompositionLocals.LocalDensity;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose animation's FiniteAnimationSpec (minified).
+package unnamed;
+
+public interface FiniteAnimationSpec extends AnimationSpec {
+    /** vectorize: the spec over a converter's vectors. */
+    VectorizedAnimation a(Object converter);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose text's FontFamily.Resolver (minified).
+package unnamed;
+
+public interface FontFamilyResolver {
+}

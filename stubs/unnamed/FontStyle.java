@@ -1,0 +1,10 @@
+// Stand-in for Compose text's FontStyle (minified): a = the style value (0 normal, 1 italic).
+package unnamed;
+
+public final class FontStyle {
+    public final int a;
+
+    public FontStyle(int a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose text's FontSynthesis (minified): a = the synthesis flags.
+package unnamed;
+
+public final class FontSynthesis {
+    public final int a;
+
+    public FontSynthesis(int a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the library composable that shows a formatted label (minified); the node tree does not show it.
+package unnamed;
+
+public final class FormattedLabelText {
+    public static void a(TextLabel label, ComposerBase composer, int changed) {
+    }
+}

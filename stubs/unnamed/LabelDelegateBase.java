@@ -1,0 +1,12 @@
+// Stand-in for a library delegate base (minified) wrapping another delegate, with a composable render of a label.
+package unnamed;
+
+public abstract class LabelDelegateBase implements Delegate {
+    public final zq delegate;
+
+    public LabelDelegateBase(zq delegate) {
+        this.delegate = delegate;
+    }
+
+    public abstract void render(TextLabel label, ComposerBase composer, int changed);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's IntrinsicMinMax (minified; one module's copy).
+package unnamed;
+
+public enum LayoutIntrinsicMinMax {
+    Min, Max
+}

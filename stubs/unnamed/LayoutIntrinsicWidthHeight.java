@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's IntrinsicWidthHeight (minified; one module's copy, like Axis).
+package unnamed;
+
+public enum LayoutIntrinsicWidthHeight {
+    Width, Height
+}

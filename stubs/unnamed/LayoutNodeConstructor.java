@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's LayoutNode constructor under another holder name.
+package unnamed;
+
+public final class LayoutNodeConstructor {
+    public static final NodeFactory S = NodeFactory.instance;
+}

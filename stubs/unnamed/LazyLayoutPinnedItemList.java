@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazyLayoutPinnableItem state (minified).
+package unnamed;
+
+public final class LazyLayoutPinnedItemList {
+}

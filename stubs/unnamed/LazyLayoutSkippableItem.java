@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's LazyLayout SkippableItem (minified): composes the item's content.
+package unnamed;
+
+public final class LazyLayoutSkippableItem {
+    public static void a(Object key, int index, LazyLayoutPinnedItemList state, ComposableContent content, ComposerBase composer, int changed) { ((TripleFunction) content).invoke(RowScopeImpl.INSTANCE, composer, changed); }
+}

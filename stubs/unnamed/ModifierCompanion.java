@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Modifier.Companion (minified holder).
+package unnamed;
+
+public final class ModifierCompanion {
+    public static final ModifierEmpty a = ModifierEmpty.Instance;
+}

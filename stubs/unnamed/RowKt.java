@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's rowMeasurePolicy (minified holder).
+package unnamed;
+
+public final class RowKt {
+    public static RowPolicy a(Object arrangement, Object alignment, ComposerBase composer, int changed) { return new RowPolicy(arrangement, alignment); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Wear's ScalingLazyListScope (minified name).
+package unnamed;
+
+public interface ScalingLazyListScope {
+    static void a(ScalingLazyListScope scope, Object content) { ListScope.item((ListScope) scope, content); }
+}

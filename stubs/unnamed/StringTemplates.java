@@ -1,0 +1,6 @@
+// Stand-in for the Kotlin string template helper (minified): prefix + number.
+package unnamed;
+
+public final class StringTemplates {
+    public static String l(String prefix, int value) { return prefix + value; }
+}

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's Modifier (minified name; the widest modifier type).
-package unnamed;
-
-public interface b20 {
-}

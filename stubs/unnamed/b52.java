@@ -1,6 +1,0 @@
-// Stand-in for Compose UI's Color.equals (minified holder).
-package unnamed;
-
-public final class b52 {
-    public static boolean a(long color, long other) { return color == other; }
-}

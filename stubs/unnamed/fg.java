@@ -1,5 +1,0 @@
-// Stand-in for Wear material's ButtonColors type (minified name).
-package unnamed;
-
-public interface fg {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose animation's transition state (minified) that SlideTransition keys its effect on.
-package unnamed;
-
-public class ko0 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose UI's composition locals under this holder's minified name: h is LocalDensity.
-package unnamed;
-
-public final class lo {
-    public static final LocalKey h = CompositionLocals.LocalDensity;
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose UI's IntrinsicMinMax (minified; one module's copy).
-package unnamed;
-
-public enum n11 {
-    Min, Max
-}

@@ -1,7 +1,0 @@
-// Stand-in for Compose UI's node setters and Alignment.Top (minified holder).
-package unnamed;
-
-public final class o3 {
-    public static final Edge v = NodeDefaults.setModifier, w = NodeDefaults.setLocals, x = NodeDefaults.setPolicy, y = NodeDefaults.setKeyHash;
-    public static final VerticalAlignment n = UiDefaults.topAlignment;
-}

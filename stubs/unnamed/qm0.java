@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation's LazyLayoutPinnableItem state (minified).
-package unnamed;
-
-public final class qm0 {
-}

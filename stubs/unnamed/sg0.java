@@ -1,6 +1,0 @@
-// Stand-in for Compose UI's IntrinsicWidthHeight (minified; one module's copy, like Axis).
-package unnamed;
-
-public enum sg0 {
-    Width, Height
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose UI's Modifier.Companion (minified holder).
-package unnamed;
-
-public final class ts1 {
-    public static final ModifierEmpty a = ModifierEmpty.Instance;
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose text's FontFamily.Resolver (minified).
-package unnamed;
-
-public interface y50 {
-}
