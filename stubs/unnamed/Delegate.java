@@ -1,5 +1,5 @@
-// Stand-in for the label-rendering delegate role (zq) as a wrapper hands it on.
+// Stand-in for the label-rendering delegate role as a wrapper hands it on.
 package unnamed;
 
-public interface Delegate extends zq {
+public interface Delegate {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's fixed-size Placeable of intrinsic measuring (minified; LineLayout's role): the size, and nothing to place.
 package unnamed;
 
-public final class FixedSizeIntrinsicsPlaceable extends vb1 {
+public final class FixedSizeIntrinsicsPlaceable extends Placeable {
     public final byte kind;
 
     public FixedSizeIntrinsicsPlaceable(int width, int height, byte kind) {

@@ -1,6 +1,8 @@
 // Stand-in for androidx.collection's empty scatter set.
 package unnamed;
 
+import androidx.collection.MutableScatterSet;
+
 public final class HashTables {
-    public static final HashTable2 EMPTY = new HashTable2();
+    public static final MutableScatterSet EMPTY = new MutableScatterSet();
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public abstract class LabelDelegateBase implements Delegate {
-    public final zq delegate;
+    public final Delegate delegate;
 
-    public LabelDelegateBase(zq delegate) {
+    public LabelDelegateBase(Delegate delegate) {
         this.delegate = delegate;
     }
 

@@ -1,10 +1,8 @@
-// Stand-in for the library parts WatchLaunchTask.kt's bodies call (minified), only the members called: oq is kotlinx's CoroutineScope, DelayKt.j its delay; the others are shells (the app starts only labels 6 and 14).
+// Stand-in for the library parts WatchLaunchTask.kt's bodies call, only the members called: DelayKt.j is kotlinx's delay; the others are shells (the app starts only labels 6 and 14).
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-
-typealias oq = CoroutineScope
 
 class MessagePart
 class PostTargetRef { var a: Any? = null }

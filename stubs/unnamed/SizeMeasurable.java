@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface SizeMeasurable {
-    vb1 measure(long constraints);
+    Placeable measure(long constraints);
 
     int minIntrinsicWidth(int height);
 

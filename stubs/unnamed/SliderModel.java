@@ -5,16 +5,16 @@ public final class SliderModel implements DelegatedNode {
     public ContainerScope scope;
     public LayoutDensity layoutDensity;
     public Interactor textMeasurer;
-    public f51 orientation;
+    public Orientation orientation;
     public ScrollAdapter adapter;
     public DragState scrollState;
     public boolean reverseLayout, rtl;
 
-    public SliderModel(ContainerScope scope, LayoutDensity layoutDensity, Interactor textMeasurer, f51 orientation, ScrollAdapter adapter, DragState scrollState, boolean reverseLayout, boolean rtl) {
+    public SliderModel(ContainerScope scope, LayoutDensity layoutDensity, Interactor textMeasurer, Orientation orientation, ScrollAdapter adapter, DragState scrollState, boolean reverseLayout, boolean rtl) {
         update(scope, layoutDensity, textMeasurer, orientation, adapter, scrollState, reverseLayout, rtl);
     }
 
-    public void update(ContainerScope scope, LayoutDensity layoutDensity, Interactor textMeasurer, f51 orientation, ScrollAdapter adapter, DragState scrollState, boolean reverseLayout, boolean rtl) {
+    public void update(ContainerScope scope, LayoutDensity layoutDensity, Interactor textMeasurer, Orientation orientation, ScrollAdapter adapter, DragState scrollState, boolean reverseLayout, boolean rtl) {
         this.scope = scope;
         this.layoutDensity = layoutDensity;
         this.textMeasurer = textMeasurer;

@@ -88,7 +88,7 @@ public final class ComposeLambdaGroup implements ScopedContent {
 
                ContentFunction onClick = (ContentFunction)remembered;
                AtomicInteger counter = Counters.counter;
-               aw0 aligned = scoped.align(new SemanticsElement(onClick, true), SharedPolicies.CenterAlignment);
+               UiModifier aligned = scoped.align(new SemanticsElement(onClick, true), SharedPolicies.CenterAlignment);
                Object clipRemembered = composer.K();
                // The clip lambda depends on no inputs, so it is built only when the slot still
                // holds the sentinel.
@@ -97,11 +97,11 @@ public final class ComposeLambdaGroup implements ScopedContent {
                   composer.f0(clipRemembered);
                }
 
-               aw0 modifier = ComposeKt.padding(BinarySearch.clip(aligned, (ContentFunction)clipRemembered), 10.0F);
+               UiModifier modifier = ComposeKt.padding(BinarySearch.clip(aligned, (ContentFunction)clipRemembered), 10.0F);
                RowPolicy policy = RowLayouts.policy(LayoutHelpers.startArrangement, SharedPolicies.StartBias, composer, 0);
                int keyHash = Long.hashCode(composer.T);
                LocalsMap locals = composer.l();
-               aw0 materialized = LayoutHelpers.materialize(composer, modifier);
+               UiModifier materialized = LayoutHelpers.materialize(composer, modifier);
                LayoutComponents.instance.getClass();
                composer.Z();
                // When S is set, the node comes from nodeFactory; otherwise i0 runs on the existing
@@ -220,7 +220,7 @@ public final class ComposeLambdaGroup implements ScopedContent {
          case 6: {
             ActionHost host = (ActionHost)this.primary;
             SyncState state = (SyncState)this.secondary;
-            aw0 modifier = (aw0)first;
+            UiModifier modifier = (UiModifier)first;
             ComposerBase composer = (ComposerBase)second;
             int changed = (Integer)third;
             modifier.getClass();

@@ -22,10 +22,10 @@ public abstract class ComposeUi {
         if (composer.N(i & 1, (i & 19) != 18)) {
             ModifierType modifier = ModifierCompanion.a;
             SpacedAligned arrangement = new SpacedAligned(4.0f, true, new ErrorReporter((byte) 1));
-            fk1 policy = RowKt.a(arrangement, UiNodeSetters.n, composer, 6);
+            RowMeasurePolicy policy = RowKt.a(arrangement, UiNodeSetters.n, composer, 6);
             int compoundKey = Long.hashCode(composer.T);
             CompositionLocalScope locals = composer.l();
-            aw0 nodeModifier = FlowHelper.E(composer, modifier);
+            UiModifier nodeModifier = FlowHelper.E(composer, modifier);
             composer.Z();
             // Creates a new node when the composer is inserting, and reuses the existing one
             // otherwise.

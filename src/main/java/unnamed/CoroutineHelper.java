@@ -41,7 +41,7 @@ public final class CoroutineHelper {
 
     /** A node's layout direction as read from its locals. */
     public static final class LayoutDirectionHolder {
-        public fk0 layoutDirection = fk0.Ltr;
+        public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     }
 
     /** Whether a node's bounds hold a position: nodes are never laid out here, so none does. */

@@ -3,12 +3,12 @@ package unnamed;
 public final class DirectionalLayoutNode extends DelegatingNode implements NodeMeasure, LayoutCallbacks {
    public SliderModel measureNode;
    public DelegatedNode pendingAction;
-   public o51 density;
+   public Density density;
    public boolean isRtl;
    public ContainerScope scope;
    public LayoutDensity layoutDensity;
    public Interactor textMeasurer;
-   public f51 orientation;
+   public Orientation orientation;
    public boolean reverseLayout;
    public ScrollAdapter adapterProvider;
    public DragState scrollState;
@@ -52,7 +52,7 @@ public final class DirectionalLayoutNode extends DelegatingNode implements NodeM
 
    @Override
    public final void onLocalsChanged() {
-      o51 currentDensity = (o51)BaselineProfileKt.readCompositionLocal(this, DensityLocals.density);
+      Density currentDensity = (Density)BaselineProfileKt.readCompositionLocal(this, DensityLocals.density);
       // Nothing happens unless density differs. On a change the pending action is dropped via J0
       // and rebuilt by updateCache before the node is updated. isRtl is not recomputed here.
       if (!KotlinIntrinsics.areEqual(currentDensity, this.density)) {
@@ -67,7 +67,7 @@ public final class DirectionalLayoutNode extends DelegatingNode implements NodeM
          SliderModel node = this.measureNode;
          if (node != null) {
              DragState scrollState = this.scrollState;
-             f51 orientation = this.orientation;
+             Orientation orientation = this.orientation;
              ScrollAdapter adapter = this.adapterProvider;
             boolean reverseLayout = this.reverseLayout;
             boolean isRtl = this.isRtl;
@@ -116,12 +116,12 @@ public final class DirectionalLayoutNode extends DelegatingNode implements NodeM
    public final boolean isLayoutRtl() {
       // When q is false, Ltr is assumed. The result is false only for an Rtl direction with a
       // non-vertical orientation.
-      fk0 direction = q ? CoroutineHelper.layoutDirectionOf(this).layoutDirection : fk0.Ltr;
-      f51 orientation = this.orientation;
-      return direction != fk0.Rtl || orientation == f51.Vertical;
+      LayoutDirection direction = q ? CoroutineHelper.layoutDirectionOf(this).layoutDirection : LayoutDirection.Ltr;
+      Orientation orientation = this.orientation;
+      return direction != LayoutDirection.Rtl || orientation == Orientation.Vertical;
    }
 
-   public final void updateParams(ContainerScope scope, LayoutDensity layoutDensity, Interactor textMeasurer, f51 orientation, ScrollAdapter adapterProvider, DragState scrollState, boolean reverseLayout) {
+   public final void updateParams(ContainerScope scope, LayoutDensity layoutDensity, Interactor textMeasurer, Orientation orientation, ScrollAdapter adapterProvider, DragState scrollState, boolean reverseLayout) {
       this.scrollState = scrollState;
       // orientation must be assigned before isLayoutRtl at the end, which reads it.
       this.orientation = orientation;
@@ -146,7 +146,7 @@ public final class DirectionalLayoutNode extends DelegatingNode implements NodeM
        SliderModel node = measureNode;
        if (node != null) {
            DragState scrollState2 = this.scrollState;
-           f51 orientation2 = this.orientation;
+           Orientation orientation2 = this.orientation;
            ScrollAdapter adapter = this.adapterProvider;
            boolean reverseLayout2 = this.reverseLayout;
            boolean isLayoutRtl = this.isRtl;
@@ -164,7 +164,7 @@ public final class DirectionalLayoutNode extends DelegatingNode implements NodeM
       if (this.isRtl != rtl) {
          this.isRtl = rtl;
          DragState scrollState = this.scrollState;
-         f51 orientation = this.orientation;
+         Orientation orientation = this.orientation;
          ScrollAdapter adapter = this.adapterProvider;
          boolean reverseLayout = this.reverseLayout;
          LayoutDensity layoutDensity = this.layoutDensity;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.autofill.AutofillValue;
+import androidx.collection.MutableScatterSet;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
@@ -280,7 +281,7 @@ public final class DispatchLambda implements Callback {
                 if (!KotlinIntrinsics.equal(subscriptions.channel, channel2)) {
                     Preconditions.requireState("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
-                HashTable2 hashtable2 = subscriptions.watchSet;
+                MutableScatterSet hashtable2 = subscriptions.watchSet;
                 Object obj = subscriptions.soleObject;
                 // A single watched object lives in soleObject. A second one moves both into a new
                 // watchSet and clears soleObject, so the two are never set together.
@@ -288,8 +289,8 @@ public final class DispatchLambda implements Callback {
                     if (obj == null) {
                         subscriptions.soleObject = arg;
                     } else {
-                        HashTable2 hashtableOf = HashTables.EMPTY;
-                        HashTable2 hashtableOf2 = new HashTable2();
+                        MutableScatterSet hashtableOf = HashTables.EMPTY;
+                        MutableScatterSet hashtableOf2 = new MutableScatterSet();
                         hashtableOf2.add(obj);
                         hashtableOf2.add(arg);
                         subscriptions.watchSet = hashtableOf2;

@@ -4,7 +4,7 @@ public final class LabelPainter extends LabelDelegateBase {
     /**
      * All state lives in the LabelDelegateBase superclass.
      */
-    public LabelPainter(zq zq1) {
+    public LabelPainter(Delegate zq1) {
         super(zq1);
     }
 

@@ -166,7 +166,7 @@ public final class MatchDocumentSerializer implements DocumentSerializer {
                     break;
                 default:
                     // Any index outside 0 to 9 is an unknown element and aborts decoding.
-                    throw new r52(i);
+                    throw new UnknownMatchFieldException(i);
             }
         }
         // Closes the structure before building, so a failure there leaves no document.

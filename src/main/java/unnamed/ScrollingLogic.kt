@@ -3,7 +3,7 @@ package unnamed
 class ScrollingLogic {
     var a: OverscrollEffect? = null
     var b: NestedScrollDispatcher? = null
-    var c: f51? = null
+    var c: Orientation? = null
 
     /**
      * Бросок со скоростью [velocity] по оси [c]; возвращает компоненту результата с обратным знаком.
@@ -21,16 +21,16 @@ class ScrollingLogic {
         val shellVar = FlingResultRef()
 
         if (pointerLock != null && (dragContext.c() || dragContext.b())) {
-            val addVel = if (c == f51.Horizontal) OffsetPacking.e(absDir, 0f) else OffsetPacking.e(0f, absDir)
+            val addVel = if (c == Orientation.Horizontal) OffsetPacking.e(absDir, 0f) else OffsetPacking.e(0f, absDir)
             // shellVar заполняется внутри pp
             pointerLock.d(addVel, PerformFlingBlock(shellVar, this, scope, snapOld, null))
         } else {
-            val staticVel = if (c == f51.Horizontal) OffsetPacking.e(absDir, 0f) else OffsetPacking.e(0f, absDir)
+            val staticVel = if (c == Orientation.Horizontal) OffsetPacking.e(absDir, 0f) else OffsetPacking.e(0f, absDir)
             shellVar.d = b(scope, staticVel, b, snapOld).a
         }
 
         val xCoord = shellVar.d
-        val remainingVelocity = if (c == f51.Horizontal) PackedVelocity.b(xCoord) else PackedVelocity.c(xCoord)
+        val remainingVelocity = if (c == Orientation.Horizontal) PackedVelocity.b(xCoord) else PackedVelocity.c(xCoord)
         return -remainingVelocity
     }
 
@@ -47,12 +47,12 @@ class ScrollingLogic {
         val decayRes = if (decay == null) 0L else decay.b(initialVelocity).a
 
         val remainingVelRaw = PackedVelocity.d(initialVelocity, decayRes)
-        val remainingVel = if (c == f51.Horizontal) PackedVelocity.b(remainingVelRaw) else PackedVelocity.c(remainingVelRaw)
+        val remainingVel = if (c == Orientation.Horizontal) PackedVelocity.b(remainingVelRaw) else PackedVelocity.c(remainingVelRaw)
 
         // With no spring, the remaining component is passed through negated.
         val finalDelta = if (spring == null) -remainingVel else -spring.a(scope, -remainingVel)
 
-        val finalVector = if (c == f51.Horizontal) OffsetPacking.e(finalDelta, 0f) else OffsetPacking.e(0f, finalDelta)
+        val finalVector = if (c == Orientation.Horizontal) OffsetPacking.e(finalDelta, 0f) else OffsetPacking.e(0f, finalDelta)
 
         val newRes = if (decay == null) 0L else decay.a(PackedVelocity.d(remainingVelRaw, finalVector), finalVector).a
         return PackedVelocity(PackedVelocity.d(initialVelocity, PackedVelocity.d(finalVector, newRes)))
@@ -75,7 +75,7 @@ class ScrollingLogic {
 
             // The high half is read for Horizontal and the low half otherwise, matching the layout
             // built by e.
-            val component = Float.fromBits((if (c == f51.Horizontal) preLimit shr 32 else preLimit and 0xffffffffL).toInt())
+            val component = Float.fromBits((if (c == Orientation.Horizontal) preLimit shr 32 else preLimit and 0xffffffffL).toInt())
             val consumedVelPx = e(-scope.a(-component))
             val consumed = OffsetArithmetic.d(preLimit, consumedVelPx)
 
@@ -86,7 +86,7 @@ class ScrollingLogic {
 
             OffsetArithmetic.e(OffsetArithmetic.e(unconsumed, consumedVelPx), leftover)
         } else {
-            val component = Float.fromBits((if (c == f51.Horizontal) velocity shr 32 else velocity and 0xffffffffL).toInt())
+            val component = Float.fromBits((if (c == Orientation.Horizontal) velocity shr 32 else velocity and 0xffffffffL).toInt())
             e(-scope.a(-component))
         }
     }
@@ -112,7 +112,7 @@ class ScrollingLogic {
      * the bits of 0f. Horizontal 1.0f gives 0x3F800000_00000000.
      */
     fun e(v: Float): Long {
-        return if (c == f51.Horizontal) {
+        return if (c == Orientation.Horizontal) {
             ((java.lang.Float.floatToRawIntBits(v).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(0f).toLong() and 0xffffffffL))
         } else {
             ((java.lang.Float.floatToRawIntBits(0f).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(v).toLong() and 0xffffffffL))

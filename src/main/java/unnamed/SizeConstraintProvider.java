@@ -27,7 +27,7 @@ public final class SizeConstraintProvider implements SizeMeasurable {
     }
 
     @Override
-    public final vb1 measure(long constraints) {
+    public final Placeable measure(long constraints) {
         switch (this.variant) {
             case 0 -> {
                 // Chooses max or min intrinsic width or height by whether intrinsicSize equals

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** DzSwitchMap under the name the phone status reads it by. */
-public abstract class StatusSwitchMap extends DzSwitchMap {
+/** EnumSwitchMaps under the name the phone status reads it by. */
+public abstract class StatusSwitchMap extends EnumSwitchMaps {
 }

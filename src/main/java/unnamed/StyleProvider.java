@@ -1,9 +1,9 @@
 package unnamed;
 
-public abstract class StyleProvider implements m9 {
+public abstract class StyleProvider {
 
     /**
      * Subclasses supply the style.
      */
-    public abstract s02 getStyle();
+    public abstract StyleEntry getStyle();
 }

@@ -209,7 +209,7 @@ public final class SwitchLambda implements TripleFunction {
                     String status;
                     // Only the first mapped delivery state counts as delivered; every other state
                     // shows the waiting text.
-                    switch (StatusSwitchMap.$SwitchMap$unnamed$ty1[delivery.ordinal()]) {
+                    switch (StatusSwitchMap.$SwitchMap$unnamed$SyncStatus[delivery.ordinal()]) {
                         case 1:
                             status = "✓ On your phone";
                             break;

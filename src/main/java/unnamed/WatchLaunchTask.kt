@@ -3,6 +3,7 @@ package unnamed
 import com.fhmatchcentre.watch.MainActivity
 import com.fhmatchcentre.watch.WatchApp
 import com.fhmatchcentre.watch.data.WatchDatabase
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Тела корутин, запускаемых из разных мест приложения; ветка выбирается по [sourceLabel].
@@ -11,7 +12,7 @@ class WatchLaunchTask private constructor(
     val sourceLabel: Byte,
     val sourceArg: Any,
     var sourceResumed: Boolean
-) : suspend (oq) -> Any? {
+) : suspend (CoroutineScope) -> Any? {
 
     /**
      * Only this constructor can set sourceResumed to true. It always selects label 1, so runCase1
@@ -31,7 +32,7 @@ class WatchLaunchTask private constructor(
      * Each case casts sourceArg to the type its label expects, so a wrong label and argument
      * pairing throws ClassCastException.
      */
-    override suspend fun invoke(receiver: oq): Any? {
+    override suspend fun invoke(receiver: CoroutineScope): Any? {
         // Any label outside 0..13, negative ones included, runs runCase14.
         return when (sourceLabel.toInt()) {
             0 -> runCase0(receiver)
@@ -52,40 +53,40 @@ class WatchLaunchTask private constructor(
         }
     }
 
-    private suspend fun runCase0(receiver: oq) {
+    private suspend fun runCase0(receiver: CoroutineScope) {
         val listener = sourceArg as TaskListener
         TargetPoster.l(listener.r.a, ListenerMessage(MessagePart(), MessagePart(), MessagePart(), listener, 1))
     }
 
-    private suspend fun runCase1(receiver: oq) {
+    private suspend fun runCase1(receiver: CoroutineScope) {
         val yieldState = sourceArg as DisplayStateHolder
         val tokenState = yieldState.getValue() as DisplayToken
         val mutationPayload = if (sourceResumed) DisplayMode.Display else DisplayMode.Hide
         tokenState.c.setValue(mutationPayload)
     }
 
-    private suspend fun runCase2(receiver: oq) {
+    private suspend fun runCase2(receiver: CoroutineScope) {
         val traceable = sourceArg as Traceable
         ChannelFlowUtil.R(traceable, null)
     }
 
-    private suspend fun runCase3(receiver: oq) {
+    private suspend fun runCase3(receiver: CoroutineScope) {
         val counter = sourceArg as TaskCounter
         counter.b()
     }
 
-    private suspend fun runCase4(receiver: oq) {
+    private suspend fun runCase4(receiver: CoroutineScope) {
         // sourceArg must be a TaskLogger whose f is a SwipeEngine, or the cast throws.
         val swipeEngine = (sourceArg as TaskLogger).f as SwipeEngine
         SuspendAnimation.m(swipeEngine, 0f, ThreadContextUtil.U(0.0f, 400.0f, 0.5f, 1))
     }
 
-    private suspend fun runCase5(receiver: oq) {
+    private suspend fun runCase5(receiver: CoroutineScope) {
         val downloader = sourceArg as qr0
         downloader.g.a(downloader.b)
     }
 
-    private suspend fun runCase6(receiver: oq) {
+    private suspend fun runCase6(receiver: CoroutineScope) {
         val host = sourceArg as MainActivity
         // The host's application must be a WatchApp; any other Application subclass makes the cast
         // throw.
@@ -96,44 +97,44 @@ class WatchLaunchTask private constructor(
     /**
      * This is the only case that returns a value; every other case returns Unit.
      */
-    private suspend fun runCase7(receiver: oq): Any? {
+    private suspend fun runCase7(receiver: CoroutineScope): Any? {
         val validator = sourceArg as TaskValidator
         return ThreadContextUtil.q(TaskRunnerBody(validator.g, null, 19))
     }
 
-    private suspend fun runCase8(receiver: oq) {
+    private suspend fun runCase8(receiver: CoroutineScope) {
         val checkPool = sourceArg as CheckPool
         checkPool.j()
     }
 
-    private suspend fun runCase9(receiver: oq) {
+    private suspend fun runCase9(receiver: CoroutineScope) {
         DelayKt.j(2000L)
         val control = (sourceArg as ControlOwner).c as ControlState
         control.setValue(ControlSetting(1))
     }
 
-    private suspend fun runCase10(receiver: oq) {
+    private suspend fun runCase10(receiver: CoroutineScope) {
         val keyboard = sourceArg as sn1
         keyboard.u.e(0f)
     }
 
-    private suspend fun runCase11(receiver: oq) {
+    private suspend fun runCase11(receiver: CoroutineScope) {
         val retries = sourceArg as SeekableTransitionState
         retries.y()
     }
 
-    private suspend fun runCase12(receiver: oq) {
+    private suspend fun runCase12(receiver: CoroutineScope) {
         val pinger = sourceArg as Pinger
         val sequence = PingSequence(PostTargetRef(), pinger, 2)
         TargetPoster.l(pinger.a.a, sequence)
     }
 
-    private suspend fun runCase13(receiver: oq) {
+    private suspend fun runCase13(receiver: CoroutineScope) {
         val manager = sourceArg as TaskManager
         manager.e()
     }
 
-    private suspend fun runCase14(receiver: oq) {
+    private suspend fun runCase14(receiver: CoroutineScope) {
         val application = sourceArg as WatchApp
         val dao = (application.container().database as WatchDatabase).watchDao()
         // Граница: записи старше 30 дней

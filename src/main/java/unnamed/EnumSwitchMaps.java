@@ -1,13 +1,13 @@
 package unnamed;
 
-public abstract class DzSwitchMap {
-    public static final int[] $SwitchMap$unnamed$dz;
-    public static final int[] $SwitchMap$unnamed$ty1;
+public abstract class EnumSwitchMaps {
+    public static final int[] $SwitchMap$unnamed$Phase;
+    public static final int[] $SwitchMap$unnamed$SyncStatus;
 
     static {
         // Each write is guarded by NoSuchFieldError so that a changed enum leaves the entry at 0
         // instead of failing initialization.
-        int[] firstTable = new int[dz.values().length];
+        int[] firstTable = new int[Phase.values().length];
         try {
             firstTable[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -26,12 +26,12 @@ public abstract class DzSwitchMap {
         try {
             firstTable[5] = 6;
         } catch (NoSuchFieldError e) {}
-        // Only the ordinal-2 entry of ty1 maps to case 1; every other entry stays 0.
-        int[] secondTable = new int[ty1.values().length];
+        // Only the ordinal-2 entry of SyncStatus (ON_PHONE) maps to case 1; every other entry stays 0.
+        int[] secondTable = new int[SyncStatus.values().length];
         try {
             secondTable[2] = 1;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$dz = firstTable;
-        $SwitchMap$unnamed$ty1 = secondTable;
+        $SwitchMap$unnamed$Phase = firstTable;
+        $SwitchMap$unnamed$SyncStatus = secondTable;
     }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** UnknownFieldException as the match document serializer throws it. */
+public final class UnknownMatchFieldException extends UnknownFieldException {
+    public UnknownMatchFieldException(int index) {
+        super(index);
+    }
+}

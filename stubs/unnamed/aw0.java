@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's Modifier (minified name).
-package unnamed;
-
-public interface aw0 extends ModifierType {
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose foundation's Orientation (minified).
-package unnamed;
-
-public enum f51 {
-    Vertical, Horizontal
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose UI's LayoutDirection (minified).
-package unnamed;
-
-public enum fk0 {
-    Ltr, Rtl
-}
