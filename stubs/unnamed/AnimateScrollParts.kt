@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's animateScrollToItem parts as AnimateScrollToItemBlock names them (ScrollScope the ScrollScope, LazyListState the lazy list state, LazyListAnimateScrollScope its animate-scroll scope, ScrollAnimationSpec a float animation spec, ScrolledDistanceRef the value scrolled so far, ScrollFrameBlock the per-frame scroll, SuspendAnimation.j animate); nothing is measured, so an item's distance is 0 and animate jumps to the target.
+// Stand-in for Compose foundation's animateScrollToItem parts as AnimateScrollToItemBlock names them (ScrollScope, LazyListState the lazy list state, LazyListAnimateScrollScope its animate-scroll scope, ScrollAnimationSpec a float animation spec, ScrolledDistanceRef the value scrolled so far, ScrollFrameBlock the per-frame scroll, SuspendAnimation.j animate); nothing is measured, so an item's distance is 0 and animate jumps to the target.
 package unnamed
 
 import kotlin.Unit

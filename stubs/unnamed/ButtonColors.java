@@ -1,4 +1,4 @@
-// Stand-in for Wear material's ButtonColors type (minified name).
+// Stand-in for Wear material's ButtonColors type.
 package unnamed;
 
 public interface ButtonColors {

@@ -1,4 +1,4 @@
-// Stand-in for Wear material's ButtonDefaults colours (minified holder).
+// Stand-in for Wear material's ButtonDefaults colours (holder).
 package unnamed;
 
 public final class ButtonDefaults {

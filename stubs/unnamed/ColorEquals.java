@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Color.equals (minified holder).
+// Stand-in for Compose UI's Color.equals (holder).
 package unnamed;
 
 public final class ColorEquals {

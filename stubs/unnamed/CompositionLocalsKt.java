@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's composition locals under this holder's minified name: h is LocalDensity.
+// Stand-in for Compose UI's composition locals holder: h is LocalDensity.
 package unnamed;
 
 public final class CompositionLocalsKt {

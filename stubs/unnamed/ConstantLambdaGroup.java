@@ -1,4 +1,4 @@
-// Stand-in for Compose's merged small lambdas (minified): kind 21 is a boolean local's default (false), kind 1 the clip layer block (nothing is drawn here).
+// Stand-in for Compose's merged small lambdas: kind 21 is a boolean local's default (false), kind 1 the clip layer block (nothing is drawn here).
 package unnamed;
 
 public final class ConstantLambdaGroup implements Block, ContentFunction {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Constraints (minified) over the Constraints stand-in: g/h = max height/width, c/d = bounded height/width.
+// Stand-in for Compose UI's Constraints over the Constraints stand-in: g/h = max height/width, c/d = bounded height/width.
 package unnamed;
 
 public final class ConstraintsGetters {

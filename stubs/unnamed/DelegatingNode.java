@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's DelegatingNode (minified): attach/detach hooks and the nodes it delegates to.
+// Stand-in for Compose UI's DelegatingNode: attach/detach hooks and the nodes it delegates to.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for a drag feedback event (minified): 1 scrolled, 2 stepped, 3 reached the limit.
+// Stand-in for a drag feedback event: 1 scrolled, 2 stepped, 3 reached the limit.
 package unnamed;
 
 public final class DragFeedbackEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's default enter (e) and exit (f) transitions (minified holder); nothing animates here.
+// Stand-in for Compose animation's default enter (e) and exit (f) transitions (holder); nothing animates here.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's FiniteAnimationSpec (minified).
+// Stand-in for Compose animation's FiniteAnimationSpec.
 package unnamed;
 
 public interface FiniteAnimationSpec extends AnimationSpec {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's fixed-size Placeable of intrinsic measuring (minified; LineLayout's role): the size, and nothing to place.
+// Stand-in for Compose UI's fixed-size Placeable of intrinsic measuring (LineLayout's role): the size, and nothing to place.
 package unnamed;
 
 public final class FixedSizeIntrinsicsPlaceable extends Placeable {

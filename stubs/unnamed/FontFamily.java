@@ -1,4 +1,4 @@
-// Stand-in for Compose text's FontFamily (minified); no member is called.
+// Stand-in for Compose text's FontFamily; no member is called.
 package unnamed;
 
 public class FontFamily {

@@ -1,4 +1,4 @@
-// Stand-in for Compose text's FontFamily.Resolver (minified).
+// Stand-in for Compose text's FontFamily.Resolver.
 package unnamed;
 
 public interface FontFamilyResolver {

@@ -1,4 +1,4 @@
-// Stand-in for Compose text's FontFamilyResolverImpl (minified): b = resolve(family, weight, style, synthesis) as a State of the typeface.
+// Stand-in for Compose text's FontFamilyResolverImpl: b = resolve(family, weight, style, synthesis) as a State of the typeface.
 package unnamed;
 
 import androidx.compose.runtime.State;

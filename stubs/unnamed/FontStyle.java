@@ -1,4 +1,4 @@
-// Stand-in for Compose text's FontStyle (minified): a = the style value (0 normal, 1 italic).
+// Stand-in for Compose text's FontStyle: a = the style value (0 normal, 1 italic).
 package unnamed;
 
 public final class FontStyle {

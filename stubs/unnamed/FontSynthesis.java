@@ -1,4 +1,4 @@
-// Stand-in for Compose text's FontSynthesis (minified): a = the synthesis flags.
+// Stand-in for Compose text's FontSynthesis: a = the synthesis flags.
 package unnamed;
 
 public final class FontSynthesis {

@@ -1,4 +1,4 @@
-// Stand-in for Compose text's FontWeight (minified); h = Normal (400).
+// Stand-in for Compose text's FontWeight; h = Normal (400).
 package unnamed;
 
 public final class FontWeight {

@@ -1,4 +1,4 @@
-// Stand-in for the library composable that shows a formatted label (minified); the node tree does not show it.
+// Stand-in for the library composable that shows a formatted label; the node tree does not show it.
 package unnamed;
 
 public final class FormattedLabelText {

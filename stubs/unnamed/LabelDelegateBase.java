@@ -1,4 +1,4 @@
-// Stand-in for a library delegate base (minified) wrapping another delegate, with a composable render of a label.
+// Stand-in for a library delegate base wrapping another delegate, with a composable render of a label.
 package unnamed;
 
 public abstract class LabelDelegateBase implements Delegate {

@@ -1,4 +1,4 @@
-// Restart lambda (minified) of a delegate's render: recomposition calls render again with the same label.
+// Restart lambda of a delegate's render: recomposition calls render again with the same label.
 package unnamed;
 
 public final class LabelRenderRestart implements TwoArgFunction {

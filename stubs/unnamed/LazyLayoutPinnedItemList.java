@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyLayoutPinnableItem state (minified).
+// Stand-in for Compose foundation's LazyLayoutPinnableItem state.
 package unnamed;
 
 public final class LazyLayoutPinnedItemList {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyLayout SkippableItem (minified): composes the item's content.
+// Stand-in for Compose foundation's LazyLayout SkippableItem: composes the item's content.
 package unnamed;
 
 public final class LazyLayoutSkippableItem {

@@ -1,4 +1,4 @@
-// Stand-in alias: the minified code's name for androidx.lifecycle.Lifecycle.
+// Stand-in alias: the app's name for androidx.lifecycle.Lifecycle.
 package unnamed;
 
 public abstract class Lifecycle extends androidx.lifecycle.Lifecycle implements LifecycleHandle {

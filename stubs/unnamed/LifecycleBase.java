@@ -1,4 +1,4 @@
-// Stand-in alias: the minified code's name for androidx.lifecycle.Lifecycle, as the lifecycle coroutine scope holds it.
+// Stand-in alias: the app's name for androidx.lifecycle.Lifecycle, as the lifecycle coroutine scope holds it.
 package unnamed;
 
 public abstract class LifecycleBase extends Lifecycle {

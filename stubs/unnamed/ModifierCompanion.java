@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier.Companion (minified holder).
+// Stand-in for Compose UI's Modifier.Companion (holder).
 package unnamed;
 
 public final class ModifierCompanion {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier (minified name; the widest modifier type).
+// Stand-in for Compose UI's Modifier (the widest modifier type).
 package unnamed;
 
 public interface ModifierType {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's MutatorMutex parts as WatchListRefresher.kt's runExclusive uses them (minified: FoundationMutatorMutex the mutex with its current mutator and lock, Mutator a mutator's job, MutatePriority MutatePriority, vi the interruption).
+// Stand-in for Compose foundation's MutatorMutex parts as WatchListRefresher.kt's runExclusive uses them (FoundationMutatorMutex the mutex with its current mutator and lock, Mutator a mutator's job, MutatePriority, MutationInterruptedException the interruption).
 package unnamed
 
 import kotlinx.coroutines.Job

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's IntrinsicMinMax (minified; one module's copy).
+// Stand-in for Compose UI's IntrinsicMinMax (one module's copy).
 package unnamed;
 
 public enum NodeIntrinsicMinMax {

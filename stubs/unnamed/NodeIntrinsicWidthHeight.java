@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's IntrinsicWidthHeight (minified; one module's copy, like Axis).
+// Stand-in for Compose UI's IntrinsicWidthHeight (one module's copy, like Axis).
 package unnamed;
 
 public enum NodeIntrinsicWidthHeight {

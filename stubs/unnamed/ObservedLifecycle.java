@@ -1,4 +1,4 @@
-// Stand-in alias: the minified code's name for androidx.lifecycle.LifecycleRegistry, with its current state under the field `state`.
+// Stand-in alias: the app's name for androidx.lifecycle.LifecycleRegistry, with its current state under the field `state`.
 package unnamed;
 
 public abstract class ObservedLifecycle extends LifecycleBase {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's rowMeasurePolicy (minified holder).
+// Stand-in for Compose foundation's rowMeasurePolicy (holder).
 package unnamed;
 
 public final class RowKt {

@@ -1,4 +1,4 @@
-// Stand-in for Wear's ScalingLazyListScope (minified name).
+// Stand-in for Wear's ScalingLazyListScope.
 package unnamed;
 
 public interface ScalingLazyListScope {

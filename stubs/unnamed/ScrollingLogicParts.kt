@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's scrolling-logic parts as ScrollingLogic (ScrollingLogic) calls them (minified): PackedVelocity Velocity and OffsetPacking/OffsetArithmetic packed-offset math (real), NestedScrollDispatcher the nested-scroll dispatcher, NestedScrollConnection its parent connection, AncestorNodeLookup the node lookup, OverscrollEffect the overscroll effect, ScrollFlingBehavior the fling behavior, ScrollableState the drag state, FlingResultRef the fling result and pp the fling body (shells).
+// Stand-in for Compose foundation's scrolling-logic parts as ScrollingLogic calls them: PackedVelocity and OffsetPacking/OffsetArithmetic packed-offset math (real), NestedScrollDispatcher the nested-scroll dispatcher, NestedScrollConnection its parent connection, AncestorNodeLookup the node lookup, OverscrollEffect the overscroll effect, ScrollFlingBehavior the fling behavior, ScrollableState the drag state, FlingResultRef the fling result and PerformFlingBlock the fling body (shells).
 package unnamed
 
 class PackedVelocity(@JvmField val a: Long) {

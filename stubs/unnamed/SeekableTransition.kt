@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's SeekableTransitionState and its parts as WatchListRefresher.kt's animateToTargetState calls them (minified: SeekableTransitionState the state, StateTransition its Transition, SeekingAnimationState the seeking animation, AnimationVector1D AnimationVector1D, FrameClockLookup the frame clock lookup, VectorConverters the Float converter); the fraction only jumps, nothing animates.
+// Stand-in for Compose animation's SeekableTransitionState and its parts as WatchListRefresher.kt's animateToTargetState calls them (SeekableTransitionState the state, StateTransition its Transition, SeekingAnimationState the seeking animation, AnimationVector1D, FrameClockLookup the frame clock lookup, VectorConverters the Float converter); the fraction only jumps, nothing animates.
 package unnamed
 
 import androidx.compose.runtime.MonotonicFrameClock

@@ -1,4 +1,4 @@
-// Stand-in for SlideTransition's remembered effect (minified): it holds its inputs and undoes nothing when it leaves.
+// Stand-in for SlideTransition's remembered effect: it holds its inputs and undoes nothing when it leaves.
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectScope;

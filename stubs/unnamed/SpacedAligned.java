@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Arrangement.spacedBy (minified); the node tree keeps no spacing.
+// Stand-in for Compose foundation's Arrangement.spacedBy; the node tree keeps no spacing.
 package unnamed;
 
 public final class SpacedAligned implements HorizontalArrangement, VerticalArrangement {

@@ -1,4 +1,4 @@
-// Stand-in for Compose text's span-style applier (minified): e holds the paragraph intrinsics (Holder).
+// Stand-in for Compose text's span-style applier: e holds the paragraph intrinsics (Holder).
 package unnamed;
 
 public final class SpanStyleApplier {

@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin string template helper (minified): prefix + number.
+// Stand-in for the Kotlin string template helper: prefix + number.
 package unnamed;
 
 public final class StringTemplates {

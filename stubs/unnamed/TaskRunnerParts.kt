@@ -1,4 +1,4 @@
-// Stand-in for the minified parts AbstractTaskRunner names: GameDataRepository its repository, gu the scope holder it keeps (FlingBehavior reads a gu from a local), TaskLogger a logger, f the body that runs a task, ChangeBatch a batch of changes.
+// Stand-in for the parts AbstractTaskRunner names: GameDataRepository its repository, DensityImpl the density it keeps (FlingBehavior reads one from a local), TaskLogger a logger, TaskRunnerBody the body that runs a task, ChangeBatch a batch of changes.
 package unnamed
 
 

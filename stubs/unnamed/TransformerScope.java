@@ -1,4 +1,4 @@
-// Stand-in for a Compose scope type, minified name TransformerScope (no members called).
+// Stand-in for a Compose scope type (no members called).
 package unnamed;
 
 public interface TransformerScope {

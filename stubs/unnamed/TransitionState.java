@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's transition state (minified) that SlideTransition keys its effect on.
+// Stand-in for Compose animation's transition state that SlideTransition keys its effect on.
 package unnamed;
 
 public class TransitionState {

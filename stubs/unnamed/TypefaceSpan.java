@@ -1,4 +1,4 @@
-// Stand-in for Compose text's TypefaceSpan (minified): applies the typeface to the text it spans.
+// Stand-in for Compose text's TypefaceSpan: applies the typeface to the text it spans.
 package unnamed;
 
 import android.graphics.Typeface;

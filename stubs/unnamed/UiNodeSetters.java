@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's node setters and Alignment.Top (minified holder).
+// Stand-in for Compose UI's node setters and Alignment.Top (holder).
 package unnamed;
 
 public final class UiNodeSetters {

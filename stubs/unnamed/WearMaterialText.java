@@ -1,4 +1,4 @@
-// Stand-in for Wear material's Text (minified holder).
+// Stand-in for Wear material's Text (holder).
 package unnamed;
 
 public final class WearMaterialText {

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.Unit
 
 /**
- * Анимированная прокрутка к элементу [k] со смещением [l]; к далёкой цели сначала выполняется прыжок.
+ * Animated scroll to item [k] at offset [l]; to a far target it first jumps.
  */
 class AnimateScrollToItemBlock(
     val j: LazyListState,

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose runtime updateChangedFlags (minified holder). */
+/** Compose runtime updateChangedFlags (holder). */
 public final class ChangedFlagsHolder {
     public static int S(int flags) { return ComposeFlags.updateChanged(flags); }
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
-/** Kotlin's sortedWith (minified holder). */
+/** Kotlin's sortedWith (holder). */
 public final class CollectionSorting {
     public static List H0(Iterable items, Comparator comparator) { ArrayList copy = new ArrayList(); for (Object o : items) copy.add(o); copy.sort(comparator); return copy; }
 }

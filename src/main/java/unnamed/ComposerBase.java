@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 
-/** Compose runtime Composer (minified names): forwards each call to the real composer and keeps S/T current. */
+/** Compose runtime Composer under short call names: forwards each call to the real composer and keeps S/T current. */
 public abstract class ComposerBase {
     public final androidx.compose.runtime.Composer real;
     public boolean S;

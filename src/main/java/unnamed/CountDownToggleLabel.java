@@ -2,7 +2,7 @@ package unnamed;
 
 /** The settings toggle's label (a composable singleton). */
 public final class CountDownToggleLabel {
-    /** Whether a drag by delta is stopped at the state's edge (a drag helper under the same minified name). */
+    /** Whether a drag by delta is stopped at the state's edge (a drag helper under the same name). */
     public static boolean C(DragState state, float delta) {
         return delta != 0f && state.isAtEdge();
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** GeneratedSerializer for the serializers written with encode/decode (ElementEncoder, ks) or serialize/deserialize (Encoder, Decoder). */
+/** GeneratedSerializer for the serializers written with encode/decode (ElementEncoder, RootDecoder) or serialize/deserialize (Encoder, Decoder). */
 public interface DocumentSerializer extends kotlinx.serialization.internal.GeneratedSerializer {
     default kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return new kotlinx.serialization.KSerializer[0];

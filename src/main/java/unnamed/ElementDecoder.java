@@ -1,6 +1,6 @@
 package unnamed;
 
-/** CompositeDecoder under its minified name. */
+/** CompositeDecoder. */
 public interface ElementDecoder {
     int h(SerialDescriptorBase descriptor);
 

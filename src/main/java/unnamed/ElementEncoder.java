@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Encoder and CompositeEncoder under their minified names. */
+/** Encoder and CompositeEncoder. */
 public interface ElementEncoder {
     ElementEncoder a(SerialDescriptorBase descriptor);
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The Int serializer under its minified name. */
+/** The Int serializer. */
 public final class IntSerializerHolder {
     public static final KSerializerBase a = IntValueSerializer.INSTANCE;
 }

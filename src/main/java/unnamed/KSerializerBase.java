@@ -1,5 +1,5 @@
 package unnamed;
 
-/** KSerializer under its minified name; the other serializer names extend it. */
+/** KSerializer; the other serializer names extend it. */
 public interface KSerializerBase extends kotlinx.serialization.KSerializer {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlin.Lazy under its minified name. */
+/** kotlin.Lazy. */
 public interface LazyBase {
     Object getValue();
 }

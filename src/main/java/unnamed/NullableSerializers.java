@@ -1,6 +1,6 @@
 package unnamed;
 
-/** BuiltinSerializers under its minified name; r is nullable. */
+/** BuiltinSerializers; r is nullable. */
 public final class NullableSerializers {
     public static KSerializerBase r(KSerializerBase serializer) {
         return BuiltinSerializers.nullable(serializer);

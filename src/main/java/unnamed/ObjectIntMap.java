@@ -401,7 +401,7 @@ public final class ObjectIntMap {
                 long masked = ~(control_word << 7) & control_word;
                 // Skips groups in which every byte is empty or deleted.
                 if ((masked & -9187201950435737472L) != -9187201950435737472L) {
-                    // количество реальных слотов в этой группе:
+                    // the number of real slots in this group:
                     int realSlotsInGroup = 8 - (~(g - numGroupsMinus1) >>> 31);
 
                     for (int i = 0; i < realSlotsInGroup; i++) {

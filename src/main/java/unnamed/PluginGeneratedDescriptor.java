@@ -1,6 +1,6 @@
 package unnamed;
 
-/** PluginGeneratedSerialDescriptor under its minified name; l is addElement. */
+/** PluginGeneratedSerialDescriptor; l is addElement. */
 public class PluginGeneratedDescriptor extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor implements SerialDescriptorBase {
     public PluginGeneratedDescriptor(String serialName, kotlinx.serialization.internal.GeneratedSerializer serializer, int count) {
         super(serialName, serializer, count);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kotlin's require failure under its minified name: a throws IllegalArgumentException. */
+/** Kotlin's require failure: a throws IllegalArgumentException. */
 public final class RequireFailure {
     public static void a(String message) {
         throw new IllegalArgumentException(message);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose runtime restart scope (minified name). */
+/** Compose runtime restart scope. */
 public class RestartUpdateScope extends RestartScope {
     public Object d;
 }

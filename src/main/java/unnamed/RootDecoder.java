@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Decoder under its minified name; C is beginStructure. */
+/** Decoder; C is beginStructure. */
 public interface RootDecoder {
     ElementDecoder C(SerialDescriptorBase descriptor);
 }

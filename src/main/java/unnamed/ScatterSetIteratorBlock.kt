@@ -3,7 +3,7 @@ package unnamed
 import kotlin.Unit
 
 /**
- * Перебирает занятые слоты [p], запоминает индекс текущего слота в [q] и отдаёт его элемент.
+ * Walks the occupied slots of [p], keeps the current slot's index in [q] and yields its element.
  */
 class ScatterSetIteratorBlock(
     val p: MutableSetWrapper,
@@ -18,7 +18,7 @@ class ScatterSetIteratorBlock(
         var loopMax = 0
         while (true) {
             var currentWord = baseArrayRef[loopMax]
-            // Группа из 8 управляющих байт, в которой есть хотя бы один занятый слот
+            // A group of 8 control bytes with at least one occupied slot
             if (currentWord.inv() shl 7 and currentWord and -9187201950435737472L != -9187201950435737472L) {
                 // This is 8 for every group before lastIndex and 7 for the last one. For example,
                 // with lastIndex 3, loopMax 0 gives 8 and loopMax 3 gives 7.

@@ -6,7 +6,7 @@ class ScrollingLogic {
     var c: Orientation? = null
 
     /**
-     * Бросок со скоростью [velocity] по оси [c]; возвращает компоненту результата с обратным знаком.
+     * Flings at [velocity] along axis [c]; returns the result's component with its sign reversed.
      */
     suspend fun a(
         scope: ScrollScope,
@@ -22,7 +22,7 @@ class ScrollingLogic {
 
         if (pointerLock != null && (dragContext.c() || dragContext.b())) {
             val addVel = if (c == Orientation.Horizontal) OffsetPacking.e(absDir, 0f) else OffsetPacking.e(0f, absDir)
-            // shellVar заполняется внутри pp
+            // shellVar is filled inside PerformFlingBlock
             pointerLock.d(addVel, PerformFlingBlock(shellVar, this, scope, snapOld, null))
         } else {
             val staticVel = if (c == Orientation.Horizontal) OffsetPacking.e(absDir, 0f) else OffsetPacking.e(0f, absDir)
@@ -35,7 +35,7 @@ class ScrollingLogic {
     }
 
     /**
-     * Отдаёт скорость [decay] до и после броска через [spring].
+     * Hands the velocity to [decay] before and after the fling through [spring].
      */
     suspend fun b(
         scope: ScrollScope,
@@ -59,7 +59,7 @@ class ScrollingLogic {
     }
 
     /**
-     * Прокручивает на [velocity] по оси [c], при наличии [decay] — с учётом вложенной прокрутки.
+     * Scrolls by [velocity] along axis [c]; with a [decay], nested scrolling is taken into account.
      */
     fun c(
         scope: ScrollScope,
@@ -96,7 +96,7 @@ class ScrollingLogic {
         if (pointerLock != null && (dragState.c() || dragState.b())) {
             val packed = e(initialVloat)
 
-            // Смена знака у обеих упакованных компонент
+            // Reverse the sign of both packed components
             val targetVel = packed xor 0x8000000080000000uL.toLong()
             pointerLock.a(targetVel, 1, UnarySwitchLambda(this, scope, 1))
             return

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restart lambda of SlideTransitionComposables.SlideTransition (minified name). */
+/** Restart lambda of SlideTransitionComposables.SlideTransition. */
 public final class SlideTransitionRestart implements SuspendFunction {
     final SlideTransitionComposables owner; final TransitionState state; final ContentFunction content; final ActionHandler source; final int changed;
     public SlideTransitionRestart(SlideTransitionComposables owner, TransitionState state, ContentFunction content, ActionHandler source, int changed, byte kind) { this.owner = owner; this.state = state; this.content = content; this.source = source; this.changed = changed; }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The String serializer under its minified name. */
+/** The String serializer. */
 public final class StringSerializerHolder {
     public static final KSerializerBase a = StringValueSerializer.instance;
 }

@@ -6,7 +6,7 @@ import com.fhmatchcentre.watch.data.WatchDatabase
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Тела корутин, запускаемых из разных мест приложения; ветка выбирается по [sourceLabel].
+ * Coroutine bodies launched from different places in the app; [sourceLabel] picks the branch.
  */
 class WatchLaunchTask private constructor(
     val sourceLabel: Byte,
@@ -137,7 +137,7 @@ class WatchLaunchTask private constructor(
     private suspend fun runCase14(receiver: CoroutineScope) {
         val application = sourceArg as WatchApp
         val dao = (application.container().database as WatchDatabase).watchDao()
-        // Граница: записи старше 30 дней
+        // Cut-off: records older than 30 days
         val cutoff = System.currentTimeMillis() - 30L * 24 * 60 * 60 * 1000
         ComposableLambdaHolder.a0(dao.db, false, true, PruneBlock(cutoff, 2))
     }
