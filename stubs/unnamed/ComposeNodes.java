@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function3;
 public final class ComposeNodes {
     /** Updater.set: applies the value to the current node when it is new or changed. */
     public static void set(Object setter, ComposerBase composer, Object value) {
-        if (composer.S || !KotlinIntrinsics.equal(composer.K(), value)) {
-            composer.f0(value);
+        if (composer.inserting || !KotlinIntrinsics.equal(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
             composer.real.apply(value, (Function2) setter);
         }
     }

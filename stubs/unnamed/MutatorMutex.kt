@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's MutatorMutex parts as WatchListRefresher.kt's runExclusive uses them (FoundationMutatorMutex the mutex with its current mutator and lock, Mutator a mutator's job, MutatePriority, MutationInterruptedException the interruption).
+// Stand-in for Compose foundation's MutatorMutex parts as WatchListRefresher.kt's runExclusive uses them (MutatorMutex the mutex with its current mutator and lock, Mutator a mutator's job, MutatePriority, MutationInterruptedException the interruption).
 package unnamed
 
 import kotlinx.coroutines.Job
@@ -6,7 +6,7 @@ import kotlinx.coroutines.sync.Mutex
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 
-class FoundationMutatorMutex {
+class MutatorMutex {
     val a = AtomicReference<Mutator?>(null)
     val b = Mutex()
 }

@@ -5,9 +5,9 @@ final class Nodes {
     static final Edge kind = new Edge((byte) 0), text = new Edge((byte) 1), onClick = new Edge((byte) 2), checked = new Edge((byte) 3), enabled = new Edge((byte) 4), onDismiss = new Edge((byte) 5);
 
     static void node(ComposerBase c, String kindName, String label, Object click, Boolean on, boolean enabledNow, Object dismiss, Object modifier, Runnable content) {
-        c.W(kindName.hashCode());
-        c.Z();
-        if (c.S) c.k(LayoutNodes.constructor); else c.i0();
+        c.startReplaceGroup(kindName.hashCode());
+        c.startReusableNode();
+        if (c.inserting) c.createNode(LayoutNodes.constructor); else c.useNode();
         ComposeNodes.set(kind, c, kindName);
         ComposeNodes.set(text, c, label);
         ComposeNodes.set(onClick, c, click);
@@ -16,7 +16,7 @@ final class Nodes {
         ComposeNodes.set(onDismiss, c, dismiss);
         ComposeNodes.set(NodeDefaults.setModifier, c, modifier);
         if (content != null) content.run();
-        c.p(true);
-        c.p(false);
+        c.end(true);
+        c.end(false);
     }
 }

@@ -23,8 +23,8 @@ public final class Animator {
     /** Wear's rememberScalingLazyListState(initialCenterItemIndex, offset); $default bits 1 = index 1, 2 = offset 0. */
     public static ScrollAnimator G(int index, ComposerBase composer, int changed, int defaults) {
         if ((defaults & 1) != 0) index = 1;
-        Object state = composer.K();
-        if (state == Slots.empty) composer.f0(state = new ScrollAnimator(index, 0));
+        Object state = composer.rememberedValue();
+        if (state == Slots.empty) composer.updateRememberedValue(state = new ScrollAnimator(index, 0));
         return (ScrollAnimator) state;
     }
     /** LazyListState.scrollToItem / animateScrollToItem: the stand-in list keeps the position. */

@@ -29,7 +29,7 @@ public final class ColorLegendRenderer implements RenderFunction {
                 scope.getClass();
                 // The body runs unless bit 4 is set and bit 0 is clear. For example, flags 16
                 // skips, while 17 or 0 runs.
-                if (composer.shouldRecompose(flags & 1, (flags & 17) != 16 ? true : z)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16 ? true : z)) {
                     String formattedTime = BaselineProfileKt.formatClockTime(this.palette, Tone.GREEN);
                     ColorUtil color = new ColorUtil(ComposeUi.primaryColor);
                     boolean changed = composer.changed(this.label);
@@ -44,7 +44,7 @@ public final class ColorLegendRenderer implements RenderFunction {
                     return unit_;
                 }
                 // When skipping is allowed, the group's earlier output is kept.
-                composer.skipCurrentGroup();
+                composer.skipToGroupEnd();
                 return unit_;
             }
             case 1: {
@@ -52,7 +52,7 @@ public final class ColorLegendRenderer implements RenderFunction {
                 ComposerImpl composer2 = (ComposerImpl) obj2;
                 int flags = (int) (Integer) obj3;
                 scope2.getClass();
-                if (composer2.shouldRecompose(flags & 1, (flags & 17) != 16 ? true : z)) {
+                if (composer2.shouldExecute(flags & 1, (flags & 17) != 16 ? true : z)) {
                     String formattedTime = BaselineProfileKt.formatClockTime(this.palette, Tone.YELLOW_SHORT);
                     ColorUtil color = new ColorUtil(ComposeUi.accentColor);
                     boolean changed = composer2.changed(this.label);
@@ -65,7 +65,7 @@ public final class ColorLegendRenderer implements RenderFunction {
                     ComposeUi.labeledCard("Yellow", formattedTime, color, (ActionHandler) remembered, composer2, 6, 0);
                     return unit_;
                 }
-                composer2.skipCurrentGroup();
+                composer2.skipToGroupEnd();
                 return unit_;
             }
             // Catches every kind other than 0 and 1.
@@ -74,7 +74,7 @@ public final class ColorLegendRenderer implements RenderFunction {
                 ComposerImpl composer3 = (ComposerImpl) obj2;
                 int flags = (int) (Integer) obj3;
                 scope3.getClass();
-                if (composer3.shouldRecompose(flags & 1, (flags & 17) != 16 ? true : z)) {
+                if (composer3.shouldExecute(flags & 1, (flags & 17) != 16 ? true : z)) {
                     String formattedTime = BaselineProfileKt.formatClockTime(this.palette, Tone.YELLOW_LONG);
                     ColorUtil color = new ColorUtil(ComposeUi.accentColor);
                     boolean changed = composer3.changed(this.label);
@@ -86,7 +86,7 @@ public final class ColorLegendRenderer implements RenderFunction {
                     ComposeUi.labeledCard("Yellow", formattedTime, color, (ActionHandler) remembered, composer3, 6, 0);
                     return unit_;
                 }
-                composer3.skipCurrentGroup();
+                composer3.skipToGroupEnd();
                 return unit_;
             }
         }

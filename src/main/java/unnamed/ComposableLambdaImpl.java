@@ -21,10 +21,10 @@ public class ComposableLambdaImpl implements TwoArgFunction, SuspendFunction, Tr
 
     /** rememberComposableLambda: the lambda remembered at this place, given the block of this pass. */
     public static ComposableContent remember(int key, Object block, ComposerBase composer) {
-        Object lambda = composer.K();
+        Object lambda = composer.rememberedValue();
         if (lambda == Default.EMPTY) {
             lambda = new ComposableContent(key, true, block);
-            composer.f0(lambda);
+            composer.updateRememberedValue(lambda);
         }
         ((ComposableLambdaImpl) lambda).update(block);
         return (ComposableContent) lambda;
@@ -40,16 +40,16 @@ public class ComposableLambdaImpl implements TwoArgFunction, SuspendFunction, Tr
     }
 
     final Object run(int params, Object p1, Object p2, ComposerBase composer, int changed) {
-        composer.X(key);
+        composer.startRestartGroup(key);
         RecomposeScope current = composer.real.getRecomposeScope();
         if (tracked && current != null) {
             composer.real.recordUsed(current);
             if (!scopes.contains(current)) scopes.add(current);
         }
-        int dirty = changed | (composer.f(this) ? 2 : 1) << (params * 3 + 1);
+        int dirty = changed | (composer.changed(this) ? 2 : 1) << (params * 3 + 1);
         Object result = params == 0 ? ((Function2) block).invoke(composer, dirty)
                 : params == 1 ? ((Function3) block).invoke(p1, composer, dirty) : ((Function4) block).invoke(p1, p2, composer, dirty);
-        RestartUpdateScope scope = composer.r();
+        RestartUpdateScope scope = composer.endRestartGroup();
         if (scope != null) scope.d = (SuspendFunction) (c, ch) -> run(params, p1, p2, (ComposerBase) c, ComposeFlags.updateChanged(changed) | 1);
         return result;
     }

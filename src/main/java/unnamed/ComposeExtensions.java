@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.StateFlow;
 /** Compose runtime collectAsState: a remembered state that follows the flow while it is in the composition. */
 public final class ComposeExtensions {
     public static ObservableState collect(StateFlow flow, ComposerBase composer) {
-        Object remembered = composer.K();
+        Object remembered = composer.rememberedValue();
         if (remembered == Default.EMPTY) {
             remembered = new ObservableState(flow.getValue());
-            composer.f0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         ObservableState state = (ObservableState) remembered;
         Function2 collect = (scope, cont) -> flow.collect((value, c) -> {

@@ -8,9 +8,9 @@ public final class ComposeHelpers {
     public static Modifier padding(ModifierType m, PaddingSpec padding) { return padding.applyTo(m); }
     /** Compose UI's Dialog: while visible, a Dialog node (dismissable) with its content inside. */
     public static void showDialog(boolean visible, Object onDismiss, Object modifier, DialogOptions options, Object content, ComposerBase composer, int changed) {
-        composer.W(visible ? 1 : 2);
+        composer.startReplaceGroup(visible ? 1 : 2);
         if (visible) Nodes.node(composer, "Dialog", null, null, null, true, onDismiss, modifier == null ? BaseModifier.instance : modifier, () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
-        composer.p(false);
+        composer.end(false);
     }
     /** Compose UI's SubcomposeLayout: nothing measures here, so the policy runs at once and composes its slots in place. */
     public static void subcompose(Object state, TwoArgFunction policy, ComposerBase composer, int changed, int defaults) { policy.invoke(composer, null); }

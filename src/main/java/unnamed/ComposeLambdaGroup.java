@@ -47,20 +47,20 @@ public final class ComposeLambdaGroup implements ScopedContent {
             scope.getClass();
             // Bit 1 and the 17/16 mask test together; for example changed 16 gives false for the
             // second argument and changed 17 gives true.
-            if (composer.N(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                boolean checked = (Boolean)state.getValue();
-               boolean entryChanged = composer.h(entry);
-               Object remembered = composer.K();
+               boolean entryChanged = composer.changedInstance(entry);
+               Object remembered = composer.rememberedValue();
                // A new EntryAction is built only when entry changed or the slot holds the Empty
                // sentinel; state is captured but not compared.
                if (entryChanged || remembered == empty) {
                   remembered = new EntryAction(entry, state, (byte)1);
-                  composer.f0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
                ToggleControls.b(checked, (ContentFunction)remembered, ModifierCompanion.a, false, null, null, null, CountDownToggleLabel.n, composer, 384);
             } else {
-               composer.Q();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -74,54 +74,54 @@ public final class ComposeLambdaGroup implements ScopedContent {
             // When bits 6 are clear, the scoped argument's status is unknown, so it is recorded as
             // 4 if changed and 2 if not.
             if ((changed & 6) == 0) {
-               changed |= composer.f(scoped) ? 4 : 2;
+               changed |= composer.changed(scoped) ? 4 : 2;
             }
 
             // The mask widens to 19/18 here because bits 2 and 4 now describe the scoped argument.
-            if (composer.N(changed & 1, (changed & 19) != 18)) {
-               boolean handlerChanged = composer.f(handler);
-               Object remembered = composer.K();
+            if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+               boolean handlerChanged = composer.changed(handler);
+               Object remembered = composer.rememberedValue();
                if (handlerChanged || remembered == empty) {
                   remembered = new Wrapper(handler, (byte)2);
-                  composer.f0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
                ContentFunction onClick = (ContentFunction)remembered;
                AtomicInteger counter = Counters.counter;
                UiModifier aligned = scoped.align(new SemanticsElement(onClick, true), SharedPolicies.CenterAlignment);
-               Object clipRemembered = composer.K();
+               Object clipRemembered = composer.rememberedValue();
                // The clip lambda depends on no inputs, so it is built only when the slot still
                // holds the sentinel.
                if (clipRemembered == empty) {
                   clipRemembered = new ConstantLambdaGroup((byte)1);
-                  composer.f0(clipRemembered);
+                  composer.updateRememberedValue(clipRemembered);
                }
 
                UiModifier modifier = ComposeKt.padding(BinarySearch.clip(aligned, (ContentFunction)clipRemembered), 10.0F);
                RowPolicy policy = RowLayouts.policy(LayoutHelpers.startArrangement, SharedPolicies.StartBias, composer, 0);
-               int keyHash = Long.hashCode(composer.T);
-               LocalsMap locals = composer.l();
+               int keyHash = Long.hashCode(composer.compoundKeyHash);
+               LocalsMap locals = composer.currentCompositionLocalMap();
                UiModifier materialized = LayoutHelpers.materialize(composer, modifier);
                LayoutComponents.instance.getClass();
-               composer.Z();
-               // When S is set, the node comes from nodeFactory; otherwise i0 runs on the existing
+               composer.startReusableNode();
+               // When inserting, the node comes from nodeFactory; otherwise useNode runs on the existing
                // node.
-               if (composer.S) {
-                  composer.k(Tags.nodeFactory);
+               if (composer.inserting) {
+                  composer.createNode(Tags.nodeFactory);
                } else {
-                  composer.i0();
+                  composer.useNode();
                }
 
                Animator.update(SharedPolicies.EndEdge, composer, policy);
                StringFormat.setLocals(composer, locals, SharedPolicies.TopEdge, keyHash, composer);
                Animator.applyPending(composer);
                Animator.update(SharedPolicies.StartEdge, composer, materialized);
-               // content must run after the policy, locals and modifier updates and before p(true)
+               // content must run after the policy, locals and modifier updates and before end(true)
                // closes the node.
                content.c(UnitConstant.INSTANCE, composer, 6);
-               composer.p(true);
+               composer.end(true);
             } else {
-               composer.Q();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -132,10 +132,10 @@ public final class ComposeLambdaGroup implements ScopedContent {
             Scope scope = (Scope)first;
             ComposerBase composer = (ComposerBase)second;
             int changed = (Integer)third;
-            if (composer.N(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                InfoRows.InfoRow(top, bottom, false, true, composer, 3072);
             } else {
-               composer.Q();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -146,15 +146,15 @@ public final class ComposeLambdaGroup implements ScopedContent {
             Box box = (Box)first;
             ComposerBase composer = (ComposerBase)second;
             ((Integer)third).intValue();
-            composer.W(-647952771);
+            composer.startReplaceGroup(-647952771);
             CalendarUI result;
             // When the content-color local reads true, IndicatorDefault replaces the spec
             // regardless of level.
-            if ((Boolean)composer.j(SharedDefaults.defaultContentColor)) {
+            if ((Boolean)composer.consume(SharedDefaults.defaultContentColor)) {
                spec = new IndicatorDefault();
             } else {
                // Ordinal 0 swaps in a 1400-millisecond-style tween and ordinal 1 keeps secondary.
-               // Any other ordinal reports unreachable and returns null without reaching p(false).
+               // Any other ordinal reports unreachable and returns null without reaching end(false).
                int ordinal = ((Level)value.levelState.getValue()).ordinal();
                result = null;
                if (ordinal != 0) {
@@ -167,7 +167,7 @@ public final class ComposeLambdaGroup implements ScopedContent {
                }
             }
 
-            composer.p(false);
+            composer.end(false);
             result = spec;
             return result;
          }
@@ -178,19 +178,19 @@ public final class ComposeLambdaGroup implements ScopedContent {
             ComposerBase composer = (ComposerBase)second;
             int changed = (Integer)third;
             scope.getClass();
-            if (composer.N(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                ModalDefaults modal = ModalDefaults.INSTANCE;
                // Uses | rather than || so both change checks always run.
-               boolean inputsChanged = composer.f(state) | composer.h(host);
-               Object remembered = composer.K();
+               boolean inputsChanged = composer.changed(state) | composer.changedInstance(host);
+               Object remembered = composer.rememberedValue();
                if (inputsChanged || remembered == empty) {
                   remembered = new ActionCallback(host, state, (byte)11);
-                  composer.f0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
                modal.show((ActionHandler)remembered, null, null, null, composer, 24576);
             } else {
-               composer.Q();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -202,17 +202,17 @@ public final class ComposeLambdaGroup implements ScopedContent {
             ComposerBase composer = (ComposerBase)second;
             int changed = (Integer)third;
             scope.getClass();
-            if (composer.N(changed & 1, (changed & 17) != 16)) {
-               boolean inputsChanged = composer.h(host) | composer.h(tracker);
-               Object remembered = composer.K();
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+               boolean inputsChanged = composer.changedInstance(host) | composer.changedInstance(tracker);
+               Object remembered = composer.rememberedValue();
                if (inputsChanged || remembered == empty) {
                   remembered = new ActionCallback(host, tracker, (byte)12);
-                  composer.f0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
                ComposeUi.labeledCard("Undo last attempt", null, null, (ActionHandler)remembered, composer, 6, 6);
             } else {
-               composer.Q();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -225,17 +225,17 @@ public final class ComposeLambdaGroup implements ScopedContent {
             int changed = (Integer)third;
             modifier.getClass();
             if ((changed & 6) == 0) {
-               changed |= composer.f(modifier) ? 4 : 2;
+               changed |= composer.changed(modifier) ? 4 : 2;
             }
 
-            if (composer.N(changed & 1, (changed & 19) != 18)) {
+            if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                // Keyed on the SyncState ordinal, so the handler is rebuilt whenever the state
                // value changes.
-               boolean inputsChanged = composer.h(host) | composer.d(state.ordinal());
-               Object remembered = composer.K();
+               boolean inputsChanged = composer.changedInstance(host) | composer.changed(state.ordinal());
+               Object remembered = composer.rememberedValue();
                if (inputsChanged || remembered == empty) {
                   remembered = new SetupHandler(host, state, (byte)0);
-                  composer.f0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
                ActionHandler onClick = (ActionHandler)remembered;
@@ -244,7 +244,7 @@ public final class ComposeLambdaGroup implements ScopedContent {
                // argument slot; for example 4 becomes 32.
                KotlinIntrinsics.iconButton(onClick, modifier, false, null, MaterialDefaults.colors(composer), null, null, ComposeKt.composableLambda(-426591032, new SetupContent(state, (byte)0), composer), composer, changed << 3 & 112, 1980);
             } else {
-               composer.Q();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -256,11 +256,11 @@ public final class ComposeLambdaGroup implements ScopedContent {
             ComposerBase composer = (ComposerBase)second;
             int changed = (Integer)third;
             scope.getClass();
-            if (composer.N(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                QueuedMatch.Companion companion = QueuedMatch.Companion;
                MatchScreensKt.matchDetails(match, list, composer, 0);
             } else {
-               composer.Q();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -272,14 +272,14 @@ public final class ComposeLambdaGroup implements ScopedContent {
             ComposerBase composer = (ComposerBase)second;
             int changed = (Integer)third;
             scope.getClass();
-            if (composer.N(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                int count = period.count;
                // Integer division truncates; lengthSeconds 2700 with count 2 gives "2 × 45 min".
                int minutes = period.lengthSeconds / 60;
                Teams pairing = match.setup.pairing;
                MatchScreensKt.headline(count + " × " + minutes + " min · " + pairing.home.name + " v " + pairing.away.name, composer, 0);
             } else {
-               composer.Q();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -291,12 +291,12 @@ public final class ComposeLambdaGroup implements ScopedContent {
             ComposerBase composer = (ComposerBase)second;
             int changed = (Integer)third;
             scope.getClass();
-            if (composer.N(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                // Adding 999 before dividing rounds up to whole seconds; 1001 ms shows "2 s" and
                // exactly 1000 ms shows "1 s".
                WearMaterialText.b((timestamp.endMillis - weather.startMillis + 999L) / 1000L + " s", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
-               composer.Q();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -308,7 +308,7 @@ public final class ComposeLambdaGroup implements ScopedContent {
             ComposerBase composer = (ComposerBase)second;
             int changed = (Integer)third;
             scope.getClass();
-            if (composer.N(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                String homeName = pairing.home.name;
                int homeScore = score.homeScore;
                int awayScore = score.awayScore;
@@ -316,7 +316,7 @@ public final class ComposeLambdaGroup implements ScopedContent {
                // Produces text such as "Home 2 – 1 Away" at 15 sp.
                WearMaterialText.b(StringFormat.appendTail(new StringBuilder().append(homeName).append(" ").append(homeScore).append(" – ").append(awayScore), " ", awayName), null, 0L, TextUnits.sp(15), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             } else {
-               composer.Q();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -328,7 +328,7 @@ public final class ComposeLambdaGroup implements ScopedContent {
             ComposerBase composer = (ComposerBase)second;
             int changed = (Integer)third;
             scope.getClass();
-            if (composer.N(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                String label;
                // A null preset is shown as "Custom", and null is still passed on to LabeledCardClick.
                if (preset != null) {
@@ -337,16 +337,16 @@ public final class ComposeLambdaGroup implements ScopedContent {
                   label = "Custom";
                }
 
-               boolean presetChanged = composer.h(preset);
-               Object remembered = composer.K();
+               boolean presetChanged = composer.changedInstance(preset);
+               Object remembered = composer.rememberedValue();
                if (presetChanged || remembered == empty) {
                   remembered = new LabeledCardClick(preset, state, (byte)1);
-                  composer.f0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
                ComposeUi.labeledCard("Format", label, null, (ActionHandler)remembered, composer, 6, 4);
             } else {
-               composer.Q();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -358,7 +358,7 @@ public final class ComposeLambdaGroup implements ScopedContent {
             ComposerBase composer = (ComposerBase)second;
             int changed = (Integer)third;
             scope.getClass();
-            if (composer.N(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                String title = record.label + " " + record.detail;
                // Style 3 is DateFormat.SHORT, so the date uses the default locale's short form.
                DateFormat dateFormat = DateFormat.getDateInstance(3);
@@ -377,16 +377,16 @@ public final class ComposeLambdaGroup implements ScopedContent {
                }
 
                String subtitle = date + " · " + statusText;
-               boolean inputsChanged = composer.f(onOpen) | composer.h(record);
-               Object remembered = composer.K();
+               boolean inputsChanged = composer.changed(onOpen) | composer.changedInstance(record);
+               Object remembered = composer.rememberedValue();
                if (inputsChanged || remembered == empty) {
                   remembered = new LabeledCardClick(onOpen, record, (byte)2);
-                  composer.f0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
                ComposeUi.labeledCard(title, subtitle, null, (ActionHandler)remembered, composer, 0, 4);
             } else {
-               composer.Q();
+               composer.skipToGroupEnd();
             }
 
             return unit;

@@ -18,21 +18,21 @@ public abstract class ComposeUi {
     public static final void twoSlotRow(ComposableContent composableContent, ComposableContent composableContent2, ComposerBase composer, int i) {
         ComposableContent first = composableContent;
         ComposableContent second = composableContent2;
-        composer.X(1858911289);
-        if (composer.N(i & 1, (i & 19) != 18)) {
+        composer.startRestartGroup(1858911289);
+        if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
             ModifierType modifier = ModifierCompanion.a;
             SpacedAligned arrangement = new SpacedAligned(4.0f, true, new ErrorReporter((byte) 1));
             RowMeasurePolicy policy = RowKt.a(arrangement, UiNodeSetters.n, composer, 6);
-            int compoundKey = Long.hashCode(composer.T);
-            CompositionLocalScope locals = composer.l();
+            int compoundKey = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalScope locals = composer.currentCompositionLocalMap();
             UiModifier nodeModifier = FlowHelper.E(composer, modifier);
-            composer.Z();
+            composer.startReusableNode();
             // Creates a new node when the composer is inserting, and reuses the existing one
             // otherwise.
-            if (composer.S) {
-                composer.k(LayoutNodeConstructor.S);
+            if (composer.inserting) {
+                composer.createNode(LayoutNodeConstructor.S);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             Animator.L(UiNodeSetters.x, composer, policy);
             Animator.L(UiNodeSetters.w, composer, locals);
@@ -42,24 +42,24 @@ public abstract class ComposeUi {
             Animator.L(UiNodeSetters.v, composer, nodeModifier);
             first.c(RowScopeWeight.b(), composer, 48);
             second.c(RowScopeWeight.b(), composer, 48);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         // The restart scope re-runs this call with the same arguments when invalidated.
-        RestartUpdateScope scope = composer.r();
+        RestartUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TwoSlotRowRestart(first, second, i, (byte) 1);
         }
     }
 
     public static final void labeledCard(String str, String str2, Sized sized, ActionHandler actionHandler, ComposerBase composer, int i, int i2) {
-        composer.X(1816468335);
+        composer.startRestartGroup(1816468335);
         int dirty;
         // Each two-bit group of dirty records a parameter as changed (4) or unchanged (2) unless
         // the caller already set it.
         if ((i & 6) == 0) {
-            dirty = i | (composer.f(str) ? 4 : 2);
+            dirty = i | (composer.changed(str) ? 4 : 2);
         } else {
             dirty = i;
         }
@@ -70,19 +70,19 @@ public abstract class ComposeUi {
         if (labelDefault != 0) {
             dirty |= 48;
         } else if ((i & 48) == 0) {
-            dirty |= composer.f(str2) ? 32 : 16;
+            dirty |= composer.changed(str2) ? 32 : 16;
         }
         int colorDefault = i2 & 4;
         Sized color = sized;
         if (colorDefault != 0) {
             dirty |= 384;
         } else if ((i & 384) == 0) {
-            dirty |= composer.f(sized) ? 256 : 128;
+            dirty |= composer.changed(sized) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            dirty |= composer.h(actionHandler) ? 2048 : 1024;
+            dirty |= composer.changedInstance(actionHandler) ? 2048 : 1024;
         }
-        if (composer.N(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             ComposableContent labelContent = null;
             if (labelDefault != 0) {
                 label = null;
@@ -93,42 +93,42 @@ public abstract class ComposeUi {
             ModifierType modifier = ModifierCompanion.a;
             ButtonColors buttonColors;
             if (color != null) {
-                composer.W(2115431425);
+                composer.startReplaceGroup(2115431425);
                 ButtonDefaults defaults = ButtonDefaults.a;
                 long background = color.a;
                 // Text on a custom color is Sized.b only when the background matches accentColor,
                 // and Sized.d otherwise.
                 buttonColors = ButtonDefaults.b(background, ColorEquals.a(background, ComposeUi.accentColor) ? Sized.b : Sized.d, 0L, composer, 252);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.W(2115579667);
+                composer.startReplaceGroup(2115579667);
                 ButtonDefaults defaults2 = ButtonDefaults.a;
                 buttonColors = ButtonDefaults.c(composer);
-                composer.p(false);
+                composer.end(false);
             }
             if (label == null) {
-                composer.W(2115712222);
+                composer.startReplaceGroup(2115712222);
             } else {
-                composer.W(2115712223);
+                composer.startReplaceGroup(2115712223);
                 labelContent = ComposableLambdaHolder.b0(-490248906, new ButtonLabelText(label, (byte) 7), composer);
             }
-            composer.p(false);
+            composer.end(false);
             // dirty >> 9 & 14 moves the actionHandler flags into the slot the callee expects.
             KotlinIntrinsics.b(actionHandler, modifier, labelContent, false, null, buttonColors, null, null, ComposableLambdaHolder.b0(165531552, new ButtonLabelText(str, (byte) 3), composer), composer, dirty >> 9 & 14 | 48, 7916);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        RestartUpdateScope scope = composer.r();
+        RestartUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new LabeledCardRestart(str, label, color, actionHandler, i, i2);
         }
     }
 
     public static final void toggleChip(String str, boolean checked, Object scrollAnimator, ContentFunction content, ComposerBase composer, int i, int i2) {
-        composer.X(-1713655613);
+        composer.startRestartGroup(-1713655613);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = i | (composer.f(str) ? 4 : 2);
+            dirty = i | (composer.changed(str) ? 4 : 2);
         } else {
             dirty = i;
         }
@@ -136,7 +136,7 @@ public abstract class ComposeUi {
         if (checkedDefault != 0) {
             dirty |= 48;
         } else if ((i & 48) == 0) {
-            dirty |= composer.g(checked) ? 32 : 16;
+            dirty |= composer.changed(checked) ? 32 : 16;
         }
         // The scroll state is always marked as needing evaluation, since it is rebuilt from
         // checked.
@@ -144,13 +144,13 @@ public abstract class ComposeUi {
             dirty |= 128;
         }
         if ((i & 3072) == 0) {
-            dirty |= composer.h(content) ? 2048 : 1024;
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
         Object scrollState;
-        if (composer.N(dirty & 1, (dirty & 1171) != 1170)) {
-            composer.S();
-            if ((i & 1) != 0 && !composer.x()) {
-                composer.Q();
+        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+            composer.startDefaults();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
                 if (checkedDefault != 0) {
                     checked = false;
@@ -159,13 +159,13 @@ public abstract class ComposeUi {
                 scrollAnimator = Animator.G(!checked ? 1 : 0, composer, 0, 2);
             }
             scrollState = scrollAnimator;
-            composer.q();
+            composer.endDefaults();
             ScreenScaffold.d(scrollState, null, null, null, null, ComposableLambdaHolder.b0(-1182693980, new ToggleChipContent(checked, scrollState, str, content), composer), composer, 1572864, 62);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             scrollState = scrollAnimator;
         }
-        RestartUpdateScope scope = composer.r();
+        RestartUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ToggleChipRestart(str, checked, scrollState, content, i, i2);
         }
@@ -173,16 +173,16 @@ public abstract class ComposeUi {
 
     public static final void itemRow(ItemModel item, String str, String str2, ActionHandler actionHandler, ComposerBase composer, int i) {
         String colorHex = item.c;
-        composer.X(-608122429);
+        composer.startRestartGroup(-608122429);
         // The item and handler are always checked for changes; the title slot is forced with 16
         // and later cleared again.
-        int dirty = i | (composer.f(item) ? 4 : 2) | 16 | (composer.h(actionHandler) ? 2048 : 1024);
+        int dirty = i | (composer.changed(item) ? 4 : 2) | 16 | (composer.changedInstance(actionHandler) ? 2048 : 1024);
         String title;
-        if (composer.N(dirty & 1, (dirty & 1171) != 1170)) {
-            composer.S();
+        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+            composer.startDefaults();
             int dirtyWithDefaults;
-            if ((i & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirtyWithDefaults = dirty & ~112;
                 title = str;
             } else {
@@ -190,7 +190,7 @@ public abstract class ComposeUi {
                 title = str != null ? str : item.a;
                 dirtyWithDefaults = dirty & ~112;
             }
-            composer.q();
+            composer.endDefaults();
             ModifierType modifier = ModifierCompanion.a;
             // Both text color arguments come from the same contrast rule, so content and the
             // second slot match.
@@ -201,20 +201,20 @@ public abstract class ComposeUi {
             ButtonColors buttonColors = ButtonDefaults.b(background, textColor, textColor2, composer, 248);
             ComposableContent subtitleContent;
             if (str2 == null) {
-                composer.W(-402792694);
-                composer.p(false);
+                composer.startReplaceGroup(-402792694);
+                composer.end(false);
                 subtitleContent = null;
             } else {
-                composer.W(-402792693);
+                composer.startReplaceGroup(-402792693);
                 subtitleContent = ComposableLambdaHolder.b0(2080714076, new ButtonLabelText(str2, (byte) 2), composer);
-                composer.p(false);
+                composer.end(false);
             }
             KotlinIntrinsics.b(actionHandler, modifier, subtitleContent, false, null, buttonColors, null, null, ComposableLambdaHolder.b0(1461381938, new ButtonLabelText(title, (byte) 4), composer), composer, dirtyWithDefaults >> 9 & 14 | 48, 7916);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             title = str;
         }
-        RestartUpdateScope scope = composer.r();
+        RestartUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ItemRowRestart(item, title, str2, actionHandler, i, (byte) 0);
         }

@@ -3,11 +3,11 @@ package unnamed;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 
-/** Compose runtime Composer under short call names: forwards each call to the real composer and keeps S/T current. */
+/** Compose runtime Composer: forwards each call to the real composer and keeps inserting/compoundKeyHash current. */
 public abstract class ComposerBase {
     public final androidx.compose.runtime.Composer real;
-    public boolean S;
-    public long T;
+    public boolean inserting;
+    public long compoundKeyHash;
 
     ComposerBase(androidx.compose.runtime.Composer real) {
         this.real = real;
@@ -15,20 +15,18 @@ public abstract class ComposerBase {
     }
 
     final void sync() {
-        S = real.getInserting();
-        T = real.getCompoundKeyHash();
-        ((Composer) this).inserting = S;
-        ((Composer) this).compoundKeyHash = T;
+        inserting = real.getInserting();
+        compoundKeyHash = real.getCompoundKeyHash();
     }
 
-    public final ComposerBase X(int key) {
+    public final Composer startRestartGroup(int key) {
         real.startRestartGroup(key);
         sync();
-        return this;
+        return (Composer) this;
     }
 
     /** Ends the restart group; the block later stored in the returned scope is what recomposition runs. */
-    public final RestartUpdateScope r() {
+    public final ComposerScopeImpl endRestartGroup() {
         ScopeUpdateScope update = real.endRestartGroup();
         sync();
         if (update == null) return null;
@@ -37,66 +35,66 @@ public abstract class ComposerBase {
         return scope;
     }
 
-    public final boolean f(Object value) { return real.changed(value); }
-    public final boolean g(boolean value) { return real.changed(value); }
-    public final boolean e(long value) { return real.changed(value); }
-    public final boolean d(int value) { return real.changed(value); }
-    public final boolean c(float value) { return real.changed(value); }
-    public final boolean h(Object value) { return real.changedInstance(value); }
+    public final boolean changed(Object value) { return real.changed(value); }
+    public final boolean changed(boolean value) { return real.changed(value); }
+    public final boolean changed(long value) { return real.changed(value); }
+    public final boolean changed(int value) { return real.changed(value); }
+    public final boolean changed(float value) { return real.changed(value); }
+    public final boolean changedInstance(Object value) { return real.changedInstance(value); }
 
-    public final boolean N(int flags, boolean changed) {
+    public final boolean shouldExecute(int flags, boolean changed) {
         return changed || !real.getSkipping();
     }
 
-    public final void Q() {
+    public final void skipToGroupEnd() {
         real.skipToGroupEnd();
         sync();
     }
 
-    public final Object K() {
+    public final Object rememberedValue() {
         Object value = real.rememberedValue();
         return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? Default.EMPTY : value;
     }
 
-    public final void f0(Object value) { real.updateRememberedValue(value); }
+    public final void updateRememberedValue(Object value) { real.updateRememberedValue(value); }
 
-    public final void W(int key) {
+    public final void startReplaceGroup(int key) {
         real.startReplaceGroup(key);
         sync();
     }
 
-    public final void p(boolean node) {
+    public final void end(boolean node) {
         if (node) real.endNode(); else real.endReplaceGroup();
         sync();
     }
 
-    public final void Z() {
+    public final void startReusableNode() {
         real.startReusableNode();
         sync();
     }
 
-    public final void k(Function0 factory) {
+    public final void createNode(Function0 factory) {
         real.createNode(factory);
         sync();
     }
 
-    public final void i0() {
+    public final void useNode() {
         real.useNode();
         sync();
     }
 
-    public final LocalMap l() { return new LocalMap(real.getCurrentCompositionLocalMap()); }
+    public final LocalMap currentCompositionLocalMap() { return new LocalMap(real.getCurrentCompositionLocalMap()); }
 
-    public final Object j(Object local) { return real.consume(((CompositionLocalKey) local).real); }
+    public final Object consume(Object local) { return real.consume(((CompositionLocalKey) local).real); }
 
-    public final void S() {
+    public final void startDefaults() {
         real.startDefaults();
         sync();
     }
 
-    public final boolean x() { return real.getDefaultsInvalid(); }
+    public final boolean getDefaultsInvalid() { return real.getDefaultsInvalid(); }
 
-    public final void q() {
+    public final void endDefaults() {
         real.endDefaults();
         sync();
     }

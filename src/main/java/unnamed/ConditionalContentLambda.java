@@ -18,17 +18,17 @@ public final class ConditionalContentLambda implements TwoArgFunction {
 
         // Skipping is allowed unless bit 0 is clear and the low two bits equal 2.
         boolean canSkip = ((compositionKey & 1) == 0 && (compositionKey & 3) == 2) ? false : true;
-        if (composer.N(compositionKey & 1, canSkip)) {
+        if (composer.shouldExecute(compositionKey & 1, canSkip)) {
            if (!this.showPlaceholder) {
-               composer.W(18833395);
+               composer.startReplaceGroup(18833395);
                ChangedFlagsHolder.i(null, null, 0.0f, 0L, null, null, null, composer, 0);
            } else {
-               composer.W(583844857);
+               composer.startReplaceGroup(583844857);
            }
-            // Closes the group opened by either W call, so both branches must open exactly one.
-            composer.p(false);
+            // Closes the group opened by either startReplaceGroup call, so both branches must open exactly one.
+            composer.end(false);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
 
         return UnitValue.INSTANCE;

@@ -3,21 +3,21 @@ package unnamed;
 /** The settings screen (DispatchFunction 6): the "countDown" toggle (shown on, the default), how many ended matches wait for the phone, and "Resend all unsynced". */
 public final class Containers {
     static Object remembered(ComposerBase c, java.util.function.Supplier<Object> value) {
-        Object v = c.K();
+        Object v = c.rememberedValue();
         if (v == Composers.Empty) {
             v = value.get();
-            c.f0(v);
+            c.updateRememberedValue(v);
         }
         return v;
     }
 
     /** remember(key) { value }: read again when key changes. */
     static Object remembered(ComposerBase c, Object key, java.util.function.Supplier<Object> value) {
-        boolean changed = c.h(key);
-        Object v = c.K();
+        boolean changed = c.changedInstance(key);
+        Object v = c.rememberedValue();
         if (changed || v == Composers.Empty) {
             v = value.get();
-            c.f0(v);
+            c.updateRememberedValue(v);
         }
         return v;
     }

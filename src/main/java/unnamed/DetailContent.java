@@ -64,11 +64,11 @@ public final class DetailContent implements ScopeBlock, TripleFunction {
             items.add(new ContentLambda(chosen, starter, back));
         }
         // Each step in a group of its own, so its cards start with fresh slots.
-        c.W(chosen.getValue() == null ? 0 : picked.getValue() == null ? 1 : 2);
+        c.startReplaceGroup(chosen.getValue() == null ? 0 : picked.getValue() == null ? 1 : 2);
         UiFormat.lazyColumn(null, true, null, new ScopeBlock() {
             @Override public Object invoke(Object list) { for (int i = 0; i < items.size(); i++) ScalingLazyListScope.a((ScalingLazyListScope) list, new ComposableBlock(i, true, items.get(i))); return UnitValue.INSTANCE; }
         }, c, 54, 4);
-        c.p(false);
+        c.end(false);
         return UnitValue.INSTANCE;
     }
 }

@@ -10,17 +10,17 @@ public abstract class FlingBehavior {
 
     public static final Spring rememberFlingBehavior(ComposerBase composer) {
         // Obtains the view configuration from the composition to build friction.
-        DensityImpl viewConfiguration = (DensityImpl)composer.j(CompositionLocalsKt.h);
+        DensityImpl viewConfiguration = (DensityImpl)composer.consume(CompositionLocalsKt.h);
         Object value = viewConfiguration.b();
 
-        boolean hasChanged = composer.c((float)value);
-        Object experiment = composer.K();
+        boolean hasChanged = composer.changed((float)value);
+        Object experiment = composer.rememberedValue();
 
         // Rebuilds the remembered Spring when the value changed or none is remembered yet.
         if (hasChanged || experiment == EmptySlotHolder.a) {
             TypedValueHolder friction = new TypedValueHolder(viewConfiguration);
             experiment = new Spring(friction);
-            composer.f0(experiment);
+            composer.updateRememberedValue(experiment);
         }
 
         return (Spring) experiment;

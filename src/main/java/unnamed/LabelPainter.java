@@ -11,17 +11,17 @@ public final class LabelPainter extends LabelDelegateBase {
     @Override
     public final void render(TextLabel textLabel, ComposerBase composer, int i) {
         TextLabel format;
-        composer.X(660221842);
+        composer.startRestartGroup(660221842);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = i | (composer.f(textLabel) ? 4 : 2);
+            dirty = i | (composer.changed(textLabel) ? 4 : 2);
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= composer.h(this) ? 32 : 16;
+            dirty |= composer.changedInstance(this) ? 32 : 16;
         }
-        if (composer.N(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             // Labels already formatted (c true) pass through unchanged.
             if (textLabel.c) {
                 format = textLabel;
@@ -38,9 +38,9 @@ public final class LabelPainter extends LabelDelegateBase {
             }
             FormattedLabelText.a(format, composer, 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        RestartUpdateScope scope = composer.r();
+        RestartUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new LabelRenderRestart(this, textLabel, i, (byte) 12);
         }

@@ -30,7 +30,7 @@ public abstract class LayoutComponents {
         composer.startRestartGroup(-278604179);
         // visible is always compared, whatever the caller put in its slot; 4 marks it changed and
         // 2 marks it unchanged.
-        int dirty = changed | (composer.changedBoolean(visible) ? 4 : 2);
+        int dirty = changed | (composer.changed(visible) ? 4 : 2);
         // onDismiss is compared only when the caller left its flag slot blank, so a caller that
         // already knows the state is not second-guessed.
         if ((changed & 0x30) == 0) {
@@ -80,21 +80,21 @@ public abstract class LayoutComponents {
                 CompositionLocalKey configurationLocal = AndroidCompositionLocals_androidKt.LocalConfiguration;
                 // Default padding is derived from the screen size.
                 float bottom = Dimensions.scaledDp(
-                        ((Configuration) composer.readLocal(configurationLocal)).screenHeightDp * 10.0F / 100.0F,
+                        ((Configuration) composer.consume(configurationLocal)).screenHeightDp * 10.0F / 100.0F,
                         composer);
                 float horizontal = Dimensions.scaledDp(
-                        ((Configuration) composer.readLocal(configurationLocal)).screenWidthDp * 5.2F / 100.0F,
+                        ((Configuration) composer.consume(configurationLocal)).screenWidthDp * 5.2F / 100.0F,
                         composer);
                 // This replace group has to close at the matching endGroup, or the slot table
                 // falls out of step on recomposition.
                 composer.startReplaceGroup(-973870762);
-                float top = Dimensions.scaledDp(((Configuration) composer.readLocal(
+                float top = Dimensions.scaledDp(((Configuration) composer.consume(
                         AndroidCompositionLocals_androidKt.LocalConfiguration)).screenHeightDp * 10.0F / 100.0F,
                         composer);
-                composer.endGroup(false);
+                composer.end(false);
                 // The same horizontal value is used for both sides, so the insets stay symmetric.
                 PaddingInsets defaultPadding = new PaddingInsets(horizontal, top, horizontal, bottom);
-                composer.endGroup(false);
+                composer.end(false);
                 contentFlags = flags & 0x8fffffff;
                 dialogOptions = new DialogOptions();
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -156,7 +156,7 @@ public abstract class LayoutComponents {
             // 54 (0x36) fills the flag slots of both lambda arguments to Section.
             Section(header, ComposeHelpers.rememberLambda(-1529238830, new PanelBodyLambda(confirmButton, title,
                     dismissButton, modifier, text, arrangement, padding), composer), composer, 54);
-            composer.endGroup(false);
+            composer.end(false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -208,7 +208,7 @@ public abstract class LayoutComponents {
             dirty |= composer.changed(padding) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.changedBoolean(compact) ? 67108864 : 33554432;
+            dirty |= composer.changed(compact) ? 67108864 : 33554432;
         }
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
@@ -223,7 +223,7 @@ public abstract class LayoutComponents {
             ColumnMeasurePolicy outerPolicy = ColumnLayout.measurePolicy(arrangement, UiDefaults.startAlignment,
                     composer, arrangementFlags >> 3 & 0xe);
             int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap outerLocals = composer.currentLocals();
+            LocalsMap outerLocals = composer.currentCompositionLocalMap();
             UiModifier outerMaterialized = Layouts.materialize(composer, outerModifier);
             UiNode.Companion.getClass();
             // Every node follows the same order: start, create or reuse, then set the measure
@@ -251,7 +251,7 @@ public abstract class LayoutComponents {
             ColumnMeasurePolicy innerPolicy = ColumnLayout.measurePolicy(arrangement,
                     UiDefaults.centerHorizontalAlignment, composer, (arrangementFlags | 0x180) >> 3 & 0xe | 0x30);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap innerLocals = composer.currentLocals();
+            LocalsMap innerLocals = composer.currentCompositionLocalMap();
             UiModifier innerMaterialized = Layouts.materialize(composer, innerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -265,10 +265,10 @@ public abstract class LayoutComponents {
             CoreUtils.set(setModifier, composer, innerMaterialized);
             // An empty replace group kept so the group structure is the same on every pass.
             composer.startReplaceGroup(1414189882);
-            composer.endGroup(false);
+            composer.end(false);
             RowMeasurePolicy titlePolicy = RowLayout.measurePolicy(startArrangement, topAlignment, composer, 0);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap titleLocals = composer.currentLocals();
+            LocalsMap titleLocals = composer.currentCompositionLocalMap();
             UiModifier titleMaterialized = Layouts.materialize(composer, empty);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -283,14 +283,14 @@ public abstract class LayoutComponents {
             // title occupies the second slot both here and in Footer, so dirty & 0x70 passes
             // through unchanged.
             Footer(null, title, composer, dirty & 0x70);
-            composer.endGroup(true);
+            composer.end(true);
             // The text row exists only when text is non-null; the empty group in the else branch
             // keeps the slot positions aligned.
             if (text != null) {
                 composer.startReplaceGroup(1414265367);
                 RowMeasurePolicy textPolicy = RowLayout.measurePolicy(startArrangement, topAlignment, composer, 0);
                 int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap textLocals = composer.currentLocals();
+                LocalsMap textLocals = composer.currentCompositionLocalMap();
                 UiModifier textMaterialized = Layouts.materialize(composer, empty);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -305,17 +305,17 @@ public abstract class LayoutComponents {
                 // Shifts the text slot into the second position; for example 0x20000 >> 12 is
                 // 0x20.
                 Divider(null, text, composer, dirty >> 12 & 0x70);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.end(true);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1414329754);
-                composer.endGroup(false);
+                composer.end(false);
             }
-            composer.endGroup(true);
+            composer.end(true);
             UiModifier buttonsModifier = Sizing.fillWidth(fullSize);
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(UiDefaults.topStartAlignment, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap boxLocals = composer.currentLocals();
+            LocalsMap boxLocals = composer.currentCompositionLocalMap();
             UiModifier boxMaterialized = Layouts.materialize(composer, buttonsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -330,8 +330,8 @@ public abstract class LayoutComponents {
             // The confirm slot stays first, dismissButton moves from 0x380 to 0x70, and 0xc00
             // fills the slot of the constant bottomSpacing.
             InfoRow(confirmButton, dismissButton, false, false, composer, dirty & 0xe | 0xc00 | dirty >> 3 & 0x70);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -359,13 +359,13 @@ public abstract class LayoutComponents {
             dirty |= composer.changedInstance(dismissButton) ? 32 : 16;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(bottomSpacing) ? 2048 : 1024;
+            dirty |= composer.changed(bottomSpacing) ? 2048 : 1024;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x413) != 1042)) {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Layouts.topArrangement,
                     UiDefaults.startAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap columnLocals = composer.currentLocals();
+            LocalsMap columnLocals = composer.currentCompositionLocalMap();
             EmptyModifier empty = EmptyModifier.INSTANCE;
             UiModifier columnMaterialized = Layouts.materialize(composer, empty);
             UiNode.Companion.getClass();
@@ -388,7 +388,7 @@ public abstract class LayoutComponents {
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Layouts.centerArrangement,
                     UiDefaults.centerVerticalAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap rowLocals = composer.currentLocals();
+            LocalsMap rowLocals = composer.currentCompositionLocalMap();
             UiModifier rowMaterialized = Layouts.materialize(composer, empty);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -409,23 +409,23 @@ public abstract class LayoutComponents {
             CompositionLocalKey configurationLocal = AndroidCompositionLocals_androidKt.LocalConfiguration;
             // The gap is 3% of screen width; on a 400dp-wide screen that is 12, before scaledDp.
             Spacers.spacer(composer, Sizing.width(empty, Dimensions.scaledDp(
-                    ((Configuration) composer.readLocal(configurationLocal)).screenWidthDp * 0.03F, composer)));
+                    ((Configuration) composer.consume(configurationLocal)).screenWidthDp * 0.03F, composer)));
             // Moves confirm's first slot into the second; for example 0x4 << 3 is 0x20.
             confirmButton.invoke(rowScope, composer, dirty << 3 & 0x70 | 6);
             Spacers.spacer(composer, Sizing.width(empty, 2.0F));
-            composer.endGroup(true);
+            composer.end(true);
             // 4.5% of screen height, so an 800dp-high screen gives 36. Both branches open a
             // replace group so the group count stays the same.
             if (bottomSpacing) {
                 composer.startReplaceGroup(772328833);
                 Spacers.spacer(composer, Sizing.height(empty, Dimensions.scaledDp(
-                        ((Configuration) composer.readLocal(configurationLocal)).screenHeightDp * 0.045F, composer)));
-                composer.endGroup(false);
+                        ((Configuration) composer.consume(configurationLocal)).screenHeightDp * 0.045F, composer)));
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1827421595);
-                composer.endGroup(false);
+                composer.end(false);
             }
-            composer.endGroup(true);
+            composer.end(true);
             applied = true;
         } else {
             composer.skipToGroupEnd();
@@ -478,14 +478,14 @@ public abstract class LayoutComponents {
             dirty |= composer.changedInstance(text) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            float horizontalPadding = Dimensions.scaledDp(((Configuration) composer.readLocal(
+            float horizontalPadding = Dimensions.scaledDp(((Configuration) composer.consume(
                     AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp * 0.0416F, composer);
             EmptyModifier empty = EmptyModifier.INSTANCE;
             UiModifier paddedModifier = ComposeHelpers.paddingHorizontal(empty, horizontalPadding, 2);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Layouts.topArrangement,
                     UiDefaults.startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalsMap locals = composer.currentCompositionLocalMap();
             UiModifier materialized = Layouts.materialize(composer, paddedModifier);
             UiNode.Companion.getClass();
             composer.startReusableNode();
@@ -501,15 +501,15 @@ public abstract class LayoutComponents {
             Spacers.spacer(composer, Sizing.height(empty, 4.0F));
             ProvidedLocal[] providedLocals = new ProvidedLocal[3];
             CompositionLocalKey contentColorLocal = ContentLocals.color;
-            long contentColor = ((AppColors) composer.readLocal(ColorLocals.colors)).contentColor;
+            long contentColor = ((AppColors) composer.consume(ColorLocals.colors)).contentColor;
             providedLocals[0] = contentColorLocal.provides(new ColorValue(contentColor));
             providedLocals[1] = TextLocals.style.provides(
-                    ((AppTypography) composer.readLocal(TypographyLocals.typography)).bodyStyle);
+                    ((AppTypography) composer.consume(TypographyLocals.typography)).bodyStyle);
             // Integer.MAX_VALUE lets the text take any number of lines.
             providedLocals[2] = TextLocals.layout.provides(
                     new TextLayoutConfig(new TextOverflowValue(3), 2, Integer.MAX_VALUE));
             LocalProviders.provide(providedLocals, text, composer, dirty & 0x70 | 8);
-            composer.endGroup(true);
+            composer.end(true);
             // The restart block gets the empty modifier actually used, not the argument.
             modifier = empty;
         } else {
@@ -533,14 +533,14 @@ public abstract class LayoutComponents {
             dirty |= composer.changedInstance(content) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            float horizontalPadding = Dimensions.scaledDp(((Configuration) composer.readLocal(
+            float horizontalPadding = Dimensions.scaledDp(((Configuration) composer.consume(
                     AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp * 0.12F, composer);
             EmptyModifier empty = EmptyModifier.INSTANCE;
             UiModifier paddedModifier = ComposeHelpers.paddingHorizontal(empty, horizontalPadding, 2);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Layouts.topArrangement,
                     UiDefaults.startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalsMap locals = composer.currentCompositionLocalMap();
             UiModifier materialized = Layouts.materialize(composer, paddedModifier);
             UiNode.Companion.getClass();
             composer.startReusableNode();
@@ -555,13 +555,13 @@ public abstract class LayoutComponents {
             CoreUtils.set(UiDefaults.setModifier, composer, materialized);
             ProvidedLocal[] providedLocals = new ProvidedLocal[3];
             CompositionLocalKey contentColorLocal = ContentLocals.color;
-            long contentColor = ((AppColors) composer.readLocal(ColorLocals.colors)).contentColor;
+            long contentColor = ((AppColors) composer.consume(ColorLocals.colors)).contentColor;
             providedLocals[0] = contentColorLocal.provides(new ColorValue(contentColor));
             providedLocals[1] = TextLocals.style.provides(
-                    ((AppTypography) composer.readLocal(TypographyLocals.typography)).headingStyle);
+                    ((AppTypography) composer.consume(TypographyLocals.typography)).headingStyle);
             providedLocals[2] = TextLocals.layout.provides(new TextLayoutConfig(new TextOverflowValue(3), 2, 3));
             LocalProviders.provide(providedLocals, content, composer, dirty & 0x70 | 8);
-            composer.endGroup(true);
+            composer.end(true);
             modifier = empty;
         } else {
             composer.skipToGroupEnd();

@@ -18,15 +18,15 @@ public abstract class MatchScreensKt {
     public static final TextStyle textStyle = new TextStyle(16777151);
 
     public static final void MatchHeader(QueuedMatch match, WeatherState weather, boolean countDown, Composer composer, int changed) {
-        composer.X(-1688768422);
+        composer.startRestartGroup(-1688768422);
         // Each parameter owns a three-bit field of dirty. Here match takes 2 or 4, weather 16 or
         // 32, and countDown 128 or 256. The lower value is used when the comparison call returns
         // false.
-        int dirty = (composer.f(match) ? 4 : 2) | changed | (composer.f(weather) ? 32 : 16) | (composer.g(countDown) ? 256 : 128);
+        int dirty = (composer.changed(match) ? 4 : 2) | changed | (composer.changed(weather) ? 32 : 16) | (composer.changed(countDown) ? 256 : 128);
         // 147 is 1 | 2 | 16 | 128. The second argument is false only when dirty & 147 equals
         // exactly 146 (2 | 16 | 128), meaning bit 0 is clear and every comparison took its lower
         // value.
-        if (composer.N(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             HeaderInfo header = createHeaderInfo(match, weather, countDown);
             String title = header.title;
             String subtitle = header.subtitle;
@@ -34,15 +34,15 @@ public abstract class MatchScreensKt {
 
             Modifier modifier = ComposeExtensions.background(SizeModifiers.fillSize, ColorValue.background, ShapeDefaults.rectangle);
             MeasurePolicy measurePolicy = BoxKit.measurePolicy(NodeDefaults.boxAlignment, false);
-            int hashCode = Long.hashCode(composer.T);
-            LocalMap locals = composer.l();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentCompositionLocalMap();
             Modifier modifier1 = FlowHelper.materialize(composer, modifier);
             NodeFactory.instance.getClass();
-            composer.Z();
-            if (composer.S) {
-                composer.k(LayoutNodes.constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNodes.constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             ComposeNodes.set(NodeDefaults.setPolicy, composer, measurePolicy);
             ComposeNodes.set(NodeDefaults.setLocals, composer, locals);
@@ -51,14 +51,14 @@ public abstract class MatchScreensKt {
             ComposeNodes.set(NodeDefaults.setModifier, composer, modifier1);
 
             ColumnPolicy columnPolicy = Columns.measurePolicy(FlowHelper.arrangeTop, NodeDefaults.centerHorizontally, composer, 48);
-            int hashCode1 = Long.hashCode(composer.T);
-            LocalMap locals2 = composer.l();
+            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals2 = composer.currentCompositionLocalMap();
             Modifier modifier2 = FlowHelper.materialize(composer, BaseModifier.instance);
-            composer.Z();
-            if (composer.S) {
-                composer.k(LayoutNodes.constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNodes.constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             ComposeNodes.set(NodeDefaults.setPolicy, composer, columnPolicy);
             ComposeNodes.set(NodeDefaults.setLocals, composer, locals2);
@@ -76,29 +76,29 @@ public abstract class MatchScreensKt {
             TextKit.text(shortSubtitle, null, sizeColor, Units.sp(40), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             TextKit.text(teams.home + " – " + teams.away, null, sizeColor, Units.sp(22), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
 
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.r();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new MatchHeaderRestart(match, weather, countDown, changed);
         }
     }
 
     public static final void StatRow(long value, String label, String unit, boolean highlight, Composer composer, int changed, int changed1) {
-        composer.X(232228366);
-        int dirty = (composer.e(value) ? 4 : 2) | changed | (composer.f(label) ? 32 : 16) | (composer.f(unit) ? 256 : 128);
+        composer.startRestartGroup(232228366);
+        int dirty = (composer.changed(value) ? 4 : 2) | changed | (composer.changed(label) ? 32 : 16) | (composer.changed(unit) ? 256 : 128);
         // Bit 8 of changed1 marks highlight as not supplied. Its field is forced to 3072 (1024 |
         // 2048) instead of being compared, and the body below resets highlight to false.
         if ((changed1 & 8) != 0) {
             dirty |= 3072;
         } else {
-            dirty |= composer.g(highlight) ? 2048 : 1024;
+            dirty |= composer.changed(highlight) ? 2048 : 1024;
         }
         // 1171 is 1 | 2 | 16 | 128 | 1024. The body is skipped only when dirty & 1171 equals 1170.
-        if (composer.N(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             if ((changed1 & 8) != 0) {
                 highlight = false;
             }
@@ -108,15 +108,15 @@ public abstract class MatchScreensKt {
             Modifier modifier = Layouts.padding(ComposeExtensions.background(fillWidth, colorAccent, shape), 12.0f, 8.0f);
 
             RowPolicy rowPolicy = Rows.measurePolicy(FlowHelper.arrangeStart, centerVertically, composer, 48);
-            int hashCode = Long.hashCode(composer.T);
-            LocalMap locals = composer.l();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentCompositionLocalMap();
             Modifier modifier1 = FlowHelper.materialize(composer, modifier);
             NodeFactory.instance.getClass();
-            composer.Z();
-            if (composer.S) {
-                composer.k(LayoutNodes.constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNodes.constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             ComposeNodes.set(NodeDefaults.setPolicy, composer, rowPolicy);
             ComposeNodes.set(NodeDefaults.setLocals, composer, locals);
@@ -131,14 +131,14 @@ public abstract class MatchScreensKt {
             Spacers.spacer(composer, SizeModifiers.width(spacer, 10.0f));
 
             ColumnPolicy columnPolicy = Columns.measurePolicy(FlowHelper.arrangeTop, NodeDefaults.alignStart, composer, 0);
-            int hashCode1 = Long.hashCode(composer.T);
-            LocalMap locals2 = composer.l();
+            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals2 = composer.currentCompositionLocalMap();
             Modifier modifier2 = FlowHelper.materialize(composer, spacer);
-            composer.Z();
-            if (composer.S) {
-                composer.k(LayoutNodes.constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNodes.constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             ComposeNodes.set(NodeDefaults.setPolicy, composer, columnPolicy);
             ComposeNodes.set(NodeDefaults.setLocals, composer, locals2);
@@ -153,12 +153,12 @@ public abstract class MatchScreensKt {
             // The unit's field sits one position higher, so it is shifted by 6: 256 >> 6 = 4.
             TextKit.text(unit, null, MatchScreensKt.colorLight, unitSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, ((dirty >> 6) & 14) | 3456, 1572864, 65522);
 
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.r();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // changed1 is passed on unchanged, so a rerun still treats highlight as defaulted even
             // though the local was set to false.
@@ -167,9 +167,9 @@ public abstract class MatchScreensKt {
     }
 
     public static final void EventList(QueuedMatch match, WeatherState weather, ActionHost host, Block onAction, Composer composer, int changed) {
-        composer.X(-41447498);
-        int dirty = changed | (composer.f(match) ? 4 : 2) | (composer.f(weather) ? 32 : 16) | (composer.h(host) ? 256 : 128) | (composer.h(onAction) ? 2048 : 1024);
-        if (composer.N(dirty & 1, (dirty & 1171) != 1170)) {
+        composer.startRestartGroup(-41447498);
+        int dirty = changed | (composer.changed(match) ? 4 : 2) | (composer.changed(weather) ? 32 : 16) | (composer.changedInstance(host) ? 256 : 128) | (composer.changedInstance(onAction) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             ObservableState state = ComposeExtensions.collect(host.stateFlow, composer);
             boolean playing = match.timer.state == Phase.LIVE;
             // The ids of these active entries form the set used below to drop their events.
@@ -211,43 +211,43 @@ public abstract class MatchScreensKt {
             Teams team = match.record.teams;
 
             // Plain | runs every comparison call on every pass. The || in the host group skips
-            // composer.h(host) when host's field is already 256. Every value ListContent captures
+            // composer.changedInstance(host) when host's field is already 256. Every value ListContent captures
             // appears in this key; a value added to the constructor without a term here would keep
             // its old value in the stored block.
-            boolean changedKey = (dirty & 7168) == 2048 | composer.g(playing) | (dirty & 14) == 4 | composer.f(state) | (dirty & 112) == 32
-                | ((dirty & 896) == 256 || composer.h(host)) | composer.h(enabled) | composer.h(team) | composer.h(reversedList);
+            boolean changedKey = (dirty & 7168) == 2048 | composer.changed(playing) | (dirty & 14) == 4 | composer.changed(state) | (dirty & 112) == 32
+                | ((dirty & 896) == 256 || composer.changedInstance(host)) | composer.changedInstance(enabled) | composer.changedInstance(team) | composer.changedInstance(reversedList);
 
-            Object content = composer.K();
+            Object content = composer.rememberedValue();
             // The block is rebuilt only on a key change or when the slot is still empty. Otherwise
             // the stored ListContent is reused as is.
             if (changedKey || content == Slots.empty) {
                 ListContent listContent = new ListContent(playing, match, weather, host, enabled, reversedList, onAction, state, team);
-                composer.f0(listContent);
+                composer.updateRememberedValue(listContent);
                 content = listContent;
             }
             UiFormat.lazyColumn(null, true, null, (ScopeBlock) content, composer, 54, 4);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.r();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new MatchHostRestart(match, weather, host, onAction, changed, (byte) 2);
         }
     }
 
     public static final void Badge(String label, int color, Modifier modifier, boolean enabled, Block onClick, Composer composer, int changed) {
-        composer.X(2011094495);
+        composer.startRestartGroup(2011094495);
         int dirty = changed;
         // A field the caller already set in changed skips its comparison. MatchHeader, by
         // contrast, always compares.
-        if ((changed & 6) == 0) dirty |= composer.f(label) ? 4 : 2;
-        if ((changed & 48) == 0) dirty |= composer.d(color) ? 32 : 16;
-        if ((changed & 384) == 0) dirty |= composer.f(modifier) ? 256 : 128;
-        if ((changed & 3072) == 0) dirty |= composer.g(enabled) ? 2048 : 1024;
-        if ((changed & 24576) == 0) dirty |= composer.h(onClick) ? 16384 : 8192;
+        if ((changed & 6) == 0) dirty |= composer.changed(label) ? 4 : 2;
+        if ((changed & 48) == 0) dirty |= composer.changed(color) ? 32 : 16;
+        if ((changed & 384) == 0) dirty |= composer.changed(modifier) ? 256 : 128;
+        if ((changed & 3072) == 0) dirty |= composer.changed(enabled) ? 2048 : 1024;
+        if ((changed & 24576) == 0) dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
         // 9363 is 1 | 2 | 16 | 128 | 1024 | 8192. The body is skipped only when the masked value
         // is 9362.
-        if (composer.N(dirty & 1, (dirty & 9363) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             Modifier sized = SizeModifiers.height(modifier, 44f);
 
             ButtonStyles styles = ButtonStyles.instance;
@@ -262,66 +262,66 @@ public abstract class MatchScreensKt {
             // << 3) & 57344 lifts enabled's field three places (2048 becomes 16384).
             Buttons.button(onClick, sized, enabled, null, buttonColors, new Stroke(2.0f, new SolidBrush(fill)), null, Layouts.composableLambda(-1509188976, new BadgeContent(color), composer), composer, ((dirty >> 12) & 14) | ((dirty << 3) & 57344), 1836);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.r();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new BadgeRestart(label, color, modifier, enabled, onClick, changed);
         }
     }
 
     public static final void ActionPanel(QueuedMatch match, WeatherState weather, ActionHost host, ScopeBlock content, Block onAction, Composer composer, int changed) {
-        composer.X(1442607814);
-        int dirty = changed | (composer.f(match) ? 4 : 2) | (composer.f(weather) ? 32 : 16) | (composer.h(host) ? 256 : 128) | (composer.h(content) ? 2048 : 1024) | (composer.h(onAction) ? 16384 : 8192);
-        if (composer.N(dirty & 1, (dirty & 9363) != 9362)) {
+        composer.startRestartGroup(1442607814);
+        int dirty = changed | (composer.changed(match) ? 4 : 2) | (composer.changed(weather) ? 32 : 16) | (composer.changedInstance(host) ? 256 : 128) | (composer.changedInstance(content) ? 2048 : 1024) | (composer.changedInstance(onAction) ? 16384 : 8192);
+        if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             ObservableState state = ComposeExtensions.collect(host.stateFlow, composer);
             boolean playing = match.timer.state == Phase.LIVE;
             Teams team = match.record.teams;
             TeamPair teams = MatchLogic.summary(match);
 
-            boolean changedKey = (dirty & 14) == 4 | composer.h(team) | composer.g(playing) | composer.f(state) | (dirty & 112) == 32
-                | ((dirty & 896) == 256 || composer.h(host)) | (dirty & 7168) == 2048 | composer.h(teams) | (dirty & 57344) == 16384;
+            boolean changedKey = (dirty & 14) == 4 | composer.changedInstance(team) | composer.changed(playing) | composer.changed(state) | (dirty & 112) == 32
+                | ((dirty & 896) == 256 || composer.changedInstance(host)) | (dirty & 7168) == 2048 | composer.changedInstance(teams) | (dirty & 57344) == 16384;
 
-            Object listBlock = composer.K();
+            Object listBlock = composer.rememberedValue();
             if (changedKey || listBlock == Slots.empty) {
                 ListContent listContent = new ListContent(playing, weather, host, match, team, state, content, teams, onAction);
-                composer.f0(listContent);
+                composer.updateRememberedValue(listContent);
                 listBlock = listContent;
             }
             UiFormat.lazyColumn(null, true, null, (ScopeBlock) listBlock, composer, 54, 4);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.r();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new MatchContentRestart(match, weather, host, content, onAction, changed, (byte) 2);
         }
     }
 
     public static final void SmallCaption(String text, Composer composer, int changed) {
-        composer.X(449117119);
+        composer.startRestartGroup(449117119);
         int dirty = changed;
-        if ((changed & 6) == 0) dirty |= composer.f(text) ? 4 : 2;
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+        if ((changed & 6) == 0) dirty |= composer.changed(text) ? 4 : 2;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             long size = Units.sp(12);
             Modifier modifier = Layouts.paddingHorizontal(SizeModifiers.fillWidth, 8.0f, 2);
             TextAlignment alignment = new TextAlignment(3);
             TextKit.text(text, modifier, colorLight, size, null, 0L, null, alignment, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 3504, 0, 130544);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.r();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CaptionRestart(text, changed);
         }
     }
 
     public static final void CountDownScreen(AppState appState, boolean fullScreen, ScopeBlock content, Block onAction, Block onBack, Block onReset, Composer composer, int changed) {
-        composer.X(1357651691);
-        int dirty = changed | (composer.h(appState) ? 4 : 2) | (composer.g(fullScreen) ? 32 : 16) | (composer.h(content) ? 256 : 128) | (composer.h(onAction) ? 2048 : 1024) | (composer.h(onBack) ? 16384 : 8192) | (composer.h(onReset) ? 131072 : 65536);
+        composer.startRestartGroup(1357651691);
+        int dirty = changed | (composer.changedInstance(appState) ? 4 : 2) | (composer.changed(fullScreen) ? 32 : 16) | (composer.changedInstance(content) ? 256 : 128) | (composer.changedInstance(onAction) ? 2048 : 1024) | (composer.changedInstance(onBack) ? 16384 : 8192) | (composer.changedInstance(onReset) ? 131072 : 65536);
         // 74899 is 1 | 2 | 16 | 128 | 1024 | 8192 | 65536, one low bit for each of the six
         // parameters.
-        if (composer.N(dirty & 1, (dirty & 74899) != 74898)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
             ActionHost host = (ActionHost) appState.host;
             ObservableState matchState = ComposeExtensions.collect(host.matchFlow, composer);
             QueuedMatch value = (QueuedMatch) matchState.getValue();
@@ -329,10 +329,10 @@ public abstract class MatchScreensKt {
             // match is let go). Every exit path sets its own restart block first: tag 0 here, 1
             // for full screen, 2 at the end.
             if (value == null) {
-                composer.W(1);
+                composer.startReplaceGroup(1);
                 FlowHelper.launchEffect((SuspendFunction) (s, cont) -> onReset.invoke(), composer, UnitValue.INSTANCE);
-                composer.p(false);
-                RestartScope scope = composer.r();
+                composer.end(false);
+                RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new CountDownRestart(appState, fullScreen, content, onAction, onBack, onReset, changed, (byte) 0);
                     return;
@@ -341,62 +341,62 @@ public abstract class MatchScreensKt {
             }
 
             List defaults = UiFormat.defaults;
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            Object weatherSlot = composer.K();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object weatherSlot = composer.rememberedValue();
             EmptyMarker empty = Slots.empty;
             // Weather is read from context only while the slot is empty. RefreshTask receives this
             // same state object.
             if (weatherSlot == empty) {
                 weatherSlot = States.mutable(WeatherReader.read(context));
-                composer.f0(weatherSlot);
+                composer.updateRememberedValue(weatherSlot);
             }
             ReadableState weatherState = (ObservableState) weatherSlot;
             Long interval = 200L;
             // The interval is the constant 200, so in practice only a different context rebuilds
             // the task.
-            boolean intervalChanged = composer.e(200L) | composer.h(context);
-            Object refresh = composer.K();
+            boolean intervalChanged = composer.changed(200L) | composer.changedInstance(context);
+            Object refresh = composer.rememberedValue();
             if (intervalChanged || refresh == empty) {
                 refresh = new RefreshTask(context, weatherState, null, (byte) 7);
-                composer.f0(refresh);
+                composer.updateRememberedValue(refresh);
             }
             FlowHelper.launchEffect((SuspendBlock) refresh, composer, interval);
             WeatherState weather = (WeatherState) weatherState.getValue();
 
-            Object countDownSlot = composer.K();
+            Object countDownSlot = composer.rememberedValue();
             if (countDownSlot == empty) {
                 // The "countDown" preference is read only when the slot is first filled,
                 // defaulting to true. Later preference changes do not reach this state through
                 // this line.
                 countDownSlot = States.mutable(((SharedPreferences) ((SettingsStore) appState.settings).prefs).getBoolean("countDown", true));
-                composer.f0(countDownSlot);
+                composer.updateRememberedValue(countDownSlot);
             }
             ObservableState countDown = (ObservableState) countDownSlot;
 
-            Object overlaySlot = composer.K();
+            Object overlaySlot = composer.rememberedValue();
             if (overlaySlot == empty) {
                 // null means no dialog. hasOverlay below follows this value.
                 overlaySlot = States.mutable(null);
-                composer.f0(overlaySlot);
+                composer.updateRememberedValue(overlaySlot);
             }
             ObservableState overlay = (ObservableState) overlaySlot;
 
             if (!fullScreen) {
-                composer.W(95250103);
-                composer.p(false);
-                Object dismissSlot = composer.K();
+                composer.startReplaceGroup(95250103);
+                composer.end(false);
+                Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new NoArgLambda((byte) 21);
-                    composer.f0(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 }
                 Block dismissAction = (Block) dismissSlot;
                 Object[] inputs = new Object[0];
                 StateSaver saver = PanelState.saver;
-                boolean factoryChanged = composer.d(0) | composer.c(0.0f);
-                Object factory = composer.K();
+                boolean factoryChanged = composer.changed(0) | composer.changed(0.0f);
+                Object factory = composer.rememberedValue();
                 if (factoryChanged || factory == empty) {
                     factory = new PanelStateFactory(dismissAction, (byte) 2);
-                    composer.f0(factory);
+                    composer.updateRememberedValue(factory);
                 }
                 PanelState panel = (PanelState) Saveables.remember(inputs, saver, (Block) factory, composer, 0);
                 // This is set on every pass, not only when the factory runs, so the panel always
@@ -406,21 +406,21 @@ public abstract class MatchScreensKt {
                 ComposeNodes.scaffold(panel, null, null, Layouts.composableLambda(-1821632187, new ScreenContent(panel, value, weather, host, onAction, content, onBack, appState, onReset, countDown, overlay), composer), composer, 24584);
 
                 boolean hasOverlay = (OverlayItem) overlay.getValue() != null;
-                Object dismissOverlay = composer.K();
+                Object dismissOverlay = composer.rememberedValue();
                 if (dismissOverlay == empty) {
                     dismissOverlay = new OverlayDismiss(overlay, (byte) 12);
-                    composer.f0(dismissOverlay);
+                    composer.updateRememberedValue(dismissOverlay);
                 }
                 Dialogs.alert(hasOverlay, (Block) dismissOverlay, Layouts.composableLambda(1785413276, new OverlayContent(overlay, (byte) 5), composer), Layouts.composableLambda(-1992069451, new OverlayText(overlay, (byte) 1), composer), null, Layouts.composableLambda(387134431, new OverlayContent(overlay, (byte) 6), composer), null, null, null, null, composer, 200112, 4048);
             } else {
-                composer.W(95190521);
+                composer.startReplaceGroup(95190521);
                 // The full-screen path draws only the header, with no scaffold or dialog.
                 boolean countDownFlag = (Boolean) countDown.getValue();
                 QueuedMatchCompanion companion = QueuedMatch.Companion;
                 MatchHeader(value, weather, countDownFlag, composer, 0);
-                composer.p(false);
+                composer.end(false);
 
-                RestartScope scope = composer.r();
+                RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new CountDownRestart(appState, fullScreen, content, onAction, onBack, onReset, changed, (byte) 1);
                     return;
@@ -428,26 +428,26 @@ public abstract class MatchScreensKt {
                 return;
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.r();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CountDownRestart(appState, fullScreen, content, onAction, onBack, onReset, changed, (byte) 2);
         }
     }
 
     public static final void ScoreBoard(QueuedMatch match, int points, Composer composer, int changed, int changed1) {
-        composer.X(393443609);
-        int dirty = changed | (composer.f(match) ? 4 : 2);
+        composer.startRestartGroup(393443609);
+        int dirty = changed | (composer.changed(match) ? 4 : 2);
         // Bit 2 of changed1 marks points as not supplied. Its field is forced to 48, and the body
         // uses 22.
         if ((changed1 & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= (composer.d(points) ? 32 : 16);
+            dirty |= (composer.changed(points) ? 32 : 16);
         }
         // 19 is 1 | 2 | 16. The body is skipped only when the masked value is 18.
-        if (composer.N(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             if ((changed1 & 2) != 0) {
                 points = 22;
             }
@@ -456,16 +456,16 @@ public abstract class MatchScreensKt {
             FillModifier modifier1 = SizeModifiers.fillWidth;
 
             RowPolicy rowPolicy = Rows.measurePolicy(FlowHelper.arrangeCenter, NodeDefaults.centerVertically, composer, 54);
-            int hashCode = Long.hashCode(composer.T);
-            LocalMap locals = composer.l();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentCompositionLocalMap();
             Modifier modifier = FlowHelper.materialize(composer, modifier1);
 
             NodeFactory.instance.getClass();
-            composer.Z();
-            if (composer.S) {
-                composer.k(LayoutNodes.constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNodes.constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             ComposeNodes.set(NodeDefaults.setPolicy, composer, rowPolicy);
             ComposeNodes.set(NodeDefaults.setLocals, composer, locals);
@@ -490,214 +490,214 @@ public abstract class MatchScreensKt {
 
             TeamName(team.away.color, half, composer, 0);
 
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.r();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScoreBoardRestart(match, points, changed, changed1);
         }
     }
 
     public static final void TitleText(String text, Composer composer, int changed) {
-        composer.X(-853080295);
+        composer.startRestartGroup(-853080295);
         int dirty = changed;
         // text is never compared here. The skip decision rests only on the caller's bits in
         // changed.
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             long size = Units.sp(13);
             FillModifier modifier = SizeModifiers.fillWidth;
             TextAlignment alignment = new TextAlignment(3);
             TextKit.text(text, modifier, colorLight, size, null, 0L, null, alignment, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 130544);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.r();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TextRestart(text, changed, (byte) 14);
         }
     }
 
     public static final void ChipButton(String text, long value, Block onClick, Composer composer, int changed) {
-        composer.X(-1600502818);
+        composer.startRestartGroup(-1600502818);
         int dirty = changed;
-        if ((changed & 6) == 0) dirty |= composer.f(text) ? 4 : 2;
-        if ((changed & 48) == 0) dirty |= composer.e(value) ? 32 : 16;
+        if ((changed & 6) == 0) dirty |= composer.changed(text) ? 4 : 2;
+        if ((changed & 48) == 0) dirty |= composer.changed(value) ? 32 : 16;
         // onClick is compared on every pass; the caller's bits for it are not consulted.
-        dirty |= composer.h(onClick) ? 256 : 128;
-        if (composer.N(dirty & 1, (dirty & 147) != 146)) {
+        dirty |= composer.changedInstance(onClick) ? 256 : 128;
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             Modifier modifier = SizeModifiers.height(SizeModifiers.fillWidth, 52f);
             ButtonStyles styles = ButtonStyles.instance;
             Buttons.button(onClick, modifier, false, null, ButtonStyles.colors(value, ColorValue.primary, 0L, composer, 252), null, null, Layouts.composableLambda(192473869, new ButtonLabel(text, (byte) 0), composer), composer, ((dirty >> 6) & 14) | 48, 1980);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.r();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ChipButtonRestart(text, value, onClick, changed);
         }
     }
 
     public static final void StatusCard(QueuedMatch match, WeatherState weather, boolean countDown, ScopeBlock content, Block onAction, ActionHost host, ScopeBlock content1, Composer composer, int changed) {
-        composer.X(-388305456);
-        int dirty = changed | (composer.f(match) ? 4 : 2) | (composer.f(weather) ? 32 : 16) | (composer.g(countDown) ? 256 : 128) | (composer.h(content) ? 2048 : 1024) | (composer.h(onAction) ? 16384 : 8192) | (composer.h(host) ? 131072 : 65536);
-        if (composer.N(dirty & 1, (dirty & 599187) != 599186)) {
+        composer.startRestartGroup(-388305456);
+        int dirty = changed | (composer.changed(match) ? 4 : 2) | (composer.changed(weather) ? 32 : 16) | (composer.changed(countDown) ? 256 : 128) | (composer.changedInstance(content) ? 2048 : 1024) | (composer.changedInstance(onAction) ? 16384 : 8192) | (composer.changedInstance(host) ? 131072 : 65536);
+        if (composer.shouldExecute(dirty & 1, (dirty & 599187) != 599186)) {
             PeriodConfig player = match.record.config;
             String action = UiFormat.periodLabel(match.timer.period, player.count);
 
-            boolean changedKey = (dirty & 14) == 4 | composer.h(player) | (dirty & 896) == 256 | (dirty & 7168) == 2048 | (dirty & 57344) == 16384
-                | ((dirty & 458752) == 131072 || composer.h(host)) | ((dirty & 112) == 32) | composer.f(action) | composer.h(content1);
+            boolean changedKey = (dirty & 14) == 4 | composer.changedInstance(player) | (dirty & 896) == 256 | (dirty & 7168) == 2048 | (dirty & 57344) == 16384
+                | ((dirty & 458752) == 131072 || composer.changedInstance(host)) | ((dirty & 112) == 32) | composer.changed(action) | composer.changedInstance(content1);
 
-            Object listBlock = composer.K();
+            Object listBlock = composer.rememberedValue();
             if (changedKey || listBlock == Slots.empty) {
                 ListContent listContent = new ListContent(match, weather, player, countDown, content, onAction, content1, host, action);
-                composer.f0(listContent);
+                composer.updateRememberedValue(listContent);
                 listBlock = listContent;
             }
             UiFormat.lazyColumn(null, true, null, (ScopeBlock) listBlock, composer, 54, 4);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.r();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new StatusCardRestart(match, weather, countDown, content, onAction, host, content1, changed);
         }
     }
 
     public static final void IconButton(String text, Modifier modifier, Block onClick, Composer composer, int changed) {
-        composer.X(-1896178916);
+        composer.startRestartGroup(-1896178916);
         int dirty = changed;
-        if ((changed & 6) == 0) dirty |= composer.f(text) ? 4 : 2;
-        if ((changed & 48) == 0) dirty |= composer.f(modifier) ? 32 : 16;
-        if ((changed & 384) == 0) dirty |= composer.h(onClick) ? 256 : 128;
-        if (composer.N(dirty & 1, (dirty & 147) != 146)) {
+        if ((changed & 6) == 0) dirty |= composer.changed(text) ? 4 : 2;
+        if ((changed & 48) == 0) dirty |= composer.changed(modifier) ? 32 : 16;
+        if ((changed & 384) == 0) dirty |= composer.changedInstance(onClick) ? 256 : 128;
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             Modifier sized = SizeModifiers.height(modifier, 40f);
             ButtonStyles styles = ButtonStyles.instance;
             Buttons.button(onClick, sized, false, null, ButtonStyles.plainColors(composer), null, null, Layouts.composableLambda(-1899752757, new ButtonLabel(text, (byte) 1), composer), composer, (dirty >> 6) & 14, 1980);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.r();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new IconButtonRestart(text, modifier, onClick, changed);
         }
     }
 
     public static final void ScrollableList(QueuedMatch match, ArrayList content, Composer composer, int changed) {
-        composer.X(-1357843493);
-        int dirty = changed | (composer.f(content) ? 32 : 16);
+        composer.startRestartGroup(-1357843493);
+        int dirty = changed | (composer.changed(content) ? 32 : 16);
         // Only content's field (16 or 32) takes part in the check. match is passed only to the
         // restart block.
-        if (composer.N(dirty & 1, (dirty & 17) != 16)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 17) != 16)) {
             Spacing horizontalSpacing = new Spacing(4f, true, new LayoutLambdas((byte) 0));
             Spacing verticalSpacing = new Spacing(4f, true, new LayoutLambdas((byte) 1));
             Modifier modifier = Layouts.paddingHorizontal(SizeModifiers.fillWidth, 16f, 2);
             Layouts.flowRow(modifier, horizontalSpacing, verticalSpacing, null, 0, 0, Layouts.composableLambda(1145973718, new ListItems(content, (byte) 0), composer), composer, 1573302);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.r();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new MatchListRestart(match, content, changed, (byte) 12);
         }
     }
 
     public static final void SetupScreen(AppState appState, Composer composer, int changed) {
-        composer.X(1066822249);
-        int dirty = changed | (composer.h(appState) ? 4 : 2);
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            Object teamsSlot = composer.K();
+        composer.startRestartGroup(1066822249);
+        int dirty = changed | (composer.changedInstance(appState) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Object teamsSlot = composer.rememberedValue();
             EmptyMarker empty = Slots.empty;
             if (teamsSlot == empty) {
                 // availableTeams starts as null, selected as 0 and pending as null. All three
                 // persist across passes through their slots.
                 teamsSlot = States.mutable(null);
-                composer.f0(teamsSlot);
+                composer.updateRememberedValue(teamsSlot);
             }
             ObservableState availableTeams = (ObservableState) teamsSlot;
 
-            Object selectedSlot = composer.K();
+            Object selectedSlot = composer.rememberedValue();
             if (selectedSlot == empty) {
                 selectedSlot = new IntState(0);
-                composer.f0(selectedSlot);
+                composer.updateRememberedValue(selectedSlot);
             }
             IntState selected = (IntState) selectedSlot;
 
-            Object pendingSlot = composer.K();
+            Object pendingSlot = composer.rememberedValue();
             if (pendingSlot == empty) {
                 pendingSlot = States.mutable(null);
-                composer.f0(pendingSlot);
+                composer.updateRememberedValue(pendingSlot);
             }
             ObservableState pending = (ObservableState) pendingSlot;
 
-            Object scopeSlot = composer.K();
+            Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
                 scopeSlot = FlowHelper.rememberScope(composer);
-                composer.f0(scopeSlot);
+                composer.updateRememberedValue(scopeSlot);
             }
             TaskScope scope1 = (TaskScope) scopeSlot;
 
-            boolean stateChanged = (dirty & 14) == 4 || composer.h(appState);
-            Object loader = composer.K();
+            boolean stateChanged = (dirty & 14) == 4 || composer.changedInstance(appState);
+            Object loader = composer.rememberedValue();
             if (stateChanged || loader == empty) {
                 // The loader is rebuilt only when appState differs from the previous pass.
                 loader = new SetupLoader(appState, availableTeams, selected, null);
-                composer.f0(loader);
+                composer.updateRememberedValue(loader);
             }
             // Keyed on UnitValue.instance, which is a constant.
             FlowHelper.launchEffect((SuspendBlock) loader, composer, UnitValue.instance);
 
             // Composer calls are evaluated left to right with plain |, so the scope check always
             // runs. The appState check uses || and is skipped when its field is already 4.
-            boolean contentChanged = composer.h(scope1) | ((dirty & 14) == 4 || composer.h(appState));
-            Object listBlock = composer.K();
+            boolean contentChanged = composer.changedInstance(scope1) | ((dirty & 14) == 4 || composer.changedInstance(appState));
+            Object listBlock = composer.rememberedValue();
             if (contentChanged || listBlock == empty) {
                 Object setupContent = new SetupContent(availableTeams, selected, scope1, appState, pending);
-                composer.f0(setupContent);
+                composer.updateRememberedValue(setupContent);
                 listBlock = setupContent;
             }
             UiFormat.lazyColumn(null, true, null, (ScopeBlock) listBlock, composer, 54, 4);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.r();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SetupRestart(appState, changed, (byte) 0);
         }
     }
 
     public static final void Label(String text, Modifier modifier, boolean enabled, Block onClick, Composer composer, int changed) {
-        composer.X(-915003861);
+        composer.startRestartGroup(-915003861);
         int dirty = changed;
-        if ((changed & 6) == 0) dirty |= composer.f(text) ? 4 : 2;
+        if ((changed & 6) == 0) dirty |= composer.changed(text) ? 4 : 2;
         // Fields 1 and 4 hold the constants "+1" and true rather than parameters. modifier and
         // enabled occupy fields 2 and 3, and onClick occupies field 5 (131072 or 65536).
-        if ((changed & 48) == 0) dirty |= composer.f("+1") ? 32 : 16;
-        if ((changed & 384) == 0) dirty |= composer.f(modifier) ? 256 : 128;
-        if ((changed & 3072) == 0) dirty |= composer.g(enabled) ? 2048 : 1024;
-        if ((changed & 24576) == 0) dirty |= composer.g(true) ? 16384 : 8192;
-        if ((changed & 196608) == 0) dirty |= composer.h(onClick) ? 131072 : 65536;
-        if (composer.N(dirty & 1, (dirty & 74899) != 74898)) {
+        if ((changed & 48) == 0) dirty |= composer.changed("+1") ? 32 : 16;
+        if ((changed & 384) == 0) dirty |= composer.changed(modifier) ? 256 : 128;
+        if ((changed & 3072) == 0) dirty |= composer.changed(enabled) ? 2048 : 1024;
+        if ((changed & 24576) == 0) dirty |= composer.changed(true) ? 16384 : 8192;
+        if ((changed & 196608) == 0) dirty |= composer.changedInstance(onClick) ? 131072 : 65536;
+        if (composer.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
             Modifier sized = SizeModifiers.height(modifier, 56f);
             ButtonStyles styles = ButtonStyles.instance;
             // Fill and content colours both derive from text. The label drawn inside is fixed by
             // FixedLabel. (dirty >> 15) & 14 moves onClick's 131072 down to 4.
             Buttons.button(onClick, sized, enabled, null, ButtonStyles.colors(UiFormat.parseColor(text), UiFormat.contentColor(text), 0L, composer, 252), null, null, Layouts.composableLambda(311710042, new FixedLabel((byte) 2), composer), composer, ((dirty >> 15) & 14) | ((dirty << 3) & 57344), 1964);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.r();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new LabelRestart(text, modifier, enabled, onClick, changed);
         }
     }
 
     public static final void TeamName(String text, float size, Composer composer, int changed) {
-        composer.X(297503960);
+        composer.startRestartGroup(297503960);
         // 19 covers bit 0 plus the low bits of text (2) and size (16).
-        int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.c(size) ? 32 : 16);
-        if (composer.N(dirty & 1, (dirty & 19) != 18)) {
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(size) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             // A circle of the given diameter, filled from text and ringed by a 1-wide outline in a
             // fixed colour.
             Modifier modifier = SizeModifiers.size(BaseModifier.instance, size);
@@ -709,18 +709,18 @@ public abstract class MatchScreensKt {
             BorderElement border = new BorderElement(1.0f, brush, shape);
             BoxKit.box(modifier1.d(border), composer, 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.r();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TeamNameRestart(text, size, changed);
         }
     }
 
     public static final void DetailPanel(QueuedMatch match, WeatherState weather, boolean countDown, ActionHost host, Composer composer, int changed) {
-        composer.X(-835311133);
-        int dirty = changed | (composer.f(match) ? 4 : 2) | (composer.f(weather) ? 32 : 16) | (composer.g(countDown) ? 256 : 128) | (composer.h(host) ? 2048 : 1024);
-        if (composer.N(dirty & 1, (dirty & 1171) != 1170)) {
+        composer.startRestartGroup(-835311133);
+        int dirty = changed | (composer.changed(match) ? 4 : 2) | (composer.changed(weather) ? 32 : 16) | (composer.changed(countDown) ? 256 : 128) | (composer.changedInstance(host) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             HeaderInfo header = createHeaderInfo(match, weather, countDown);
             String title = header.title;
             String subtitle = header.subtitle;
@@ -728,33 +728,33 @@ public abstract class MatchScreensKt {
 
             // Host's field is computed once and reused for both the action and the list key.
             int hostBits = dirty & 7168;
-            boolean hostChanged = hostBits == 2048 || composer.h(host);
-            Object actionSlot = composer.K();
+            boolean hostChanged = hostBits == 2048 || composer.changedInstance(host);
+            Object actionSlot = composer.rememberedValue();
             EmptyMarker empty = Slots.empty;
             if (hostChanged || actionSlot == empty) {
                 // hostAction is rebuilt only when host changes. Otherwise it keeps its identity,
-                // and the composer.f(hostAction) term in the key below sees the same object.
+                // and the composer.changed(hostAction) term in the key below sees the same object.
                 actionSlot = new HostAction(host, (byte) 10);
-                composer.f0(actionSlot);
+                composer.updateRememberedValue(actionSlot);
             }
             Block hostAction = (Block) actionSlot;
 
             // Every value DetailContent captures has a term in this key, including borderColor
             // compared as a long.
-            boolean changedKey = (dirty & 112) == 32 | ((dirty & 14) == 4 | composer.f(hostAction)) | composer.f(title) | composer.f(subtitle) | composer.e(borderColor)
-                | (hostBits == 2048 || composer.h(host));
+            boolean changedKey = (dirty & 112) == 32 | ((dirty & 14) == 4 | composer.changed(hostAction)) | composer.changed(title) | composer.changed(subtitle) | composer.changed(borderColor)
+                | (hostBits == 2048 || composer.changedInstance(host));
 
-            Object listBlock = composer.K();
+            Object listBlock = composer.rememberedValue();
             if (changedKey || listBlock == empty) {
                 Object detailContent = new DetailContent(match, weather, hostAction, title, subtitle, borderColor, host);
-                composer.f0(detailContent);
+                composer.updateRememberedValue(detailContent);
                 listBlock = detailContent;
             }
             UiFormat.lazyColumn(null, true, null, (ScopeBlock) listBlock, composer, 54, 4);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.r();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DetailPanelRestart(match, weather, countDown, host, changed);
         }

@@ -17,11 +17,11 @@ public abstract class OnBackPressedOwnerLookup {
     * chain, then the Context wrapper chain. Returns null if all three fail.
     */
    public static final BackPressedOwner findBackPressedDispatcherOwner(ComposerBase composer) {
-      BackPressedOwner owner = (BackPressedOwner)composer.j(backPressedOwnerKey);
+      BackPressedOwner owner = (BackPressedOwner)composer.consume(backPressedOwnerKey);
       Context context = null;
       if (owner == null) {
-         composer.W(1208426157);
-         View view = (View)composer.j(AndroidCompositionLocals_androidKt.f);
+         composer.startReplaceGroup(1208426157);
+         View view = (View)composer.consume(AndroidCompositionLocals_androidKt.f);
          view.getClass();
 
          // Ends at the first view carrying a BackPressedOwner tag, or when a parent is not a View.
@@ -50,16 +50,16 @@ public abstract class OnBackPressedOwnerLookup {
             }
          }
       } else {
-         composer.W(1208423708);
+         composer.startReplaceGroup(1208423708);
       }
 
-      composer.p(false);
+      composer.end(false);
       if (owner == null) {
-         composer.W(1208428160);
+         composer.startReplaceGroup(1208428160);
 
          // Only ContextWrapper instances are tested; the walk stops at the first base context that
          // is not a wrapper, without checking it.
-         for(Context current = (Context)composer.j(AndroidCompositionLocals_androidKt.b); current instanceof ContextWrapper; current = ((ContextWrapper)current).getBaseContext()) {
+         for(Context current = (Context)composer.consume(AndroidCompositionLocals_androidKt.b); current instanceof ContextWrapper; current = ((ContextWrapper)current).getBaseContext()) {
             if (current instanceof BackPressedOwner) {
                context = current;
                break;
@@ -67,12 +67,12 @@ public abstract class OnBackPressedOwnerLookup {
          }
 
          BackPressedOwner contextOwner = (BackPressedOwner)context;
-         composer.p(false);
+         composer.end(false);
          return contextOwner;
       }
 
-      composer.W(1208423789);
-      composer.p(false);
+      composer.startReplaceGroup(1208423789);
+      composer.end(false);
       return owner;
    }
 }

@@ -26,7 +26,7 @@ public final class PlayerContent implements TripleFunction {
                 int intValue = ((Integer) obj3).intValue();
                 receiver.getClass();
                 // Skipped when bit 0 is clear and (flags & 17) == 16, meaning nothing changed.
-                if (!nc.shouldRun(intValue & 1, (intValue & 17) != 16)) {
+                if (!nc.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     nc.skipToGroupEnd();
                     return unit;
                 }
@@ -63,7 +63,7 @@ public final class PlayerContent implements TripleFunction {
                 ComposeSession nc4 = (ComposeSession) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 receiver4.getClass();
-                if (nc4.shouldRun(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (nc4.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // The numeric keys must stay fixed so that the lambdas for kinds 5 and 6 are
                     // kept across passes.
                     ActionButtons.pair(LambdaCache.remember(-145212939, new PlayerContent(matchStarter, (byte) 5), nc4), LambdaCache.remember(898575030, new PlayerContent(matchStarter, (byte) 6), nc4), nc4, 54);
@@ -76,7 +76,7 @@ public final class PlayerContent implements TripleFunction {
                 ComposeSession nc5 = (ComposeSession) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 receiver5.getClass();
-                if (!nc5.shouldRun(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (!nc5.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     nc5.skipToGroupEnd();
                     return unit;
                 }
@@ -101,7 +101,7 @@ public final class PlayerContent implements TripleFunction {
                 }
                 // Mask 19 includes the modifier bits. An unchanged modifier with bit 0 clear skips
                 // the group.
-                if (!nc6.shouldRun(intValue4 & 1, (intValue4 & 19) != 18)) {
+                if (!nc6.shouldExecute(intValue4 & 1, (intValue4 & 19) != 18)) {
                     nc6.skipToGroupEnd();
                     return unit;
                 }
@@ -123,7 +123,7 @@ public final class PlayerContent implements TripleFunction {
                 if ((intValue5 & 6) == 0) {
                     intValue5 |= !nc7.changedInstance(modifier2) ? 2 : i9;
                 }
-                if (!nc7.shouldRun(intValue5 & 1, (intValue5 & 19) != 18)) {
+                if (!nc7.shouldExecute(intValue5 & 1, (intValue5 & 19) != 18)) {
                     nc7.skipToGroupEnd();
                     return unit;
                 }

@@ -17,9 +17,9 @@ public final class RouteContent implements TripleFunction {
         AppState app = (AppState) repo;
         MatchScreensKt.SetupScreen(app, composer, 0);
         if (ComposeExtensions.collect(app.host.matchFlow, composer).getValue() != null) {
-            composer.W(1);
+            composer.startReplaceGroup(1);
             FlowHelper.launchEffect((SuspendFunction) (scope, cont) -> new NavAction(nav, (byte) 3).invoke(), composer, UnitValue.INSTANCE);
-            composer.p(false);
+            composer.end(false);
         }
         return UnitValue.INSTANCE;
     }

@@ -4,11 +4,11 @@ package unnamed;
 public final class Saveables {
     public static Object remember(Object[] inputs, Object saver, Block init, ComposerBase composer, int changed) {
         boolean inputsChanged = false;
-        for (Object input : inputs) inputsChanged |= composer.f(input);
-        Object value = composer.K();
+        for (Object input : inputs) inputsChanged |= composer.changed(input);
+        Object value = composer.rememberedValue();
         if (inputsChanged || value == Default.EMPTY) {
             value = init.invoke();
-            composer.f0(value);
+            composer.updateRememberedValue(value);
         }
         return value;
     }

@@ -11,45 +11,45 @@ public final class SlideTransitionComposables {
             ComposerBase composer,
             int changedFlags
     ) {
-        composer.X(846288684);
+        composer.startRestartGroup(846288684);
         int flags;
         // When the caller has not supplied the change state for a parameter, it is computed from
         // the composer: 4 or 2, then 32 or 16, then 256 or 128.
         if ((changedFlags & 6) == 0) {
-            flags = (composer.h(transitionState) ? 4 : 2) | changedFlags;
+            flags = (composer.changedInstance(transitionState) ? 4 : 2) | changedFlags;
         } else {
             flags = changedFlags;
         }
 
         if ((changedFlags & 48) == 0) {
-            flags |= (composer.h(contentContent) ? 32 : 16);
+            flags |= (composer.changedInstance(contentContent) ? 32 : 16);
         }
 
         if ((changedFlags & 384) == 0) {
-            flags |= (composer.h(interactionSource) ? 256 : 128);
+            flags |= (composer.changedInstance(interactionSource) ? 256 : 128);
         }
 
         // Body is skipped only when the masked bits 147 read exactly 146, meaning nothing changed.
-        if (composer.N(flags & 1, ((flags & 147) != 146))) {
+        if (composer.shouldExecute(flags & 1, ((flags & 147) != 146))) {
             boolean hasStateChanges = (flags & 112) == 32;
             // This input is always checked against the composer directly rather than by flag bits.
-            boolean hasChanges = composer.h(transitionState);
+            boolean hasChanges = composer.changedInstance(transitionState);
             boolean hasInteractionChanges = (flags & 896) == 256;
-            Object mutableState = composer.K();
+            Object mutableState = composer.rememberedValue();
 
             // Rebuild the remembered effect when an input changed or nothing is remembered yet.
             if ((hasStateChanges | hasChanges | hasInteractionChanges) || mutableState == EmptySlotHolder.a) {
                 mutableState = new SlideTransitionEffect(transitionState, contentContent, interactionSource, (byte)1);
-                composer.f0(mutableState);
+                composer.updateRememberedValue(mutableState);
             }
 
             FlowHelper.effect(transitionState, (ContentFunction)mutableState, composer);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
 
         // Registers a restart callback so this function can be recomposed with the same arguments.
-        RestartUpdateScope scope = composer.r();
+        RestartUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SlideTransitionRestart(this, transitionState, contentContent, interactionSource, changedFlags, (byte)1);
         }

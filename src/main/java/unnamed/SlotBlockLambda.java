@@ -33,7 +33,7 @@ public final class SlotBlockLambda implements TwoArgFunction {
         switch (b2) {
             case 0:
                 // Runs only if bit 0 is set or bits 0–1 are not 2. Otherwise the group is skipped.
-                if (session.shouldRun(integer.intValue() & 1, (integer.intValue() & 3) != 2)) {
+                if (session.shouldExecute(integer.intValue() & 1, (integer.intValue() & 3) != 2)) {
                     UiModifier fill = SizeModifiers.fill(EmptyModifier.INSTANCE);
                     Object remembered = session.rememberedValue();
                     // The action is created once and stays in the slot on later passes.
@@ -46,7 +46,7 @@ public final class SlotBlockLambda implements TwoArgFunction {
                     UiModifier modifier = fill.then(new ConfiguredElement(contentFunction));
                     LayoutPolicy policy = BoxPolicies.policyFor(SharedPolicies.TopLeftAlignment, false);
                     int hashCode = Long.hashCode(session.compoundKeyHash);
-                    LocalMap locals = session.currentLocals();
+                    LocalMap locals = session.currentCompositionLocalMap();
                     UiModifier materialized = FlowHelper.materialize(session, modifier);
                     NodeFactory.COMPANION.getClass();
                     session.startReusableNode();
@@ -64,20 +64,20 @@ public final class SlotBlockLambda implements TwoArgFunction {
                     Animator.applyPending(session);
                     Animator.update(SharedPolicies.StartEdge, session, materialized);
                     block.call(Boolean.TRUE, session, 6);
-                    session.endNode(true);
+                    session.end(true);
                     return unit;
                 }
                 session.skipToGroupEnd();
                 return unit;
             case 1:
-                if (session.shouldRun(integer.intValue() & 1, (integer.intValue() & 3) != 2 ? z : false)) {
+                if (session.shouldExecute(integer.intValue() & 1, (integer.intValue() & 3) != 2 ? z : false)) {
                     block.call(Boolean.FALSE, session, 6);
                     return unit;
                 }
                 session.skipToGroupEnd();
                 return unit;
             case 2:
-                if (session.shouldRun(integer.intValue() & 1, (integer.intValue() & 3) != 2 ? z : false)) {
+                if (session.shouldExecute(integer.intValue() & 1, (integer.intValue() & 3) != 2 ? z : false)) {
                     block.call(NoValue.INSTANCE, session, 6);
                     return unit;
                 }
@@ -90,7 +90,7 @@ public final class SlotBlockLambda implements TwoArgFunction {
                 IconSlot.render(block, session, KeyUtil.changedFlags(7));
                 return unit;
             case 4:
-                if (session.shouldRun(integer.intValue() & 1, (integer.intValue() & 3) != 2)) {
+                if (session.shouldExecute(integer.intValue() & 1, (integer.intValue() & 3) != 2)) {
                     block.call(DefaultStyle.INSTANCE, session, 0);
                     return unit;
                 }

@@ -3,10 +3,10 @@ package unnamed;
 /** Compose runtime rememberUpdatedState: a remembered state set to the latest value on every pass. */
 public final class SnapshotStates {
     public static ObservableState remember(Object value, ComposerBase composer) {
-        Object state = composer.K();
+        Object state = composer.rememberedValue();
         if (state == Default.EMPTY) {
             state = new ObservableState(value);
-            composer.f0(state);
+            composer.updateRememberedValue(state);
         }
         ((ObservableState) state).setValue(value);
         return (ObservableState) state;

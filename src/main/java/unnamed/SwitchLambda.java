@@ -34,10 +34,10 @@ public final class SwitchLambda implements TripleFunction {
                     Modifier rowModifier = Modifiers.padding(Sizing.INSTANCE, 4.0f, 2);
                     MeasurePolicy rowPolicy = Layouts.measure(FlowHelper.ARRANGEMENT, ComposeKeys.ALIGNMENT, $composer, 0);
                     int rowHash = Long.hashCode($composer.compoundKeyHash);
-                    CompositionLocals rowLocals = $composer.currentCompositionLocalScope();
+                    CompositionLocals rowLocals = $composer.currentCompositionLocalMap();
                     Modifier rowMod = FlowHelper.rowModifier($composer, rowModifier);
                     Dispatch.instance.getClass();
-                    $composer.startRestartGroup();
+                    $composer.startReusableNode();
                     // A new layout node is created while inserting; otherwise the existing one is
                     // reused.
                     if ($composer.inserting) {
@@ -57,9 +57,9 @@ public final class SwitchLambda implements TripleFunction {
                     TextKt.Text(names.home.name, Colors.primary(), 0L, Snapshots.toTextUnit(13), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 3072, 3120, 120820);
                     SpacerKt.Spacer($composer, Sizing.sized(emptyModifier, 8.0f));
                     TextKt.Text(names.away.name, Colors.primary(), 0L, Snapshots.toTextUnit(13), null, 0L, null, new TextOverflow(6), 0L, 2, false, 1, 0, null, null, $composer, 3072, 3120, 120308);
-                    $composer.endRestartGroup(true);
+                    $composer.end(true);
                 } else {
-                    $composer.skipCurrentGroup();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -71,11 +71,11 @@ public final class SwitchLambda implements TripleFunction {
                 if ($composer.shouldExecute($default & 1, ($default & 17) != 16)) {
                     MeasurePolicy rowPolicy = Layouts.measure(FlowHelper.ARRANGEMENT, ComposeKeys.ALIGNMENT, $composer, 0);
                     int rowHash = Long.hashCode($composer.compoundKeyHash);
-                    CompositionLocals rowLocals = $composer.currentCompositionLocalScope();
+                    CompositionLocals rowLocals = $composer.currentCompositionLocalMap();
                     Modifier rowModifier = emptyModifier;
                     Modifier rowMod = FlowHelper.rowModifier($composer, rowModifier);
                     Dispatch.instance.getClass();
-                    $composer.startRestartGroup();
+                    $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(nodeFactory);
                     } else {
@@ -87,9 +87,9 @@ public final class SwitchLambda implements TripleFunction {
                     Animator.set(ComposeKeys.SET_MODIFIER, $composer, rowMod);
                     // The content gets the Spacing scope, and 6 is passed as its default flags.
                     content.invoke(Spacing.INSTANCE, $composer, 6);
-                    $composer.endRestartGroup(true);
+                    $composer.end(true);
                 } else {
-                    $composer.skipCurrentGroup();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -101,7 +101,7 @@ public final class SwitchLambda implements TripleFunction {
                 if ($composer.shouldExecute($default & 1, ($default & 17) != 16)) {
                     Helpers.contentSlot(null, content, $composer, 0);
                 } else {
-                    $composer.skipCurrentGroup();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -113,7 +113,7 @@ public final class SwitchLambda implements TripleFunction {
                 if ($composer.shouldExecute($default & 1, ($default & 17) != 16)) {
                     Helpers.functionSlot(null, function, $composer, 0);
                 } else {
-                    $composer.skipCurrentGroup();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -146,7 +146,7 @@ public final class SwitchLambda implements TripleFunction {
                     // match", 2 gives "2 earlier matches".
                     MatchScreensKt.SmallCaption(q.pendingCount() + " earlier " + (q.pendingCount() == 1 ? "match" : "matches") + " still to send.", $composer, 0);
                 } else {
-                    $composer.skipCurrentGroup();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -158,7 +158,7 @@ public final class SwitchLambda implements TripleFunction {
                 if ($composer.shouldExecute($default & 1, ($default & 17) != 16 ? true : shouldExecuteDefault)) {
                     TextKt.Text("Undo ".concat(action.label), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 } else {
-                    $composer.skipCurrentGroup();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -182,7 +182,7 @@ public final class SwitchLambda implements TripleFunction {
                     Table table = TableHost.DEFAULT;
                     FlowHelper.renderTable(host, null, 0L, 0L, 0L, $composer, 8);
                 } else {
-                    $composer.skipCurrentGroup();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -195,7 +195,7 @@ public final class SwitchLambda implements TripleFunction {
                     // Builds text from home and away with the given prefix and separator.
                     TextKt.Text(Util.format(pair.home, pair.away, "PCs ", " – "), null, 0L, Snapshots.toTextUnit(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131062);
                 } else {
-                    $composer.skipCurrentGroup();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -219,7 +219,7 @@ public final class SwitchLambda implements TripleFunction {
                     }
                     TextKt.Text(status, null, 0L, Snapshots.toTextUnit(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131062);
                 } else {
-                    $composer.skipCurrentGroup();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -35,7 +35,7 @@ class WatchListRefresher(
     }
 }
 
-suspend fun <R> runExclusive(mutex: FoundationMutatorMutex, block: suspend () -> R): R = coroutineScope {
+suspend fun <R> runExclusive(mutex: MutatorMutex, block: suspend () -> R): R = coroutineScope {
     val mutator = Mutator(coroutineContext[Job]!!)
     val current: AtomicReference<Mutator?> = mutex.a
     // Retries until the compare-and-set wins, so concurrent callers settle on one latest mutator.

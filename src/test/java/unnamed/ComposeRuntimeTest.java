@@ -41,37 +41,37 @@ public class ComposeRuntimeTest {
 
     /** Emits a node showing text. */
     static void node(Object text, ComposerBase composer) {
-        composer.Z();
-        if (composer.S) composer.k(Node::new); else composer.i0();
+        composer.startReusableNode();
+        if (composer.inserting) composer.createNode(Node::new); else composer.useNode();
         composer.real.apply(text, (node, value) -> { ((Node) node).text = (String) value; return kotlin.Unit.INSTANCE; });
-        composer.p(true);
+        composer.end(true);
     }
 
     /** A composable in the decompiled code's form: emits a node showing the state's value. */
     static void label(ObservableState state, ComposerBase composer, int changed) {
-        composer.X(-1001);
-        int dirty = changed | (composer.f(state) ? 4 : 2);
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) node(state.getValue(), composer);
-        else composer.Q();
-        RestartUpdateScope scope = composer.r();
+        composer.startRestartGroup(-1001);
+        int dirty = changed | (composer.changed(state) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) node(state.getValue(), composer);
+        else composer.skipToGroupEnd();
+        RestartUpdateScope scope = composer.endRestartGroup();
         if (scope != null) scope.d = (SuspendFunction) (c, ch) -> { label(state, (ComposerBase) c, changed | 1); return kotlin.Unit.INSTANCE; };
     }
 
     /** Passes a remembered composable lambda, whose block shows the state's value, to a child that may skip. */
     static void parent(ObservableState state, ComposerBase composer, int changed) {
-        composer.X(-1003);
+        composer.startRestartGroup(-1003);
         Object value = state.getValue();
         slot(Layouts.composableLambda(7, (TwoArgFunction) (c, ch) -> { node(value, (ComposerBase) c); return kotlin.Unit.INSTANCE; }, composer), composer, 0);
-        RestartUpdateScope scope = composer.r();
+        RestartUpdateScope scope = composer.endRestartGroup();
         if (scope != null) scope.d = (SuspendFunction) (c, ch) -> { parent(state, (ComposerBase) c, changed | 1); return kotlin.Unit.INSTANCE; };
     }
 
     static void slot(ComposableContent content, ComposerBase composer, int changed) {
-        composer.X(-1004);
-        int dirty = changed | (composer.f(content) ? 4 : 2);
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) content.invoke(composer, 0);
-        else composer.Q();
-        RestartUpdateScope scope = composer.r();
+        composer.startRestartGroup(-1004);
+        int dirty = changed | (composer.changed(content) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) content.invoke(composer, 0);
+        else composer.skipToGroupEnd();
+        RestartUpdateScope scope = composer.endRestartGroup();
         if (scope != null) scope.d = (SuspendFunction) (c, ch) -> { slot(content, (ComposerBase) c, changed | 1); return kotlin.Unit.INSTANCE; };
     }
 
@@ -81,15 +81,15 @@ public class ComposeRuntimeTest {
 
     /** Runs an effect while the state's value starts with "on". */
     void effect(ObservableState state, ComposerBase composer, int changed) {
-        composer.X(-1002);
-        int dirty = changed | (composer.f(state) ? 4 : 2);
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+        composer.startRestartGroup(-1002);
+        int dirty = changed | (composer.changed(state) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             if (((String) state.getValue()).startsWith("on")) {
-                composer.W(1);
-                Object remembered = composer.K();
+                composer.startReplaceGroup(1);
+                Object remembered = composer.rememberedValue();
                 if (remembered == Slots.empty) {
                     remembered = FlowHelper.rememberScope(composer);
-                    composer.f0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 taskScope = (TaskScope) remembered;
                 FlowHelper.launchEffect((SuspendBlock) (scope, cont) -> {
@@ -98,13 +98,13 @@ public class ComposeRuntimeTest {
                     return DelayKt.awaitCancellation((kotlin.coroutines.Continuation) cont);
                 }, composer, "key");
             } else {
-                composer.W(2);
+                composer.startReplaceGroup(2);
             }
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        RestartUpdateScope scope = composer.r();
+        RestartUpdateScope scope = composer.endRestartGroup();
         if (scope != null) scope.d = (SuspendFunction) (c, ch) -> { effect(state, (ComposerBase) c, changed | 1); return kotlin.Unit.INSTANCE; };
     }
 

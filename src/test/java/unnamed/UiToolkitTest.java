@@ -23,7 +23,7 @@ public class UiToolkitTest {
     }
 
     void screen(Composer c) {
-        c.X(7);
+        c.startRestartGroup(7);
         ListItemsScope.column(null, (kotlin.jvm.functions.Function1<Object, Object>) list -> {
             ListScope.item((ListScope) list, new ComposableBlock(1, true, (TripleFunction) (s, cc, ch) -> { MatchScreensKt.ChipButton("Start", ColorValue.primary, block(() -> clicks++), (Composer) cc, 0); return kotlin.Unit.INSTANCE; }));
             ListScope.item((ListScope) list, new ComposableBlock(2, true, (TripleFunction) (s, cc, ch) -> {
@@ -40,7 +40,7 @@ public class UiToolkitTest {
         ComposableContent confirm = new ComposableContent(4, false, (TripleFunction) (s, cc, ch) -> { MatchScreensKt.ChipButton("Yes", 0L, block(() -> showDialog.setValue(false)), (Composer) cc, 0); return kotlin.Unit.INSTANCE; });
         ComposableContent dismiss = new ComposableContent(5, false, (TripleFunction) (s, cc, ch) -> { MatchScreensKt.ChipButton("No", 0L, block(() -> showDialog.setValue(false)), (Composer) cc, 0); return kotlin.Unit.INSTANCE; });
         Dialogs.alert((Boolean) showDialog.getValue(), block(() -> { dismissals++; showDialog.setValue(false); }), confirm, title, null, dismiss, null, null, null, null, c, 0, 4048);
-        RestartScope scope = c.r();
+        RestartScope scope = c.endRestartGroup();
         if (scope != null) scope.block = (SuspendFunction) (cc, ch) -> { screen((Composer) cc); return kotlin.Unit.INSTANCE; };
     }
 

@@ -7,7 +7,7 @@ import unnamed.*;
 
 public final class SwipeDismissableNavHostKt {
     public static void SwipeDismissableNavHost(ActionRequest nav, String startDestination, Object builder, ComposerBase composer, int changed) {
-        composer.X(-1706470012);
+        composer.startRestartGroup(-1706470012);
         if (nav.graph == null) {
             NavGraphBuilder graph = new NavGraphBuilder();
             ((Function1) builder).invoke(graph);
@@ -17,13 +17,13 @@ public final class SwipeDismissableNavHostKt {
         // Reading the version makes each move recompose the host.
         nav.version.getIntValue();
         BackPressedOwner owner = OnBackPressedOwnerLookup.findBackPressedDispatcherOwner(composer);
-        if (owner != null) owner.addBackHandler(new PredictiveBackHandlerInfo(composer.T, owner), nav::goBack);
+        if (owner != null) owner.addBackHandler(new PredictiveBackHandlerInfo(composer.compoundKeyHash, owner), nav::goBack);
         BackStackEntry entry = nav.backStack.get(nav.backStack.size() - 1);
         // A group per entry: a new entry starts with fresh state, a popped one's effects end.
-        composer.W(entry.id);
+        composer.startReplaceGroup(entry.id);
         ((Function3) entry.destination.content).invoke(entry, composer, 8);
-        composer.p(false);
-        RestartUpdateScope scope = composer.r();
+        composer.end(false);
+        RestartUpdateScope scope = composer.endRestartGroup();
         if (scope != null) scope.d = (SuspendFunction) (c, ch) -> { SwipeDismissableNavHost(nav, startDestination, builder, (ComposerBase) c, changed | 1); return kotlin.Unit.INSTANCE; };
     }
 }

@@ -46,18 +46,18 @@ class MainActivity : Activity(), BackPressedOwner {
 
     /** The root composable: remembers the nav controller, collects the match, moves to a running match (StateMachineCoroutine 2), leaves the shootout once no match is held and shows NavGraphRegistrar's graph. */
     private fun Root(app: AppState, c: ComposerBase, changed: Int) {
-        c.X(-1196400231)
-        if (c.N(changed and 1, changed and 3 != 2)) {
-            var nav = c.K()
-            if (nav === Slots.empty) nav = ActionRequest().also { c.f0(it) }
+        c.startRestartGroup(-1196400231)
+        if (c.shouldExecute(changed and 1, changed and 3 != 2)) {
+            var nav = c.rememberedValue()
+            if (nav === Slots.empty) nav = ActionRequest().also { c.updateRememberedValue(it) }
             nav as ActionRequest
             val session = ComposeExtensions.collect(app.host.matchFlow, c)
             FlowHelper.launchEffect(StateMachineCoroutine(nav, session, null), c, session.getValue())
             // A released match takes the shootout home too (the match screen goes through its onReset).
             FlowHelper.launchEffect({ _: Any?, _: Any? -> if (session.getValue() == null && nav.getRequest()?.route == "shootout") NavAction(nav, 2).invoke() else Unit }, c, session.getValue())
             SwipeDismissableNavHostKt.SwipeDismissableNavHost(nav, "home", NavGraphRegistrar(app, app.host, session, nav, false), c, 0)
-        } else c.Q()
-        c.r()?.block = { cc: Any?, _: Any? -> Root(app, cc as ComposerBase, changed or 1) }
+        } else c.skipToGroupEnd()
+        c.endRestartGroup()?.block = { cc: Any?, _: Any? -> Root(app, cc as ComposerBase, changed or 1) }
     }
 
     override fun onDestroy() {
