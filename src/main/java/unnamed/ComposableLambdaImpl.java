@@ -49,8 +49,8 @@ public class ComposableLambdaImpl implements TwoArgFunction, SuspendFunction, Tr
         int dirty = changed | (composer.changed(this) ? 2 : 1) << (params * 3 + 1);
         Object result = params == 0 ? ((Function2) block).invoke(composer, dirty)
                 : params == 1 ? ((Function3) block).invoke(p1, composer, dirty) : ((Function4) block).invoke(p1, p2, composer, dirty);
-        RestartUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) scope.d = (SuspendFunction) (c, ch) -> run(params, p1, p2, (ComposerBase) c, ComposeFlags.updateChanged(changed) | 1);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) scope.block = (SuspendFunction) (c, ch) -> run(params, p1, p2, (ComposerBase) c, ComposeFlags.updateChanged(changed) | 1);
         return result;
     }
 

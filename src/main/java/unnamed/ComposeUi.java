@@ -47,9 +47,9 @@ public abstract class ComposeUi {
             composer.skipToGroupEnd();
         }
         // The restart scope re-runs this call with the same arguments when invalidated.
-        RestartUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TwoSlotRowRestart(first, second, i, (byte) 1);
+            scope.block = new TwoSlotRowRestart(first, second, i, (byte) 1);
         }
     }
 
@@ -118,9 +118,9 @@ public abstract class ComposeUi {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabeledCardRestart(str, label, color, actionHandler, i, i2);
+            scope.block = new LabeledCardRestart(str, label, color, actionHandler, i, i2);
         }
     }
 
@@ -165,9 +165,9 @@ public abstract class ComposeUi {
             composer.skipToGroupEnd();
             scrollState = scrollAnimator;
         }
-        RestartUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ToggleChipRestart(str, checked, scrollState, content, i, i2);
+            scope.block = new ToggleChipRestart(str, checked, scrollState, content, i, i2);
         }
     }
 
@@ -214,9 +214,9 @@ public abstract class ComposeUi {
             composer.skipToGroupEnd();
             title = str;
         }
-        RestartUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ItemRowRestart(item, title, str2, actionHandler, i, (byte) 0);
+            scope.block = new ItemRowRestart(item, title, str2, actionHandler, i, (byte) 0);
         }
     }
 

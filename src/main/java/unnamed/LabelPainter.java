@@ -40,9 +40,9 @@ public final class LabelPainter extends LabelDelegateBase {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabelRenderRestart(this, textLabel, i, (byte) 12);
+            scope.block = new LabelRenderRestart(this, textLabel, i, (byte) 12);
         }
     }
 }

@@ -120,7 +120,7 @@ public abstract class LayoutComponents {
         if (scope != null) {
             // The restart re-invokes with the resolved modifier, arrangement, padding and options,
             // but with the original changed and defaults.
-            scope.updateBlock = new ScoreboardPanelRestart(visible, onDismiss, confirmButton, title, panelModifier,
+            scope.block = new ScoreboardPanelRestart(visible, onDismiss, confirmButton, title, panelModifier,
                     dismissButton, textContent, panelArrangement, panelPadding, dialogOptions, changed, defaults);
         }
     }
@@ -162,7 +162,7 @@ public abstract class LayoutComponents {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PanelLambda(confirmButton, title, dismissButton, modifier, text, arrangement,
+            scope.block = new PanelLambda(confirmButton, title, dismissButton, modifier, text, arrangement,
                     padding, changed);
         }
     }
@@ -337,7 +337,7 @@ public abstract class LayoutComponents {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StatsRowRestart(confirmButton, title, dismissButton, modifier, text, arrangement,
+            scope.block = new StatsRowRestart(confirmButton, title, dismissButton, modifier, text, arrangement,
                     padding, compact, changed);
         }
     }
@@ -432,7 +432,7 @@ public abstract class LayoutComponents {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new InfoRowRestart(confirmButton, dismissButton, applied, bottomSpacing, changed);
+            scope.block = new InfoRowRestart(confirmButton, dismissButton, applied, bottomSpacing, changed);
         }
     }
 
@@ -461,7 +461,7 @@ public abstract class LayoutComponents {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionRestart(header, body, changed, (byte) 0);
+            scope.block = new SectionRestart(header, body, changed, (byte) 0);
         }
     }
 
@@ -517,7 +517,7 @@ public abstract class LayoutComponents {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextBlockRestart(modifier, text, changed, (byte) 1);
+            scope.block = new TextBlockRestart(modifier, text, changed, (byte) 1);
         }
     }
 
@@ -568,7 +568,7 @@ public abstract class LayoutComponents {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextBlockRestart(modifier, content, changed, (byte) 0);
+            scope.block = new TextBlockRestart(modifier, content, changed, (byte) 0);
         }
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
-/** Compose runtime restart scope: the app stores its restart lambda in block (or updateBlock, or RestartUpdateScope.d). */
+/** Compose runtime restart scope: the app stores its restart lambda in block. */
 public class RestartScope {
     public Object block;
-    public Object updateBlock;
 }

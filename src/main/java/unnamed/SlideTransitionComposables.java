@@ -49,9 +49,9 @@ public final class SlideTransitionComposables {
         }
 
         // Registers a restart callback so this function can be recomposed with the same arguments.
-        RestartUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SlideTransitionRestart(this, transitionState, contentContent, interactionSource, changedFlags, (byte)1);
+            scope.block = new SlideTransitionRestart(this, transitionState, contentContent, interactionSource, changedFlags, (byte)1);
         }
     }
 }

@@ -53,8 +53,8 @@ public class ComposeRuntimeTest {
         int dirty = changed | (composer.changed(state) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) node(state.getValue(), composer);
         else composer.skipToGroupEnd();
-        RestartUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) scope.d = (SuspendFunction) (c, ch) -> { label(state, (ComposerBase) c, changed | 1); return kotlin.Unit.INSTANCE; };
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) scope.block = (SuspendFunction) (c, ch) -> { label(state, (ComposerBase) c, changed | 1); return kotlin.Unit.INSTANCE; };
     }
 
     /** Passes a remembered composable lambda, whose block shows the state's value, to a child that may skip. */
@@ -62,8 +62,8 @@ public class ComposeRuntimeTest {
         composer.startRestartGroup(-1003);
         Object value = state.getValue();
         slot(Layouts.composableLambda(7, (TwoArgFunction) (c, ch) -> { node(value, (ComposerBase) c); return kotlin.Unit.INSTANCE; }, composer), composer, 0);
-        RestartUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) scope.d = (SuspendFunction) (c, ch) -> { parent(state, (ComposerBase) c, changed | 1); return kotlin.Unit.INSTANCE; };
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) scope.block = (SuspendFunction) (c, ch) -> { parent(state, (ComposerBase) c, changed | 1); return kotlin.Unit.INSTANCE; };
     }
 
     static void slot(ComposableContent content, ComposerBase composer, int changed) {
@@ -71,8 +71,8 @@ public class ComposeRuntimeTest {
         int dirty = changed | (composer.changed(content) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) content.invoke(composer, 0);
         else composer.skipToGroupEnd();
-        RestartUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) scope.d = (SuspendFunction) (c, ch) -> { slot(content, (ComposerBase) c, changed | 1); return kotlin.Unit.INSTANCE; };
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) scope.block = (SuspendFunction) (c, ch) -> { slot(content, (ComposerBase) c, changed | 1); return kotlin.Unit.INSTANCE; };
     }
 
     int starts;
@@ -104,8 +104,8 @@ public class ComposeRuntimeTest {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) scope.d = (SuspendFunction) (c, ch) -> { effect(state, (ComposerBase) c, changed | 1); return kotlin.Unit.INSTANCE; };
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) scope.block = (SuspendFunction) (c, ch) -> { effect(state, (ComposerBase) c, changed | 1); return kotlin.Unit.INSTANCE; };
     }
 
     UiHost host;

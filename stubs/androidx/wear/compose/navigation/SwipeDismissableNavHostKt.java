@@ -23,7 +23,7 @@ public final class SwipeDismissableNavHostKt {
         composer.startReplaceGroup(entry.id);
         ((Function3) entry.destination.content).invoke(entry, composer, 8);
         composer.end(false);
-        RestartUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) scope.d = (SuspendFunction) (c, ch) -> { SwipeDismissableNavHost(nav, startDestination, builder, (ComposerBase) c, changed | 1); return kotlin.Unit.INSTANCE; };
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) scope.block = (SuspendFunction) (c, ch) -> { SwipeDismissableNavHost(nav, startDestination, builder, (ComposerBase) c, changed | 1); return kotlin.Unit.INSTANCE; };
     }
 }

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Compose runtime restart scope. */
-public class RestartUpdateScope extends RestartScope {
-    public Object d;
-}
