@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ScalingLazyListScope {
-    static void a(ScalingLazyListScope scope, Object content) { ListScope.item((ListScope) scope, content); }
+    static void item(ScalingLazyListScope scope, Object content) { ListScope.item((ListScope) scope, content); }
 }

@@ -25,40 +25,38 @@ public final class CodecBridge implements ElementEncoder, RootDecoder, ElementDe
         else in.endStructure(d);
     }
 
-    public ElementEncoder a(SerialDescriptorBase d) { return begin(d); }
-    public ElementDecoder C(SerialDescriptorBase d) { return begin(d); }
+    public CodecBridge beginStructure(SerialDescriptorBase d) { return begin(d); }
     public CodecBridge beginStructure(SerialDescriptor d) { return begin(d); }
     public CodecBridge beginStructure(TypeDescriptor d) { return begin(d); }
-    public void v(SerialDescriptorBase d) { end(d); }
-    public void r(SerialDescriptorBase d) { end(d); }
+    public void endStructure(SerialDescriptorBase d) { end(d); }
     public void endStructure(SerialDescriptor d) { end(d); }
     public void endStructure(TypeDescriptor d) { end(d); }
-    public void l(int i, int value, SerialDescriptorBase d) { out.encodeIntElement(d, i, value); }
+    public void encodeIntElement(int i, int value, SerialDescriptorBase d) { out.encodeIntElement(d, i, value); }
     public void encodeIntElement(int i, int value, SerialDescriptor d) { out.encodeIntElement(d, i, value); }
     public void encodeIntElement(int i, int value, TypeDescriptor d) { out.encodeIntElement(d, i, value); }
-    public void u(SerialDescriptorBase d, int i, String value) { out.encodeStringElement(d, i, value); }
+    public void encodeStringElement(SerialDescriptorBase d, int i, String value) { out.encodeStringElement(d, i, value); }
     public void encodeBooleanElement(SerialDescriptor d, int i, boolean value) { out.encodeBooleanElement(d, i, value); }
-    public void q(SerialDescriptorBase d, int i, KSerializerBase s, Object value) { out.encodeSerializableElement(d, i, s, value); }
+    public void encodeSerializableElement(SerialDescriptorBase d, int i, KSerializerBase s, Object value) { out.encodeSerializableElement(d, i, s, value); }
     public void encodeSerializableElement(SerialDescriptor d, int i, KSerializer s, Object value) { out.encodeSerializableElement(d, i, s, value); }
-    public void p(SerialDescriptorBase d, int i, KSerializerBase s, Object value) { out.encodeNullableSerializableElement(d, i, s, value); }
+    public void encodeNullableSerializableElement(SerialDescriptorBase d, int i, KSerializerBase s, Object value) { out.encodeNullableSerializableElement(d, i, s, value); }
     public void encodeNullableSerializableElement(SerialDescriptor d, int i, KSerializer s, Object value) { out.encodeNullableSerializableElement(d, i, s, value); }
     public void encodeNullableElement(TypeDescriptor d, int i, ValueSerializer s, Object value) { out.encodeNullableSerializableElement(d, i, s, value); }
-    public boolean w(SerialDescriptorBase d) { return out.shouldEncodeElementDefault(d, 0); }
+    public boolean shouldEncodeElementDefault(SerialDescriptorBase d) { return out.shouldEncodeElementDefault(d, 0); }
     public boolean shouldEncodeElementDefault(SerialDescriptor d) { return out.shouldEncodeElementDefault(d, 0); }
     public boolean shouldEncodeDefaults(TypeDescriptor d) { return out.shouldEncodeElementDefault(d, 0); }
     public void encodeString(String value) { encoder.encodeString(value); }
     public String decodeString() { return decoder.decodeString(); }
-    public int h(SerialDescriptorBase d) { return in.decodeElementIndex(d); }
+    public int decodeElementIndex(SerialDescriptorBase d) { return in.decodeElementIndex(d); }
     public int decodeElementIndex(SerialDescriptor d) { return in.decodeElementIndex(d); }
     public int decodeElementIndex(TypeDescriptor d) { return in.decodeElementIndex(d); }
-    public int x(SerialDescriptorBase d, int i) { return in.decodeIntElement(d, i); }
+    public int decodeIntElement(SerialDescriptorBase d, int i) { return in.decodeIntElement(d, i); }
     public int decodeIntElement(SerialDescriptor d, int i) { return in.decodeIntElement(d, i); }
     public int decodeIntElement(TypeDescriptor d, int i) { return in.decodeIntElement(d, i); }
-    public String o(SerialDescriptorBase d, int i) { return in.decodeStringElement(d, i); }
+    public String decodeStringElement(SerialDescriptorBase d, int i) { return in.decodeStringElement(d, i); }
     public boolean decodeBooleanElement(SerialDescriptor d, int i) { return in.decodeBooleanElement(d, i); }
-    public Object w(SerialDescriptorBase d, int i, KSerializerBase s, Object previous) { return in.decodeSerializableElement(d, i, s, previous); }
+    public Object decodeSerializableElement(SerialDescriptorBase d, int i, KSerializerBase s, Object previous) { return in.decodeSerializableElement(d, i, s, previous); }
     public Object decodeSerializableElement(SerialDescriptor d, int i, KSerializer s, Object previous) { return in.decodeSerializableElement(d, i, s, previous); }
-    public Object g(SerialDescriptorBase d, int i, KSerializerBase s, Object previous) { return in.decodeNullableSerializableElement(d, i, s, previous); }
+    public Object decodeNullableSerializableElement(SerialDescriptorBase d, int i, KSerializerBase s, Object previous) { return in.decodeNullableSerializableElement(d, i, s, previous); }
     public Object decodeNullableSerializableElement(SerialDescriptor d, int i, KSerializer s, Object previous) { return in.decodeNullableSerializableElement(d, i, s, previous); }
     public Object decodeNullableElement(TypeDescriptor d, int i, ValueSerializer s, Object previous) { return in.decodeNullableSerializableElement(d, i, s, previous); }
     public Output beginMessage(MessageDescriptor d) { return begin(d); }

@@ -8,11 +8,11 @@ public final class DetailContent implements ScopeBlock, TripleFunction {
     public Object invoke(Object list) {
         ScalingLazyListScope scope = (ScalingLazyListScope) list;
         Phase phase = match.timer.phase;
-        ScalingLazyListScope.a(scope, new ComposableBlock(-1398223001, true, (TripleFunction) (s, c, ch) -> { ComposeUi.labeledCard(title, subtitle, null, new ActionHandler() { @Override public Object resolve() { return onClock.invoke(); } }, (ComposerBase) c, 0, 4); return UnitValue.INSTANCE; }));
+        ScalingLazyListScope.item(scope, new ComposableBlock(-1398223001, true, (TripleFunction) (s, c, ch) -> { ComposeUi.labeledCard(title, subtitle, null, new ActionHandler() { @Override public Object resolve() { return onClock.invoke(); } }, (ComposerBase) c, 0, 4); return UnitValue.INSTANCE; }));
         MatchStarter starter = (MatchStarter) host;
-        if (phase == Phase.LIVE && match.timer.running) ScalingLazyListScope.a(scope, new ComposableBlock(-145212940, true, new PlayerContent(starter, (byte) 3)));
-        if (phase == Phase.FullTime) ScalingLazyListScope.a(scope, new ComposableBlock(-145212941, true, new PlayerContent(starter, (byte) 4)));
-        if (phase == Phase.FullTime || phase == Phase.KnockoutShootout) ScalingLazyListScope.a(scope, new ComposableBlock(-145212942, true, new PlayerContent(starter, (byte) 0)));
+        if (phase == Phase.LIVE && match.timer.running) ScalingLazyListScope.item(scope, new ComposableBlock(-145212940, true, new PlayerContent(starter, (byte) 3)));
+        if (phase == Phase.FullTime) ScalingLazyListScope.item(scope, new ComposableBlock(-145212941, true, new PlayerContent(starter, (byte) 4)));
+        if (phase == Phase.FullTime || phase == Phase.KnockoutShootout) ScalingLazyListScope.item(scope, new ComposableBlock(-145212942, true, new PlayerContent(starter, (byte) 0)));
         OverlayItems.addStateItems(scope, (PendingInfo) host.stateFlow.getValue(), weather, host);
         return UnitValue.INSTANCE;
     }
@@ -66,7 +66,7 @@ public final class DetailContent implements ScopeBlock, TripleFunction {
         // Each step in a group of its own, so its cards start with fresh slots.
         c.startReplaceGroup(chosen.getValue() == null ? 0 : picked.getValue() == null ? 1 : 2);
         UiFormat.lazyColumn(null, true, null, new ScopeBlock() {
-            @Override public Object invoke(Object list) { for (int i = 0; i < items.size(); i++) ScalingLazyListScope.a((ScalingLazyListScope) list, new ComposableBlock(i, true, items.get(i))); return UnitValue.INSTANCE; }
+            @Override public Object invoke(Object list) { for (int i = 0; i < items.size(); i++) ScalingLazyListScope.item((ScalingLazyListScope) list, new ComposableBlock(i, true, items.get(i))); return UnitValue.INSTANCE; }
         }, c, 54, 4);
         c.end(false);
         return UnitValue.INSTANCE;

@@ -2,15 +2,15 @@ package unnamed;
 
 /** CompositeDecoder. */
 public interface ElementDecoder {
-    int h(SerialDescriptorBase descriptor);
+    int decodeElementIndex(SerialDescriptorBase descriptor);
 
-    int x(SerialDescriptorBase descriptor, int index);
+    int decodeIntElement(SerialDescriptorBase descriptor, int index);
 
-    String o(SerialDescriptorBase descriptor, int index);
+    String decodeStringElement(SerialDescriptorBase descriptor, int index);
 
-    Object w(SerialDescriptorBase descriptor, int index, KSerializerBase serializer, Object previous);
+    Object decodeSerializableElement(SerialDescriptorBase descriptor, int index, KSerializerBase serializer, Object previous);
 
-    Object g(SerialDescriptorBase descriptor, int index, KSerializerBase serializer, Object previous);
+    Object decodeNullableSerializableElement(SerialDescriptorBase descriptor, int index, KSerializerBase serializer, Object previous);
 
-    void r(SerialDescriptorBase descriptor);
+    void endStructure(SerialDescriptorBase descriptor);
 }

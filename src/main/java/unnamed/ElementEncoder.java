@@ -2,17 +2,17 @@ package unnamed;
 
 /** Encoder and CompositeEncoder. */
 public interface ElementEncoder {
-    ElementEncoder a(SerialDescriptorBase descriptor);
+    ElementEncoder beginStructure(SerialDescriptorBase descriptor);
 
-    void l(int index, int value, SerialDescriptorBase descriptor);
+    void encodeIntElement(int index, int value, SerialDescriptorBase descriptor);
 
-    void u(SerialDescriptorBase descriptor, int index, String value);
+    void encodeStringElement(SerialDescriptorBase descriptor, int index, String value);
 
-    void q(SerialDescriptorBase descriptor, int index, KSerializerBase serializer, Object value);
+    void encodeSerializableElement(SerialDescriptorBase descriptor, int index, KSerializerBase serializer, Object value);
 
-    void p(SerialDescriptorBase descriptor, int index, KSerializerBase serializer, Object value);
+    void encodeNullableSerializableElement(SerialDescriptorBase descriptor, int index, KSerializerBase serializer, Object value);
 
-    boolean w(SerialDescriptorBase descriptor);
+    boolean shouldEncodeElementDefault(SerialDescriptorBase descriptor);
 
-    void v(SerialDescriptorBase descriptor);
+    void endStructure(SerialDescriptorBase descriptor);
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The Int serializer. */
 public final class IntSerializerHolder {
-    public static final KSerializerBase a = IntValueSerializer.INSTANCE;
+    public static final KSerializerBase serializer = IntValueSerializer.INSTANCE;
 }

@@ -5,17 +5,17 @@ public final class Interval {
     public final int end;
 
     /**
-     * Requires 0 <= start <= end; fields are assigned before the check, and RequireFailure.a reports a
+     * Requires 0 <= start <= end; fields are assigned before the check, and RequireFailure.fail reports a
      * violation.
      */
     public Interval(int start, int end) {
         this.start = start;
         this.end = end;
         if (start < 0) {
-            RequireFailure.a("negative start index");
+            RequireFailure.fail("negative start index");
         }
         if (end < start) {
-            RequireFailure.a("end index greater than start");
+            RequireFailure.fail("end index greater than start");
         }
     }
 

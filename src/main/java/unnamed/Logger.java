@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Kotlin's require failure (RequireFailure.a) under the map serializer's name. */
+/** Kotlin's require failure (RequireFailure.fail) under the map serializer's name. */
 public final class Logger {
     public static void fail(String message) {
-        RequireFailure.a(message);
+        RequireFailure.fail(message);
     }
 }

@@ -101,21 +101,21 @@ public class MatchOverlayContent implements ScopeBlock {
             case 0:
                 composer = (ScalingLazyListScope) optionalComposerObj;
 
-                ScalingLazyListScope.a(composer, DelayHelper.teamsLeadingItem);
+                ScalingLazyListScope.item(composer, DelayHelper.teamsLeadingItem);
 
                 ScoreItem liveTitleTimeline = new ScoreItem(this.viewModel, (byte)0);
                 ListItemLambda contentTree = new ListItemLambda(734568081, true, liveTitleTimeline);
-                ScalingLazyListScope.a(composer, contentTree);
+                ScalingLazyListScope.item(composer, contentTree);
 
                 TeamNamesItem detailsView = new TeamNamesItem((Teams)this.state, (byte)0);
                 ListItemLambda captureBuffer = new ListItemLambda(1989350098, true, detailsView);
-                ScalingLazyListScope.a(composer, captureBuffer);
+                ScalingLazyListScope.item(composer, captureBuffer);
 
                 boolean header = this.showHeader;
 
                 // The extra leading item appears only when the header is hidden.
                 if (!header) {
-                    ScalingLazyListScope.a(composer, DelayHelper.noHeaderItem);
+                    ScalingLazyListScope.item(composer, DelayHelper.noHeaderItem);
                 }
 
                 // Reads the current overlay state each time the items are built.
@@ -124,33 +124,33 @@ public class MatchOverlayContent implements ScopeBlock {
 
                 GoalCardStrokeChips scrubbingState = new GoalCardStrokeChips((Teams)this.state, header, (ContentFunction)this.contentLambda, (byte)0);
                 ListItemLambda mutableUIState = new ListItemLambda(-1050835181, true, scrubbingState);
-                ScalingLazyListScope.a(composer, mutableUIState);
+                ScalingLazyListScope.item(composer, mutableUIState);
 
                 CornersOrSuspensionItem initialSpanState = new CornersOrSuspensionItem((Teams)this.state, (TeamPair)this.extras, header, this.timeline, (byte)0);
                 ListItemLambda spanTemp = new ListItemLambda(203946836, true, initialSpanState);
-                ScalingLazyListScope.a(composer, spanTemp);
+                ScalingLazyListScope.item(composer, spanTemp);
 
                 EventsTitleOrChip visualState = new EventsTitleOrChip(this.onAction, header, (byte)1);
                 ListItemLambda textSample = new ListItemLambda(1458728853, true, visualState);
-                ScalingLazyListScope.a(composer, textSample);
+                ScalingLazyListScope.item(composer, textSample);
 
                 return UnitValue.INSTANCE;
             case 1:
                 composer = (ScalingLazyListScope) optionalComposerObj;
 
-                ScalingLazyListScope.a(composer, DelayHelper.settingsLeadingItem);
+                ScalingLazyListScope.item(composer, DelayHelper.settingsLeadingItem);
 
                 ComposeLambdaGroup secondTimelineContent = new ComposeLambdaGroup((PeriodConfig)this.state, this.viewModel,(byte)8);
                 ListItemLambda timelineState = new ListItemLambda(217226981, true, secondTimelineContent);
-                ScalingLazyListScope.a(composer, timelineState);
+                ScalingLazyListScope.item(composer, timelineState);
 
                 ClockModeCaption timelineComponent = new ClockModeCaption((byte)0, (ContentFunction)this.contentLambda, this.showHeader);
                 ListItemLambda eventKeys = new ListItemLambda(82644292, true, timelineComponent);
-                ScalingLazyListScope.a(composer, eventKeys);
+                ScalingLazyListScope.item(composer, eventKeys);
 
                 EventsListButton textState = new EventsListButton(this.onAction, (byte)0);
                 ListItemLambda textVal = new ListItemLambda(-51938397, true, textState);
-                ScalingLazyListScope.a(composer, textVal);
+                ScalingLazyListScope.item(composer, textVal);
 
                 MatchTimer mInitialState = this.viewModel.status;
 
@@ -161,12 +161,12 @@ public class MatchOverlayContent implements ScopeBlock {
                     if (initialValue == 1 && !MatchRules.isLinked(this.viewModel, this.layoutConfig)) {
                         ContentLambda unlinkedState = new ContentLambda((String)this.extras, (UnaryCallback)this.stateHolder, this.timeline);
                         ListItemLambda targetVal = new ListItemLambda(85202176, true, unlinkedState);
-                        ScalingLazyListScope.a(composer, targetVal);
+                        ScalingLazyListScope.item(composer, targetVal);
                     }
                 } else {
                     PeriodControlChips previousSpanState = new PeriodControlChips((ContentFunction)this.stateHolder, this.timeline, (byte)0);
                     ListItemLambda channel = new ListItemLambda(-1340648444, true, previousSpanState);
-                    ScalingLazyListScope.a(composer, channel);
+                    ScalingLazyListScope.item(composer, channel);
                 }
 
                 Phase lifecycleState = mInitialState.phase;
@@ -174,7 +174,7 @@ public class MatchOverlayContent implements ScopeBlock {
                 if (lifecycleState == Phase.LIVE || lifecycleState == Phase.Break) {
                     PeriodControlChips shortButtonState = new PeriodControlChips((ContentFunction)this.stateHolder, this.timeline, (byte)1);
                     ListItemLambda activeState = new ListItemLambda(1427091521, true, shortButtonState);
-                    ScalingLazyListScope.a(composer, activeState);
+                    ScalingLazyListScope.item(composer, activeState);
                 }
 
                 return UnitValue.INSTANCE;
@@ -189,34 +189,34 @@ public class MatchOverlayContent implements ScopeBlock {
 
         EventsTitleOrChip headerContent = new EventsTitleOrChip(this.onAction, this.showHeader, (byte)0);
         ListItemLambda headerItem = new ListItemLambda(1724292362, true, headerContent);
-        ScalingLazyListScope.a(composer, headerItem);
+        ScalingLazyListScope.item(composer, headerItem);
 
         // The leading item is added when the header is hidden, except during a break.
         if (!this.showHeader && this.viewModel.status.phase != Phase.Break) {
-            ScalingLazyListScope.a(composer, DelayHelper.entriesLeadingItem);
+            ScalingLazyListScope.item(composer, DelayHelper.entriesLeadingItem);
         }
 
         OverlayItems.addStateItems(composer, (PendingInfo) listState.getValue(), this.layoutConfig, this.timeline);
 
         // An empty entry list adds a placeholder item; the loop below then adds nothing.
         if (entries.isEmpty()) {
-            ScalingLazyListScope.a(composer, DelayHelper.emptyEntriesItem);
+            ScalingLazyListScope.item(composer, DelayHelper.emptyEntriesItem);
         }
 
         // Entries are reordered by H0 with the given comparator before being added.
         for (ActiveEntry entry : (List<ActiveEntry>) CollectionSorting.H0(entries, new SuspensionEndComparator((byte)8))) {
             CornersOrSuspensionItem entryContent = new CornersOrSuspensionItem(this.showHeader, this.viewModel, entry, teams);
             ListItemLambda entryItem = new ListItemLambda(1286952280, true, entryContent);
-            ScalingLazyListScope.a(composer, entryItem);
+            ScalingLazyListScope.item(composer, entryItem);
         }
 
         // The extras section header is added only when there is at least one extra entry.
         if (!extraEntries.isEmpty()) {
-            ScalingLazyListScope.a(composer, DelayHelper.extraEntriesHeaderItem);
+            ScalingLazyListScope.item(composer, DelayHelper.extraEntriesHeaderItem);
             for (LoggedEvent extraEntry : (List<LoggedEvent>) extraEntries) {
                 ContentLambda extraContent = new ContentLambda(CardEvent.of(extraEntry), teams, MatchContext.of(this.viewModel), (byte)3);
                 ListItemLambda extraItem = new ListItemLambda(1300371166, true, extraContent);
-                ScalingLazyListScope.a(composer, extraItem);
+                ScalingLazyListScope.item(composer, extraItem);
             }
         }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** BuiltinSerializers; r is nullable. */
+/** BuiltinSerializers.nullable as the match serializers call it. */
 public final class NullableSerializers {
-    public static KSerializerBase r(KSerializerBase serializer) {
+    public static KSerializerBase nullable(KSerializerBase serializer) {
         return BuiltinSerializers.nullable(serializer);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Kotlin's require failure: a throws IllegalArgumentException. */
+/** Kotlin's require failure: fail throws IllegalArgumentException. */
 public final class RequireFailure {
-    public static void a(String message) {
+    public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Decoder; C is beginStructure. */
+/** Decoder as the match serializers read it. */
 public interface RootDecoder {
-    ElementDecoder C(SerialDescriptorBase descriptor);
+    ElementDecoder beginStructure(SerialDescriptorBase descriptor);
 }

@@ -18,10 +18,10 @@ class SetupContent : ScopeBlock, TripleFunction {
     }
     override fun invoke(list: Any?): Any? {
         val chosen = preset.value as GamePreset?
-        ScalingLazyListScope.a(list as ScalingLazyListScope, ComposableBlock(-1214853128, true, ComposeLambdaGroup(chosen, preset, 11)))
+        ScalingLazyListScope.item(list as ScalingLazyListScope, ComposableBlock(-1214853128, true, ComposeLambdaGroup(chosen, preset, 11)))
         val all = teams.value as List<ItemModel>? ?: return UnitValue.INSTANCE
         all.forEachIndexed { i, team ->
-            ScalingLazyListScope.a(list, ComposableBlock(1436502125, true, TripleFunction { _, c, _ ->
+            ScalingLazyListScope.item(list, ComposableBlock(1436502125, true, TripleFunction { _, c, _ ->
                 ComposeUi.itemRow(team, null, null, object : ActionHandler {
                     override fun resolve(): Any? {
                         val palette = ComposeUi.palette
@@ -32,7 +32,7 @@ class SetupContent : ScopeBlock, TripleFunction {
                 UnitValue.INSTANCE
             }))
         }
-        ScalingLazyListScope.a(list, ComposableBlock(-591066730, true, TripleFunction { _, c, _ ->
+        ScalingLazyListScope.item(list, ComposableBlock(-591066730, true, TripleFunction { _, c, _ ->
             MatchScreensKt.ChipButton("Start match", MatchScreensKt.colorDark, object : Block {
                 override fun run(): Any? {
                     val p = preset.value as GamePreset? ?: UiFormat.defaults[0] as GamePreset

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The String serializer. */
 public final class StringSerializerHolder {
-    public static final KSerializerBase a = StringValueSerializer.instance;
+    public static final KSerializerBase serializer = StringValueSerializer.instance;
 }
