@@ -276,7 +276,7 @@ public final class ComposeLambdaGroup implements ScopedContent {
                int count = period.count;
                // Integer division truncates; lengthSeconds 2700 with count 2 gives "2 × 45 min".
                int minutes = period.lengthSeconds / 60;
-               Teams pairing = match.setup.pairing;
+               Teams pairing = match.record.teams;
                MatchScreensKt.headline(count + " × " + minutes + " min · " + pairing.home.name + " v " + pairing.away.name, composer, 0);
             } else {
                composer.skipToGroupEnd();
@@ -294,7 +294,7 @@ public final class ComposeLambdaGroup implements ScopedContent {
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                // Adding 999 before dividing rounds up to whole seconds; 1001 ms shows "2 s" and
                // exactly 1000 ms shows "1 s".
-               WearMaterialText.b((timestamp.endMillis - weather.startMillis + 999L) / 1000L + " s", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               WearMaterialText.b((timestamp.endMillis - weather.time + 999L) / 1000L + " s", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
@@ -310,8 +310,8 @@ public final class ComposeLambdaGroup implements ScopedContent {
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                String homeName = pairing.home.name;
-               int homeScore = score.homeScore;
-               int awayScore = score.awayScore;
+               int homeScore = score.home;
+               int awayScore = score.away;
                String awayName = pairing.away.name;
                // Produces text such as "Home 2 – 1 Away" at 15 sp.
                WearMaterialText.b(StringFormat.appendTail(new StringBuilder().append(homeName).append(" ").append(homeScore).append(" – ").append(awayScore), " ", awayName), null, 0L, TextUnits.sp(15), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);

@@ -143,7 +143,7 @@ public final class DispatchFunction implements CoroutineContext {
                 Tone tone = (Tone) any0;
                 // Unboxing throws NullPointerException if obj is null.
                 int integer2 = (int) (Integer) obj;
-                return new LoggedEvent(integer2, config.current(), game.summary.value, Util.resolve(game, config), side, integer, tone.code, Util.combine(game.details.code, tone));
+                return new LoggedEvent(integer2, config.current(), game.timer.period, Util.resolve(game, config), side, integer, tone.code, Util.combine(game.record.settings, tone));
             }
             case 3: {
                 StateHolder stateHolder = (StateHolder) any0;

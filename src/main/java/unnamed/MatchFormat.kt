@@ -5,8 +5,6 @@ open class MatchFormat(@JvmField val count: Int, @JvmField val minutes: Int, @Jv
     @JvmField val periodLength = minutes * 60_000L
     @JvmField val lengthSeconds = minutes * 60
 
-    fun duration() = periodLength
-
     /** The break after [period]: half-time after the second of four quarters, else [breakMinutes]. */
     fun breakLength(period: Int) = (if (count == 4 && period == 2) halfTimeMinutes else breakMinutes) * 60_000L
 }

@@ -11,10 +11,10 @@ object MatchLogic {
     /** Period clock at [now]: the clock at the last start or stop, plus the time since when it runs. */
     @JvmStatic fun elapsed(m: QueuedMatch, now: WeatherState) = m.timer.run { if (running) clockMs + (now.time - since).coerceAtLeast(0) else clockMs }
 
-    @JvmStatic fun isTimeUp(m: QueuedMatch, now: WeatherState) = m.timer.phase == Phase.LIVE && elapsed(m, now) >= m.record.config.duration()
+    @JvmStatic fun isTimeUp(m: QueuedMatch, now: WeatherState) = m.timer.phase == Phase.LIVE && elapsed(m, now) >= m.record.settings.periodLength
 
     /** Break time left at [now], negative once the break runs over. */
-    @JvmStatic fun breakRemaining(m: QueuedMatch, now: WeatherState) = m.record.config.breakLength(m.timer.period) - (now.time - m.timer.since).coerceAtLeast(0)
+    @JvmStatic fun breakRemaining(m: QueuedMatch, now: WeatherState) = m.record.settings.breakLength(m.timer.period) - (now.time - m.timer.since).coerceAtLeast(0)
 
     /** Appends the event that [make] builds from the next seq. */
     @JvmStatic fun append(m: QueuedMatch, make: (Int) -> EventBase) = next(m, events = m.record.events + make((m.record.events.lastOrNull()?.seq ?: 0) + 1))
@@ -38,7 +38,7 @@ object MatchLogic {
         val t = m.timer
         if (t.phase != Phase.LIVE) return m
         val clock = elapsed(m, now)
-        val phase = if (t.period < m.record.config.count) Phase.Break else Phase.FullTime
+        val phase = if (t.period < m.record.settings.count) Phase.Break else Phase.FullTime
         return append(next(m, MatchTimer(phase, t.period, false, clock, now.time, false))) { TimedTransform(now, m, clock).invoke(it) as EventBase }
     }
 

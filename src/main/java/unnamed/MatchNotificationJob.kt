@@ -28,12 +28,12 @@ class MatchNotificationJob(
                 )
             }
             val score = scoreOf(session)
-            val match = session.match
+            val match = session.record
             val teams = match.teams
-            val clockState = session.clock
+            val clockState = session.timer
             val clock = when (clockState.phase) {
                 MatchPhase.IDLE             -> "Ready"
-                MatchPhase.LIVE             -> formatClock(clockState.elapsed, match.format.periodLength)
+                MatchPhase.LIVE             -> formatClock(clockState.elapsed, match.settings.periodLength)
                     .plus(if (clockState.running) "" else " · stopped")
                 MatchPhase.Break            -> "Break"
                 MatchPhase.FullTime         -> "Full time"

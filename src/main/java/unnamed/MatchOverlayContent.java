@@ -152,7 +152,7 @@ public class MatchOverlayContent implements ScopeBlock {
                 ListItemLambda textVal = new ListItemLambda(-51938397, true, textState);
                 ScalingLazyListScope.item(composer, textVal);
 
-                MatchTimer mInitialState = this.viewModel.status;
+                MatchTimer mInitialState = this.viewModel.timer;
 
                 // Ordinal 0 adds one item; ordinal 1 adds another only when the view model is not
                 // linked; later phases add none here.
@@ -192,7 +192,7 @@ public class MatchOverlayContent implements ScopeBlock {
         ScalingLazyListScope.item(composer, headerItem);
 
         // The leading item is added when the header is hidden, except during a break.
-        if (!this.showHeader && this.viewModel.status.phase != Phase.Break) {
+        if (!this.showHeader && this.viewModel.timer.phase != Phase.Break) {
             ScalingLazyListScope.item(composer, DelayHelper.entriesLeadingItem);
         }
 

@@ -171,7 +171,7 @@ public abstract class MatchScreensKt {
         int dirty = changed | (composer.changed(match) ? 4 : 2) | (composer.changed(weather) ? 32 : 16) | (composer.changedInstance(host) ? 256 : 128) | (composer.changedInstance(onAction) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             ObservableState state = ComposeExtensions.collect(host.stateFlow, composer);
-            boolean playing = match.timer.state == Phase.LIVE;
+            boolean playing = match.timer.phase == Phase.LIVE;
             // The ids of these active entries form the set used below to drop their events.
             List enabled = MatchLogic.activeEntries(match, weather);
             ArrayList arrayList = new ArrayList(Layouts.sizeOrDefault(enabled, 10));
@@ -201,7 +201,7 @@ public abstract class MatchScreensKt {
             while (i4 < size2) {
                 Object obj = filtered1.get(i4);
                 i4++;
-                if (!onScoreSet.contains(((LoggedEvent) obj).entryId)) {
+                if (!onScoreSet.contains(((LoggedEvent) obj).seq)) {
                     filtered2.add(obj);
                 }
             }
@@ -275,7 +275,7 @@ public abstract class MatchScreensKt {
         int dirty = changed | (composer.changed(match) ? 4 : 2) | (composer.changed(weather) ? 32 : 16) | (composer.changedInstance(host) ? 256 : 128) | (composer.changedInstance(content) ? 2048 : 1024) | (composer.changedInstance(onAction) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             ObservableState state = ComposeExtensions.collect(host.stateFlow, composer);
-            boolean playing = match.timer.state == Phase.LIVE;
+            boolean playing = match.timer.phase == Phase.LIVE;
             Teams team = match.record.teams;
             TeamPair teams = MatchLogic.summary(match);
 
@@ -543,7 +543,7 @@ public abstract class MatchScreensKt {
         composer.startRestartGroup(-388305456);
         int dirty = changed | (composer.changed(match) ? 4 : 2) | (composer.changed(weather) ? 32 : 16) | (composer.changed(countDown) ? 256 : 128) | (composer.changedInstance(content) ? 2048 : 1024) | (composer.changedInstance(onAction) ? 16384 : 8192) | (composer.changedInstance(host) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (dirty & 599187) != 599186)) {
-            PeriodConfig player = match.record.config;
+            PeriodConfig player = match.record.settings;
             String action = UiFormat.periodLabel(match.timer.period, player.count);
 
             boolean changedKey = (dirty & 14) == 4 | composer.changedInstance(player) | (dirty & 896) == 256 | (dirty & 7168) == 2048 | (dirty & 57344) == 16384
@@ -763,16 +763,16 @@ public abstract class MatchScreensKt {
     public static final void showAlert(ListScope listScope, PendingInfo alert, WeatherState weather, ActionHost host) {
         // Shown only when an alert exists and weather.timestamp is still below expiresAt. An equal
         // timestamp counts as expired.
-        if (alert == null || weather.timestamp >= alert.expiresAt) return;
+        if (alert == null || weather.time >= alert.validUntil) return;
         ContentLambda alertContent = new ContentLambda(host, alert, weather, (byte) 0);
         ListScope.item(listScope, new ComposableBlock(1547229913, true, alertContent));
     }
 
     public static final HeaderInfo createHeaderInfo(QueuedMatch match, WeatherState weather, boolean countDown) {
         MatchRecord record = match.record;
-        int teamCount = record.config.count;
+        int teamCount = record.settings.count;
         MatchTimer timer = match.timer;
-        Phase state = timer.state;
+        Phase state = timer.phase;
         boolean isRunning = timer.running;
         int period = timer.period;
 
@@ -782,13 +782,13 @@ public abstract class MatchScreensKt {
             case 0: {
                 // Before the start, countdown mode shows the full configured duration and count-up
                 // mode shows zero.
-                String pretty = UiFormat.formatTime(countDown ? record.config.duration() : 0L);
+                String pretty = UiFormat.formatTime(countDown ? record.settings.periodLength : 0L);
                 return new HeaderInfo("Ready", pretty, new ColorValue(ColorValue.primary));
             }
             case 1: {
                 long time = MatchLogic.elapsed(match, weather);
                 if (countDown) {
-                    long duration = record.config.duration();
+                    long duration = record.settings.periodLength;
                     // remaining = duration - elapsed, with no clamp, so it drops below zero once
                     // elapsed passes duration.
                     time = duration - time;

@@ -79,7 +79,7 @@ class MatchStarter(
      * locked blocks does not deadlock.
      */
     suspend fun saveSession(session: QueuedMatch) {
-        val phase = session.state.phase
+        val phase = session.timer.phase
         val ended = Phase.ENDED
         val endedFlag = if (phase == ended) 1 else 0
         val currentTimeMillis = System.currentTimeMillis()
@@ -89,10 +89,10 @@ class MatchStarter(
         val status = if (endedFlag != 0) SyncStatus.PENDING else SyncStatus.NONE
         val json = MatchJson.json
         val score = MatchLogic.score(session)
-        val details = session.details
+        val details = session.record
         val id = details.id
         val encoded = json.encode(QueuedMatch.serializer(), session)
-        val isEnded = session.state.phase == ended
+        val isEnded = session.timer.phase == ended
         val teams = details.teams
         val title = teams.home.name + " v " + teams.away.name
         val scoreText = "${score.home}–${score.away}"

@@ -8,9 +8,5 @@ import android.os.SystemClock
  * break-over cue was given.
  */
 data class MatchTimer(@JvmField val phase: Phase, @JvmField val period: Int, @JvmField val running: Boolean, @JvmField val clockMs: Long, @JvmField val since: Long, @JvmField val cued: Boolean) {
-    @JvmField val state = phase
-    @JvmField val type = phase
-    /** The period as the card factory reads it. */
-    @JvmField val value = period
     val elapsed get() = if (running) clockMs + SystemClock.elapsedRealtime() - since else clockMs
 }

@@ -1,6 +1,4 @@
 package unnamed
 
-/** The undo offer: the event it voids, its label and the reading time it is valid until (also `expiresAt`). */
-class PendingInfo(@JvmField val refSeq: Int, @JvmField val label: String, @JvmField val validUntil: Long) {
-    @JvmField val expiresAt = validUntil
-}
+/** The undo offer: the event it voids, its label and the reading time it is valid until. */
+class PendingInfo(@JvmField val refSeq: Int, @JvmField val label: String, @JvmField val validUntil: Long)

@@ -10,9 +10,9 @@ public final class PeriodControlChips implements TripleFunction {
         Composer composer = (Composer) c;
         QueuedMatch m = (QueuedMatch) host.matchFlow.getValue();
         if (m == null) return UnitValue.INSTANCE;
-        String period = UiFormat.periodLabel(m.timer.period, m.record.config.count);
+        String period = UiFormat.periodLabel(m.timer.period, m.record.settings.count);
         if (m.timer.phase == Phase.Break) {
-            MatchScreensKt.ChipButton("Start " + UiFormat.periodLabel(m.timer.period + 1, m.record.config.count), MatchScreensKt.colorDark, act("Next period", MatchLogic::nextPeriod), composer, 0);
+            MatchScreensKt.ChipButton("Start " + UiFormat.periodLabel(m.timer.period + 1, m.record.settings.count), MatchScreensKt.colorDark, act("Next period", MatchLogic::nextPeriod), composer, 0);
         } else if (m.timer.running) {
             MatchScreensKt.ChipButton("Stop", MatchScreensKt.colorMuted, act("Stop", (q, now) -> MatchLogic.stop(q, now, null)), composer, 0);
         } else {

@@ -47,8 +47,8 @@ public final class RouteContent implements TripleFunction {
                         TeamPair corners = MatchLogic.summary(m), shootout = MatchLogic.shootoutScore(m);
                         details.add((TripleFunction) (s, cc, ch) -> { MatchScreensKt.SmallCaption("PCs " + corners.home + " – " + corners.away, (Composer) cc, 0); return UnitValue.INSTANCE; });
                         if (shootout.home + shootout.away > 0) details.add((TripleFunction) (s, cc, ch) -> { MatchScreensKt.SmallCaption("Shootout " + shootout.home + " – " + shootout.away, (Composer) cc, 0); return UnitValue.INSTANCE; });
-                        ScalingLazyListScope.item((ScalingLazyListScope) list, new ComposableBlock(1, true, new ComposeLambdaGroup(m.details.pairing, MatchLogic.score(m), (byte) 10)));
-                        ScalingLazyListScope.item((ScalingLazyListScope) list, new ComposableBlock(2, true, new ComposeLambdaGroup(m.record.config, m, (byte) 8)));
+                        ScalingLazyListScope.item((ScalingLazyListScope) list, new ComposableBlock(1, true, new ComposeLambdaGroup(m.record.teams, MatchLogic.score(m), (byte) 10)));
+                        ScalingLazyListScope.item((ScalingLazyListScope) list, new ComposableBlock(2, true, new ComposeLambdaGroup(m.record.settings, m, (byte) 8)));
                         ScalingLazyListScope.item((ScalingLazyListScope) list, new ComposableBlock(3, true, new ComposeLambdaGroup(m, details, (byte) 7)));
                         new DispatchFunction(States.mutable(new PhoneState(n.getSyncStatus())), new MatchQueue(dao), scope, (Scope) repo, sent).execute(list);
                     }

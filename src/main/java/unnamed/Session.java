@@ -10,7 +10,7 @@ public final class Session {
     public final Side next, outcome;
 
     public Session(QueuedMatch m) {
-        home = m.details.pairing.home.name; away = m.details.pairing.away.name;
+        home = m.record.teams.home.name; away = m.record.teams.away.name;
         int taken = 0;
         for (Object e : MatchLogic.events(m)) if (e instanceof ShootoutAttempt) { attempts.add((ShootoutAttempt) e); taken += ((ShootoutAttempt) e).team == Side.HOME ? 1 : -1; }
         next = taken > 0 ? Side.AWAY : Side.HOME;

@@ -17,7 +17,7 @@ class StartJob(val host: MatchStarter, val block: TwoArgFunction, val label: Str
         if (next !== current) {
             host.saveSession(next)
             // An ended match is saved (PENDING), then let go: no match is held, so the service stops and home offers a new one.
-            val ended = next.state.phase == Phase.ENDED
+            val ended = next.timer.phase == Phase.ENDED
             host.matchState.update(if (ended) null else next)
             if (ended) host.pendingState.update(null)
         }

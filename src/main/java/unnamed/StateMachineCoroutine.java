@@ -97,9 +97,9 @@ public final class StateMachineCoroutine extends SuspendLambdaBase implements Tw
                 final QueuedMatch matchState = (QueuedMatch) ((StateHolder) captured).getValue();
                 // Any null among state, info and type means no navigation happens.
                 if (matchState != null) {
-                    final MatchTimer matchInfo = matchState.info;
+                    final MatchTimer matchInfo = matchState.timer;
                     if (matchInfo != null) {
-                        final Phase matchType = matchInfo.type;
+                        final Phase matchType = matchInfo.phase;
                         if (matchType != null) {
                             final Request request = viewModel.getRequest();
                             final String route;

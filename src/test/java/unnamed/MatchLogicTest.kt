@@ -58,7 +58,7 @@ class MatchLogicTest {
         m = step.match
         SystemClock.sleep(min)
         // Counting down, the header shows the period length less the clock: below zero once time is up.
-        assertEquals(-min - 30_000, m.record.config.duration() - MatchLogic.elapsed(m, now()))
+        assertEquals(-min - 30_000, m.record.settings.periodLength - MatchLogic.elapsed(m, now()))
         m = MatchLogic.endPeriod(m, now())
         assertEquals(Phase.Break, m.timer.phase)
         assertEquals(5 * min, MatchLogic.breakRemaining(m, now()))
@@ -90,7 +90,7 @@ class MatchLogicTest {
 
         val json = MatchJson.json.encode(QueuedMatch.serializer(), m)
         assertTrue(json.contains("\"type\":\"void\"") && json.contains("\"type\":\"shootout_attempt\"") && json.contains("\"team\":\"home\"") && json.contains("\"type\":\"penalty_stroke_missed\""))
-        val back = MatchJson.decode(MatchNotice(m.details.id, json, true, SyncStatus.PENDING, 0, 0, null, "Home v Away", "1–0"))
+        val back = MatchJson.decode(MatchNotice(m.record.id, json, true, SyncStatus.PENDING, 0, 0, null, "Home v Away", "1–0"))
         assertEquals(json, MatchJson.json.encode(QueuedMatch.serializer(), back))
         assertEquals(TeamPair(1, 0), MatchLogic.score(back))
         assertEquals(m.timer, back.timer)

@@ -68,7 +68,7 @@ class MatchScreensTest {
         shows("4 × 10 min")
         tap("Start match")
         assertEquals("match", nav.getRequest().route)
-        assertEquals(listOf(4, 10), match().record.config.let { listOf(it.count, it.minutes) })
+        assertEquals(listOf(4, 10), match().record.settings.let { listOf(it.count, it.minutes) })
         shows("Home v Away")
         shows("Ready")
         shows("10:00")

@@ -28,7 +28,7 @@ class PhoneSyncTest {
         val now = WeatherReader.read(app)
         val match = MatchFactory.create(MatchFormat(4, 15, 2, 5), Teams(TeamInfo("Hawks", "#1E40AF"), TeamInfo("Owls", "#B91C1C")), null, now)
         runBlocking { container.host.saveSession(if (ended) MatchLogic.end(match, now) else match) }
-        return match.details.id
+        return match.record.id
     }
 
     private fun phone(inReach: Boolean) {
