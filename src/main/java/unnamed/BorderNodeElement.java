@@ -25,7 +25,7 @@ final class BorderNodeElement extends NodeElement {
         if (borderNodeElement != null) {
             long otherSize = borderNodeElement.packedSize;
             int marker = ColorDefaults.marker;
-            if (PackedValues.same(this.packedSize, otherSize) && KotlinIntrinsics.areEqual(this.shape, borderNodeElement.shape)) {
+            if (PackedValues.same(this.packedSize, otherSize) && KotlinIntrinsics.equal(this.shape, borderNodeElement.shape)) {
                 return true;
             }
         }
@@ -51,7 +51,7 @@ final class BorderNodeElement extends NodeElement {
         Shape shape = this.shape;
         // Drawing is invalidated only when the shape changes; a new packed size alone just
         // triggers a refresh.
-        if (!KotlinIntrinsics.areEqual(current, shape)) {
+        if (!KotlinIntrinsics.equal(current, shape)) {
             node.shape = shape;
             DrawInvalidator.invalidate(node);
         }

@@ -78,7 +78,7 @@ public abstract class CircularIndicatorKt {
             // Two float states created once at 0 and kept across recompositions. The effect writes
             // them and the draw content reads them.
             Object rememberedValue = composer.rememberedValue();
-            Default default2 = ComposerDefaults.Empty;
+            Default default2 = ComposerDefaults.EMPTY;
             if (rememberedValue == default2) {
                 rememberedValue = ComposeUtils.create(0.0F);
                 composer.updateRememberedValue(rememberedValue);
@@ -134,7 +134,7 @@ public abstract class CircularIndicatorKt {
                 composer.updateRememberedValue(arcEffect);
                 rememberedValue4 = arcEffect;
             }
-            FlowHelper.collectEffect((TwoArgFunction) rememberedValue4, composer, state);
+            FlowHelper.launchEffect((TwoArgFunction) rememberedValue4, composer, state);
             // Width is in the high 32 bits and height in the low 32 bits, both as float bits.
             long packedSize = ((PackedSize) actionHandler.invoke()).packedValue;
             SizeSpec sizeSpec = Sizing.Unspecified;

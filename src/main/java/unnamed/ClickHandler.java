@@ -13,6 +13,6 @@ public final class ClickHandler implements ActionHandler {
     @Override
     public Object run() {
         label.setValue(kind == 7 ? Tone.GREEN : kind == 4 ? Tone.YELLOW_SHORT : kind == 6 ? Tone.YELLOW_LONG : Tone.RED);
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ColorLegendRenderer implements RenderFunction {
 
     public final Object render(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        Unit unit_ = Unit.value;
+        Unit unit_ = Unit.INSTANCE;
         Sentinel noValue = Placeholders.empty;
         boolean z = false;
         switch (i) {

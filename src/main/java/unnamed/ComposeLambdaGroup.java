@@ -35,7 +35,7 @@ public final class ComposeLambdaGroup implements ScopedContent {
 
    @Override
    public final Object c(Object first, Object second, Object third) {
-      Default empty = Composers.Empty;
+      Default empty = Composers.EMPTY;
       UnitObject unit = UnitObject.a;
       switch (this.kind) {
          case 0: {

@@ -7,9 +7,9 @@ import java.util.List;
 
 public abstract class ComposeUi {
     public static final List palette = ComposableLambdaHolder.Q(new String[]{"#1E40AF", "#0EA5E9", "#065F46", "#16A34A", "#B91C1C", "#EA580C", "#CA8A04", "#7C3AED", "#DB2777", "#111827", "#6B7280", "#FFFFFF"});
-    public static final long primaryColor = FlowHelper.c(4281245252L);
-    public static final long accentColor = FlowHelper.c(4294099504L);
-    public static final long mutedColor = FlowHelper.c(4292426283L);
+    public static final long primaryColor = FlowHelper.color(4281245252L);
+    public static final long accentColor = FlowHelper.color(4294099504L);
+    public static final long mutedColor = FlowHelper.color(4292426283L);
 
     /**
      * Lays out both contents in one row with 4-unit spacing, and skips recomposition when bit 1 of
@@ -25,7 +25,7 @@ public abstract class ComposeUi {
             RowMeasurePolicy policy = RowKt.a(arrangement, UiNodeSetters.n, composer, 6);
             int compoundKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalScope locals = composer.currentCompositionLocalMap();
-            UiModifier nodeModifier = FlowHelper.E(composer, modifier);
+            UiModifier nodeModifier = FlowHelper.materialize(composer, modifier);
             composer.startReusableNode();
             // Creates a new node when the composer is inserting, and reuses the existing one
             // otherwise.
@@ -250,7 +250,7 @@ public abstract class ComposeUi {
      * back.
      */
     public static final long parseHexColor(String str) {
-        return FlowHelper.b(Color.parseColor(str));
+        return FlowHelper.colorFromInt(Color.parseColor(str));
     }
 
     /**

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Holder of the composer's empty-slot marker. */
 public final class ComposerDefaults {
-    public static final Default EMPTY = Default.EMPTY, Empty = Default.EMPTY;
+    public static final Default EMPTY = Default.EMPTY;
 }

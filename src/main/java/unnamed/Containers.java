@@ -4,7 +4,7 @@ package unnamed;
 public final class Containers {
     static Object remembered(ComposerBase c, java.util.function.Supplier<Object> value) {
         Object v = c.rememberedValue();
-        if (v == Composers.Empty) {
+        if (v == Composers.EMPTY) {
             v = value.get();
             c.updateRememberedValue(v);
         }
@@ -15,7 +15,7 @@ public final class Containers {
     static Object remembered(ComposerBase c, Object key, java.util.function.Supplier<Object> value) {
         boolean changed = c.changedInstance(key);
         Object v = c.rememberedValue();
-        if (changed || v == Composers.Empty) {
+        if (changed || v == Composers.EMPTY) {
             v = value.get();
             c.updateRememberedValue(v);
         }

@@ -225,6 +225,6 @@ public final class ContentLambda implements ThreeArgFunction, TwoArgFunction {
         int updatedFlags = ChangedFlagsHolder.S(this.flags | 1);
         LazyLayoutSkippableItem.a(this.key, this.index, this.state, this.content, composer, updatedFlags);
         // This is a function result with no value; only the side effect of composing matters.
-        return UnitValue.a;
+        return UnitValue.INSTANCE;
     }
 }

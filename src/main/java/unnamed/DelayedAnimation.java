@@ -32,7 +32,7 @@ public final class DelayedAnimation implements VectorizedAnimation {
         DelayedAnimation other = (DelayedAnimation) obj;
         long otherDelay = other.delayNanos;
         long delay = this.delayNanos;
-        return otherDelay == delay && KotlinIntrinsics.areEqual(other.delegate, this.delegate);
+        return otherDelay == delay && KotlinIntrinsics.equal(other.delegate, this.delegate);
     }
 
     @Override

@@ -55,7 +55,7 @@ public final class DirectionalLayoutNode extends DelegatingNode implements NodeM
       Density currentDensity = (Density)BaselineProfileKt.readCompositionLocal(this, DensityLocals.density);
       // Nothing happens unless density differs. On a change the pending action is dropped via J0
       // and rebuilt by updateCache before the node is updated. isRtl is not recomputed here.
-      if (!KotlinIntrinsics.areEqual(currentDensity, this.density)) {
+      if (!KotlinIntrinsics.equal(currentDensity, this.density)) {
          this.density = currentDensity;
          DelegatedNode pending = this.pendingAction;
          if (pending != null) {
@@ -127,7 +127,7 @@ public final class DirectionalLayoutNode extends DelegatingNode implements NodeM
       this.orientation = orientation;
       // The pending action is replaced only when the adapter differs by areEqual, so passing the
       // same adapter keeps it.
-      if (!KotlinIntrinsics.areEqual(this.adapterProvider, adapterProvider)) {
+      if (!KotlinIntrinsics.equal(this.adapterProvider, adapterProvider)) {
          this.adapterProvider = adapterProvider;
          DelegatedNode pending = this.pendingAction;
          if (pending != null) {

@@ -133,7 +133,7 @@ public final class DispatchFunction implements CoroutineContext {
                     ComposeLambdaGroup social = new ComposeLambdaGroup(starter, event, (byte) 5);
                     Composer.addItem(composer, new LambdaSlot(2046059375, true, social));
                 }
-                return Unit.value;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Config config = (Config) p0;
@@ -165,7 +165,7 @@ public final class DispatchFunction implements CoroutineContext {
                     Model racks = new Model(scope2, scope, stateHolder2, (byte) 0);
                     Composer.addItem(composer2, new LambdaSlot(-2097204349, true, racks));
                 }
-                return Unit.value;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Sizer sizer = (Sizer) p0;
@@ -214,7 +214,7 @@ public final class DispatchFunction implements CoroutineContext {
                     builder.set(ExtraKeys.labels, Rounding.singleList(label));
                 }
                 SharedKeys.setFlag(builder, true);
-                return Unit.value;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Scope scope = (Scope) p0;
@@ -231,7 +231,7 @@ public final class DispatchFunction implements CoroutineContext {
                 Composer.addItem(composer3, new LambdaSlot(-415405693, true, rally));
                 Model model = new Model(scope2, scope, stateHolder6, (byte) 1);
                 Composer.addItem(composer3, new LambdaSlot(-1076995166, true, model));
-                return Unit.value;
+                return Unit.INSTANCE;
             }
             // Handles every kind that is not 0 to 6. Only the first item depends on whether the
             // holder has a game; the last two are always added.
@@ -254,7 +254,7 @@ public final class DispatchFunction implements CoroutineContext {
                 Composer.addItem(composer4, new LambdaSlot(80749134, true, poll2));
                 HomeMenuCard poll3 = new HomeMenuCard(block6, (byte) 5);
                 Composer.addItem(composer4, new LambdaSlot(212457719, true, poll3));
-                return Unit.value;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -25,7 +25,7 @@ final class DisplayingDisappearingItemsElement extends ModifierElement {
         if (!(obj instanceof DisplayingDisappearingItemsElement)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.animator, ((DisplayingDisappearingItemsElement) obj).animator)) {
+        if (!KotlinIntrinsics.equal(this.animator, ((DisplayingDisappearingItemsElement) obj).animator)) {
             return false;
         }
         return true;
@@ -48,7 +48,7 @@ final class DisplayingDisappearingItemsElement extends ModifierElement {
         ItemAnimationState current = itemsNode.animator;
         ItemAnimationState animator = this.animator;
         // Only swap animators while the node is attached
-        if (!KotlinIntrinsics.areEqual(current, animator) && itemsNode.node.attached) {
+        if (!KotlinIntrinsics.equal(current, animator) && itemsNode.node.attached) {
             // The old animator is reset and loses its owner before the new one is installed with
             // the node as its owner. While the node is detached, the old animator stays in place.
             ItemAnimationState previous = itemsNode.animator;

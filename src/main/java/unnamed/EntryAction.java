@@ -14,6 +14,6 @@ public final class EntryAction implements ContentFunction {
     public Object invoke(Object on) {
         ((AppState) entry).settings.prefs.edit().putBoolean("countDown", (Boolean) on).apply();
         checked.setValue(on);
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ class FadeAnimation : SuspendLambdaBase, SuspendFunction {
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val mode = this.mode
-        val unit = UnitValue.instance
+        val unit = UnitValue.INSTANCE
         val launchScope = scope as LaunchScope
         val cont = continuation as Continuation?
         return when (mode.toInt()) {
@@ -51,7 +51,7 @@ class FadeAnimation : SuspendLambdaBase, SuspendFunction {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        var ret: Any? = UnitValue.instance
+        var ret: Any? = UnitValue.INSTANCE
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (mode.toInt()) {
             0 -> {

@@ -13,7 +13,7 @@ class FlingSuspendLambda(
 
   override fun create(input: Any?): Any? {
     // A new instance is built per call, so its resumed flag always starts false.
-    return FlingSuspendLambda(owner, this.input, collector, action, input as Continuation<Any?>).invokeSuspend(UnitValue.value)
+    return FlingSuspendLambda(owner, this.input, collector, action, input as Continuation<Any?>).invokeSuspend(UnitValue.INSTANCE)
   }
 
   override fun invokeSuspend(result: Any?): Any? {
@@ -37,6 +37,6 @@ class FlingSuspendLambda(
         return SuspendMarker.COROUTINE_SUSPENDED
       }
     }
-    return UnitValue.value
+    return UnitValue.INSTANCE
   }
 }

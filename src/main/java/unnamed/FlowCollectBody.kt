@@ -15,7 +15,7 @@ class FlowCollectBody(
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val launchScope = scope as LaunchScope
-        return (create(continuation as Continuation?, launchScope) as FlowCollectBody).invokeSuspend(UnitValue.instance)
+        return (create(continuation as Continuation?, launchScope) as FlowCollectBody).invokeSuspend(UnitValue.INSTANCE)
     }
 
     override fun create(continuation: Continuation?, value: Any?): Continuation {
@@ -51,6 +51,6 @@ class FlowCollectBody(
                 return suspendMarker
             }
         }
-        return UnitValue.instance
+        return UnitValue.INSTANCE
     }
 }

@@ -22,7 +22,6 @@ public final class FlowHelper {
         composer.sync();
     }
 
-    public static void collectEffect(TwoArgFunction block, ComposerBase composer, Object key) { launchEffect(block, composer, key); }
 
     /** Stand-in for Wear Material's table slot: nothing is drawn. */
     public static void renderTable(TableHost host, Object modifier, long a, long b, long c, ComposerBase composer, int changed) {}
@@ -62,16 +61,11 @@ public final class FlowHelper {
     }
 
     // Compose UI's Color(argb) builders, the Arrangement constants and materializeModifier (the UI stand-in keeps modifiers as they are).
-    public static final Arrangement arrangeTop = new Arrangement("Top"), arrangeStart = new Arrangement("Start"), arrangeCenter = new Arrangement("Center"), ARRANGEMENT = arrangeStart;
+    public static final Arrangement arrangeTop = new Arrangement("Top"), arrangeStart = new Arrangement("Start"), arrangeCenter = new Arrangement("Center");
     public static long color(long argb) { return argb << 32; }
     /** Color(x, y, z, alpha, space): the components are kept as sRGB channels (the stand-in packs no other space). */
     public static long fromXyz(float r, float g, float b, float alpha, ColorSpace space) { return color(channel(alpha) << 24 | channel(r) << 16 | channel(g) << 8 | channel(b)); }
     static long channel(float v) { return Math.round(Math.max(0f, Math.min(1f, v)) * 255f); }
     public static long colorFromInt(int argb) { return color(argb & 0xFFFFFFFFL); }
-    public static long colorOf(long argb) { return color(argb); }
-    public static long c(long argb) { return color(argb); }
-    public static long b(int argb) { return colorFromInt(argb); }
     public static Modifier materialize(ComposerBase composer, ModifierType modifier) { return (Modifier) modifier; }
-    public static Modifier E(ComposerBase composer, ModifierType modifier) { return (Modifier) modifier; }
-    public static Modifier rowModifier(ComposerBase composer, ModifierType modifier) { return (Modifier) modifier; }
 }

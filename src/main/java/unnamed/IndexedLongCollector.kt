@@ -18,7 +18,7 @@ class IndexedLongCollector(
 
   override fun invoke(p1: Any?, p2: Any?): Any? {
     val qq = p1 as PackedDrawerAction?
-    return ((this.create(p2 as Continuation?, qq) as IndexedLongCollector).invokeSuspend(UnitValue.value))
+    return ((this.create(p2 as Continuation?, qq) as IndexedLongCollector).invokeSuspend(UnitValue.INSTANCE))
   }
 
   override fun create(continuation: Continuation?, scope: Any?): Continuation {
@@ -74,6 +74,6 @@ class IndexedLongCollector(
       k!!.emit(o1, this)
       return SuspendMarker.COROUTINE_SUSPENDED
     }
-    return UnitValue.value
+    return UnitValue.INSTANCE
   }
 }

@@ -6,10 +6,6 @@ public final class KotlinIntrinsics {
         return a == null ? b == null : a.equals(b);
     }
 
-    public static boolean areEqual(Object a, Object b) {
-        return equal(a, b);
-    }
-
     public static int compareInt(int a, int b) {
         return Integer.compare(a, b);
     }

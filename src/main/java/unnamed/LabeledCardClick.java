@@ -20,6 +20,6 @@ public final class LabeledCardClick implements ActionHandler {
         } else {
             ((ContentFunction) target).invoke(value);
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 }

@@ -158,7 +158,7 @@ public class MatchOverlayContent implements ScopeBlock {
                 // linked; later phases add none here.
                 int initialValue = mInitialState.phase.ordinal();
                 if (initialValue != 0) {
-                    if (initialValue == 1 && !MatchRules.isLinked(this.viewModel, this.layoutConfig)) {
+                    if (initialValue == 1 && !MatchLogic.isTimeUp(this.viewModel, this.layoutConfig)) {
                         ContentLambda unlinkedState = new ContentLambda((String)this.extras, (UnaryCallback)this.stateHolder, this.timeline);
                         ListItemLambda targetVal = new ListItemLambda(85202176, true, unlinkedState);
                         ScalingLazyListScope.item(composer, targetVal);

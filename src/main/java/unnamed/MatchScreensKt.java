@@ -316,7 +316,7 @@ public abstract class MatchScreensKt {
         }
     }
 
-    public static final void CountDownScreen(AppState appState, boolean fullScreen, ScopeBlock content, Block onAction, Block onBack, Block onReset, Composer composer, int changed) {
+    public static final void MatchScreen(AppState appState, boolean fullScreen, ScopeBlock content, Block onAction, Block onBack, Block onReset, Composer composer, int changed) {
         composer.startRestartGroup(1357651691);
         int dirty = changed | (composer.changedInstance(appState) ? 4 : 2) | (composer.changed(fullScreen) ? 32 : 16) | (composer.changedInstance(content) ? 256 : 128) | (composer.changedInstance(onAction) ? 2048 : 1024) | (composer.changedInstance(onBack) ? 16384 : 8192) | (composer.changedInstance(onReset) ? 131072 : 65536);
         // 74899 is 1 | 2 | 16 | 128 | 1024 | 8192 | 65536, one low bit for each of the six
@@ -334,7 +334,7 @@ public abstract class MatchScreensKt {
                 composer.end(false);
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new CountDownRestart(appState, fullScreen, content, onAction, onBack, onReset, changed, (byte) 0);
+                    scope.block = new MatchScreenRestart(appState, fullScreen, content, onAction, onBack, onReset, changed, (byte) 0);
                     return;
                 }
                 return;
@@ -422,7 +422,7 @@ public abstract class MatchScreensKt {
 
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new CountDownRestart(appState, fullScreen, content, onAction, onBack, onReset, changed, (byte) 1);
+                    scope.block = new MatchScreenRestart(appState, fullScreen, content, onAction, onBack, onReset, changed, (byte) 1);
                     return;
                 }
                 return;
@@ -432,7 +432,7 @@ public abstract class MatchScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CountDownRestart(appState, fullScreen, content, onAction, onBack, onReset, changed, (byte) 2);
+            scope.block = new MatchScreenRestart(appState, fullScreen, content, onAction, onBack, onReset, changed, (byte) 2);
         }
     }
 
@@ -478,7 +478,7 @@ public abstract class MatchScreensKt {
             String teamName = team.home.color;
             // The dot diameter is points / 2.5 in floating point: 22 gives 8.8.
             float half = (float) (points / 2.5);
-            TeamName(teamName, half, composer, 0);
+            TeamDot(teamName, half, composer, 0);
 
             String str = teams.home + " – " + teams.away;
             long size = Units.sp(points);
@@ -488,7 +488,7 @@ public abstract class MatchScreensKt {
             BaseModifier base = BaseModifier.instance;
             TextKit.text(str, Layouts.paddingHorizontal(base, spacing, 2), 0L, size, weight, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 1572864, 65492);
 
-            TeamName(team.away.color, half, composer, 0);
+            TeamDot(team.away.color, half, composer, 0);
 
             composer.end(true);
         } else {
@@ -646,7 +646,7 @@ public abstract class MatchScreensKt {
                 composer.updateRememberedValue(loader);
             }
             // Keyed on UnitValue.instance, which is a constant.
-            FlowHelper.launchEffect((SuspendBlock) loader, composer, UnitValue.instance);
+            FlowHelper.launchEffect((SuspendBlock) loader, composer, UnitValue.INSTANCE);
 
             // Composer calls are evaluated left to right with plain |, so the scope check always
             // runs. The appState check uses || and is skipped when its field is already 4.
@@ -693,7 +693,7 @@ public abstract class MatchScreensKt {
         }
     }
 
-    public static final void TeamName(String text, float size, Composer composer, int changed) {
+    public static final void TeamDot(String text, float size, Composer composer, int changed) {
         composer.startRestartGroup(297503960);
         // 19 covers bit 0 plus the low bits of text (2) and size (16).
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(size) ? 32 : 16);
@@ -713,7 +713,7 @@ public abstract class MatchScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TeamNameRestart(text, size, changed);
+            scope.block = new TeamDotRestart(text, size, changed);
         }
     }
 
@@ -826,8 +826,7 @@ public abstract class MatchScreensKt {
         }
     }
 
-    /** ChipButton, IconButton, TitleText and ScrollableList under the names other lists call. */
-    public static void actionItem(String text, long value, Block onClick, Composer composer, int changed) { ChipButton(text, value, onClick, composer, changed); }
+    /** IconButton, TitleText and ScrollableList under the names other lists call. */
     public static void optionItem(String text, UiModifier modifier, Block onClick, Composer composer, int changed) { IconButton(text, (Modifier) modifier, onClick, composer, changed); }
     public static void headline(String text, ComposerBase composer, int changed) { TitleText(text, (Composer) composer, changed); }
     public static void matchDetails(QueuedMatch match, ArrayList content, ComposerBase composer, int changed) { ScrollableList(match, content, (Composer) composer, changed); }

@@ -130,7 +130,7 @@ class MatchStarter(
                 val next = step.match
                 // The match is saved and published only when advancing changed it, which avoids a
                 // database write on every call.
-                if (!KotlinIntrinsics.areEqual(next, current)) {
+                if (!KotlinIntrinsics.equal(next, current)) {
                     saveSession(next)
                     stateFlow.update(step.match)
                 }

@@ -18,7 +18,7 @@ class PathHolder(@JvmField val repository: MatchRepository) {
     fun loadAll(continuation: Any?): Any? = repository.getAll()
 
     /** The saved matches, newest first, as the list reloads them (WatchListRefresher). */
-    fun removeEntry() = repository.getAll()
+    fun savedMatches() = repository.getAll()
 
     companion object {
         const val PATH = "/fhmatchcentre/match"

@@ -23,6 +23,6 @@ public final class PenaltyClick implements Callback {
             state.store.set("goal", new TaggedTask(goal.getValue() != null ? (GoalRecord) goal.getValue() : record, null, (byte) 6));
             onDone.run();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class PlayerContent implements TripleFunction {
                     return unit;
                 }
                 // The colour comes from a fixed packed value.
-                long c = FlowHelper.colorOf(4279266366L);
+                long c = FlowHelper.color(4279266366L);
                 ColorUtil color = new ColorUtil(c);
                 boolean h = nc.changed(matchStarter);
                 Object remembered = nc.rememberedValue();
@@ -87,7 +87,7 @@ public final class PlayerContent implements TripleFunction {
                     remembered2 = new MatchActionLambda(matchStarter, (byte) 2);
                     nc5.updateRememberedValue(remembered2);
                 }
-                MatchScreensKt.actionItem("Shootout", j, (Thunk) remembered2, nc5, 54);
+                MatchScreensKt.ChipButton("Shootout", j, (Thunk) remembered2, nc5, 54);
                 return unit;
             case 5:
                 UiModifier modifier = (UiModifier) obj;

@@ -23,7 +23,7 @@ class PulseAnimation : SuspendLambdaBase, SuspendFunction {
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val mode = this.mode
-        val unit = UnitValue.instance
+        val unit = UnitValue.INSTANCE
         val launchScope = scope as LaunchScope
         val cont = continuation as Continuation?
         return when (mode.toInt()) {
@@ -41,7 +41,7 @@ class PulseAnimation : SuspendLambdaBase, SuspendFunction {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        var ret: Any? = UnitValue.instance
+        var ret: Any? = UnitValue.INSTANCE
         val target = targetValue
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         if (mode.toInt() == 0) {

@@ -44,7 +44,7 @@ class ScaleAnimator : SuspendLambdaBase, SuspendFunction {
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val mode = this.mode
-        val unit = UnitValue.instance
+        val unit = UnitValue.INSTANCE
         val launchScope = scope as LaunchScope
         val cont = continuation as Continuation?
         return when (mode.toInt()) {
@@ -162,6 +162,6 @@ class ScaleAnimator : SuspendLambdaBase, SuspendFunction {
                 return suspended
             }
         }
-        return UnitValue.instance
+        return UnitValue.INSTANCE
     }
 }

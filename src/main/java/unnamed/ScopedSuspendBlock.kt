@@ -30,7 +30,7 @@ class ScopedSuspendBlock : SuspendLambdaBase, SuspendFunction {
   }
 
   override fun invoke(p1: Any?, p2: Any?): Any? {
-    val a = UnitValue.value
+    val a = UnitValue.INSTANCE
     val oq1 = p1 as TaskScope?
     val yp1 = p2 as Continuation?
     // Both modes go through create, so each call runs on a fresh instance holding its own scope
@@ -57,7 +57,7 @@ class ScopedSuspendBlock : SuspendLambdaBase, SuspendFunction {
   }
 
   override fun invokeSuspend(result: Any?): Any? {
-    var a: Any? = UnitValue.value
+    var a: Any? = UnitValue.INSTANCE
     val pq1 = SuspendMarker.COROUTINE_SUSPENDED
     when (initialMode.toInt()) {
       0 -> {

@@ -31,7 +31,7 @@ class ScrollAnimator(
         if (outcome == SuspendMarker.COROUTINE_SUSPENDED) {
             return outcome
         }
-        return UnitValue.instance
+        return UnitValue.INSTANCE
     }
 
     fun currentIndex(): Int = (currentIndexState.getValue() as Number).toInt()
@@ -74,7 +74,7 @@ class ScrollAnimator(
         }
         val result = state.result
         val label = state.label
-        val unit = UnitValue.instance
+        val unit = UnitValue.INSTANCE
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         if (label != 0) {
             if (label == 1) {
@@ -138,7 +138,7 @@ class ScrollAnimator(
         val result = state.result
         val label = state.label
         val list = this.scrollState
-        val unit = UnitValue.instance
+        val unit = UnitValue.INSTANCE
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         var baseOffset: Int
         var itemIndex: Int

@@ -119,8 +119,8 @@ public final class ScrollTask implements ContentFunction {
                     FocusTarget target = (FocusTarget) p;
                     // Reaching the origin again returns false; reaching the root is reported and
                     // returns null.
-                    if (!KotlinIntrinsics.areEqual(target, origin)) {
-                        if (KotlinIntrinsics.areEqual(target, owner.root)) {
+                    if (!KotlinIntrinsics.equal(target, origin)) {
+                        if (KotlinIntrinsics.equal(target, owner.root)) {
                             ErrorReporter.report("Focus search landed at the root.");
                             return result;
                         }

@@ -36,8 +36,8 @@ public final class Slide {
 
         Slide slide = (Slide) o;
         // Offsets are compared first; the spec is checked only when they match.
-        if (KotlinIntrinsics.areEqual(this.slideOffset, slide.slideOffset)) {
-            return KotlinIntrinsics.areEqual(this.animationSpec, slide.animationSpec);
+        if (KotlinIntrinsics.equal(this.slideOffset, slide.slideOffset)) {
+            return KotlinIntrinsics.equal(this.animationSpec, slide.animationSpec);
         }
 
         return false;

@@ -21,7 +21,7 @@ public final class SwitchLambda implements TripleFunction {
         ComposeKey nodeFactory = ComposeConstants.NODE_FACTORY;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         boolean shouldExecuteDefault = false;
-        UnitValue unit = UnitValue.UNIT;
+        UnitValue unit = UnitValue.INSTANCE;
         switch (caseId) {
             case 0: {
                 Teams names = (Teams) captured;
@@ -32,10 +32,10 @@ public final class SwitchLambda implements TripleFunction {
                 // on recomposition.
                 if ($composer.shouldExecute($default & 1, ($default & 17) != 16)) {
                     Modifier rowModifier = Modifiers.padding(Sizing.INSTANCE, 4.0f, 2);
-                    MeasurePolicy rowPolicy = Layouts.measure(FlowHelper.ARRANGEMENT, ComposeKeys.ALIGNMENT, $composer, 0);
+                    MeasurePolicy rowPolicy = Layouts.measure(FlowHelper.arrangeStart, ComposeKeys.ALIGNMENT, $composer, 0);
                     int rowHash = Long.hashCode($composer.compoundKeyHash);
                     CompositionLocals rowLocals = $composer.currentCompositionLocalMap();
-                    Modifier rowMod = FlowHelper.rowModifier($composer, rowModifier);
+                    Modifier rowMod = FlowHelper.materialize($composer, rowModifier);
                     Dispatch.instance.getClass();
                     $composer.startReusableNode();
                     // A new layout node is created while inserting; otherwise the existing one is
@@ -69,11 +69,11 @@ public final class SwitchLambda implements TripleFunction {
                 Composer $composer = (Composer) b;
                 int $default = ((Integer) c).intValue();
                 if ($composer.shouldExecute($default & 1, ($default & 17) != 16)) {
-                    MeasurePolicy rowPolicy = Layouts.measure(FlowHelper.ARRANGEMENT, ComposeKeys.ALIGNMENT, $composer, 0);
+                    MeasurePolicy rowPolicy = Layouts.measure(FlowHelper.arrangeStart, ComposeKeys.ALIGNMENT, $composer, 0);
                     int rowHash = Long.hashCode($composer.compoundKeyHash);
                     CompositionLocals rowLocals = $composer.currentCompositionLocalMap();
                     Modifier rowModifier = emptyModifier;
-                    Modifier rowMod = FlowHelper.rowModifier($composer, rowModifier);
+                    Modifier rowMod = FlowHelper.materialize($composer, rowModifier);
                     Dispatch.instance.getClass();
                     $composer.startReusableNode();
                     if ($composer.inserting) {

@@ -18,7 +18,7 @@ public final class TriggerLambda extends SuspendLambdaBase implements SuspendFun
         // A fresh copy is created per call so the captured receiver in L$0 is never shared between
         // invocations.
         TriggerLambda triggerLambda = (TriggerLambda) create((Continuation) obj2, scrollHost);
-        UnitValue unit = UnitValue.UNIT;
+        UnitValue unit = UnitValue.INSTANCE;
         // The result is discarded; the caller always gets UNIT whether or not the body finishes.
         triggerLambda.invokeSuspend(unit);
         return unit;
@@ -38,6 +38,6 @@ public final class TriggerLambda extends SuspendLambdaBase implements SuspendFun
         ScrollDriver controller = ((ScrollHost) this.L$0).controller;
         // Scrolls from the current position by $deltaY; the trailing 1 is passed as given.
         controller.scrollTo(controller.position, this.$deltaY, 1);
-        return UnitValue.UNIT;
+        return UnitValue.INSTANCE;
     }
 }

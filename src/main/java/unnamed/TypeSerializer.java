@@ -22,7 +22,7 @@ public final class TypeSerializer implements Serializer {
             // exist.
             if (index == -1) {
                 compositeDecoder.endStructure(descriptor);
-                return Unit.value;
+                return Unit.INSTANCE;
             }
             throw new SerializationException(StringFormat.format("Unexpected index ", index));
         }

@@ -3,7 +3,7 @@ package unnamed;
 /** Kotlin Unit role: the one value a block returns when it has nothing to return (also typed Unit, UnitConstant, UnitObject). */
 public class UnitValue {
     private static UnitValue one;
-    public static final UnitValue INSTANCE = one(), UNIT = INSTANCE, a = INSTANCE, instance = INSTANCE, value = INSTANCE;
+    public static final UnitValue INSTANCE = one();
 
     UnitValue() {
     }

@@ -45,7 +45,7 @@ final class ValueKey extends LeafKey {
          return false;
       } else {
          NodeProvider that = ((ValueKey)o).key;
-         if(!KotlinIntrinsics.areEqual(this.key, that)) {
+         if(!KotlinIntrinsics.equal(this.key, that)) {
             return false;
          } else {
             return true;

@@ -22,7 +22,7 @@ class WatchListRefresher(
         // Only cancellation ends this loop; delay is the suspension point where it is seen, so a
         // refresh already in progress still completes.
         while (true) {
-            val allPlans = owner.entryStore.removeEntry()
+            val allPlans = owner.entryStore.savedMatches()
             listState.value = allPlans
             // A failing count query is reported as zero.
             val totalCount = runCatching {

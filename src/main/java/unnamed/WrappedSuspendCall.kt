@@ -26,7 +26,7 @@ class WrappedSuspendCall : ChannelFlow {
   override fun collect(collector: FlowCollector?, continuation: Continuation): Any? {
     var z: FlowCollector? = collector
     var i = 0
-    var a: Any? = UnitValue.value
+    var a: Any? = UnitValue.INSTANCE
     val pq1 = SuspendMarker.COROUTINE_SUSPENDED
     when (state.toInt()) {
       0 -> {

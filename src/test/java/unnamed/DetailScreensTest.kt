@@ -129,7 +129,7 @@ class DetailScreensTest {
         assertTrue(tree.click("Count down"))
         assertEquals(false, app.container().settings.prefs.getBoolean("countDown", true))
         val header = NodeTree()
-        UiHost(app, header).setContent(SuspendFunction { c, _ -> MatchScreensKt.CountDownScreen(app.container(), true, null, null, null, null, c as Composer, 0); Unit })
+        UiHost(app, header).setContent(SuspendFunction { c, _ -> MatchScreensKt.MatchScreen(app.container(), true, null, null, null, null, c as Composer, 0); Unit })
         assertTrue(header.dump(), header.dump().contains("0′"))
         repeat(5) { ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS) }
         assertTrue(tree.dump(), tree.dump().contains("Toggle off"))
