@@ -37,8 +37,8 @@ class ScrollFrameBlock(@JvmField val done: ScrolledDistanceRef, @JvmField val sc
 
 object SuspendAnimation {
     /** Animates a swipe engine to a value with a spec (WatchLaunchTask 4); a shell. */
-    @JvmStatic fun m(engine: SwipeEngine, target: Float, spec: Any?) {}
-    @JvmStatic suspend fun j(initial: Float, target: Float, spec: ScrollAnimationSpec?, block: Function2<Any?, Any?, Any?>) {
+    @JvmStatic fun animateTo(engine: SwipeEngine, target: Float, spec: Any?) {}
+    @JvmStatic suspend fun animate(initial: Float, target: Float, spec: ScrollAnimationSpec?, block: Function2<Any?, Any?, Any?>) {
         block.invoke(target, 0f)
     }
 }

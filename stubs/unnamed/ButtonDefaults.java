@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class ButtonDefaults {
-    public static final ButtonDefaults a = new ButtonDefaults();
+    public static final ButtonDefaults instance = new ButtonDefaults();
 
-    public static ButtonColorSet b(long container, long content, long secondary, ComposerBase composer, int defaults) { return ButtonStyles.colors(container, content, secondary, composer, defaults); }
-    public static ButtonColorSet c(ComposerBase composer) { return ButtonStyles.defaultColors(composer); }
+    public static ButtonColorSet buttonColors(long container, long content, long secondary, ComposerBase composer, int defaults) { return ButtonStyles.colors(container, content, secondary, composer, defaults); }
+    public static ButtonColorSet buttonColors(ComposerBase composer) { return ButtonStyles.defaultColors(composer); }
 }

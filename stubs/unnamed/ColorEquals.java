@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ColorEquals {
-    public static boolean a(long color, long other) { return color == other; }
+    public static boolean equal(long color, long other) { return color == other; }
 }

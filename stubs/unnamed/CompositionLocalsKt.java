@@ -1,6 +1,6 @@
-// Stand-in for Compose UI's composition locals holder: h is LocalDensity.
+// Stand-in for Compose UI's composition locals holder: LocalDensity.
 package unnamed;
 
 public final class CompositionLocalsKt {
-    public static final LocalKey h = CompositionLocals.LocalDensity;
+    public static final LocalKey LocalDensity = CompositionLocals.LocalDensity;
 }

@@ -5,16 +5,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class DelegatingNode extends ModifierNode {
-    public boolean q;
+    public boolean isNodeAttached;
     public final List<DelegatedNode> delegates = new ArrayList<>();
 
-    public boolean x0() { return true; }
+    public boolean shouldAutoInvalidate() { return true; }
 
-    public void A0() {}
+    public void onAttach() {}
 
-    public void B0() {}
+    public void onDetach() {}
 
-    public final void I0(DelegatedNode node) { delegates.add(node); }
+    public final void delegate(DelegatedNode node) { delegates.add(node); }
 
-    public final void J0(DelegatedNode node) { delegates.remove(node); }
+    public final void undelegate(DelegatedNode node) { delegates.remove(node); }
 }

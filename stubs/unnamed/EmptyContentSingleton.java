@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class EmptyContentSingleton implements TripleFunction {
-    public static final EmptyContentSingleton g = new EmptyContentSingleton();
+    public static final EmptyContentSingleton instance = new EmptyContentSingleton();
     @Override public Object invoke(Object scope, Object composer, Object changed) { return UnitValue.INSTANCE; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class FormattedLabelText {
-    public static void a(TextLabel label, ComposerBase composer, int changed) {
+    public static void showLabel(TextLabel label, ComposerBase composer, int changed) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the library parts WatchLaunchTask.kt's bodies call, only the members called: DelayKt.j is kotlinx's delay; the others are shells (the app starts only labels 6 and 14).
+// Stand-in for the library parts WatchLaunchTask.kt's bodies call, only the members called: DelayKt.delay is kotlinx's delay; the others are shells (the app starts only labels 6 and 14).
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -17,12 +17,12 @@ enum class DisplayMode { Display, Hide }
 class Traceable
 class TaskCounter { fun b() {} }
 open class SwipeEngine
-class qr0(val g: Part, val b: Any?) { fun interface Part { fun a(value: Any?) } }
+class Downloader(val g: Part, val b: Any?) { fun interface Part { fun a(value: Any?) } }
 class TaskValidator(val g: Any?)
 class CheckPool { fun j() {} }
-object DelayKt { suspend fun j(millis: Long) = delay(millis) }
+object DelayKt { suspend fun delay(millis: Long) = kotlinx.coroutines.delay(millis) }
 class ControlOwner(val c: Any?)
 interface ControlState : StateHolder
 class ControlSetting(val kind: Int)
-class sn1(val u: Part) { fun interface Part { fun e(value: Float) } }
+class Keyboard(val u: Part) { fun interface Part { fun e(value: Float) } }
 class TaskManager { fun e() {} }

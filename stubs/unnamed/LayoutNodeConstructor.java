@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class LayoutNodeConstructor {
-    public static final NodeFactory S = NodeFactory.instance;
+    public static final NodeFactory Constructor = NodeFactory.instance;
 }

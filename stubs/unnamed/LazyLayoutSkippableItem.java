@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class LazyLayoutSkippableItem {
-    public static void a(Object key, int index, LazyLayoutPinnedItemList state, ComposableContent content, ComposerBase composer, int changed) { ((TripleFunction) content).invoke(RowScopeImpl.INSTANCE, composer, changed); }
+    public static void skippableItem(Object key, int index, LazyLayoutPinnedItemList state, ComposableContent content, ComposerBase composer, int changed) { ((TripleFunction) content).invoke(RowScopeImpl.INSTANCE, composer, changed); }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ModifierCompanion {
-    public static final ModifierEmpty a = ModifierEmpty.Instance;
+    public static final ModifierEmpty instance = ModifierEmpty.Instance;
 }

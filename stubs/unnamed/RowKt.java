@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class RowKt {
-    public static RowPolicy a(Object arrangement, Object alignment, ComposerBase composer, int changed) { return new RowPolicy(arrangement, alignment); }
+    public static RowPolicy rowMeasurePolicy(Object arrangement, Object alignment, ComposerBase composer, int changed) { return new RowPolicy(arrangement, alignment); }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class RowScopeWeight {
-    public static UiModifier b() { return BaseModifier.instance; }
+    public static UiModifier weight() { return BaseModifier.instance; }
 }

@@ -1,21 +1,21 @@
 // Stand-in for Compose foundation's scrolling-logic parts as ScrollingLogic calls them: PackedVelocity and OffsetPacking/OffsetArithmetic packed-offset math (real), NestedScrollDispatcher the nested-scroll dispatcher, NestedScrollConnection its parent connection, AncestorNodeLookup the node lookup, OverscrollEffect the overscroll effect, ScrollFlingBehavior the fling behavior, ScrollableState the drag state, FlingResultRef the fling result and PerformFlingBlock the fling body (shells).
 package unnamed
 
-class PackedVelocity(@JvmField val a: Long) {
+class PackedVelocity(@JvmField val packedValue: Long) {
     companion object {
-        @JvmStatic fun b(v: Long) = Float.fromBits((v shr 32).toInt())
-        @JvmStatic fun c(v: Long) = Float.fromBits((v and 0xffffffffL).toInt())
-        @JvmStatic fun d(a: Long, b: Long) = OffsetPacking.e(b(a) - b(b), c(a) - c(b))
+        @JvmStatic fun getX(v: Long) = Float.fromBits((v shr 32).toInt())
+        @JvmStatic fun getY(v: Long) = Float.fromBits((v and 0xffffffffL).toInt())
+        @JvmStatic fun minus(a: Long, b: Long) = OffsetPacking.packFloats(getX(a) - getX(b), getY(a) - getY(b))
     }
 }
 
 object OffsetPacking {
-    @JvmStatic fun e(x: Float, y: Float) = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+    @JvmStatic fun packFloats(x: Float, y: Float) = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
 }
 
 object OffsetArithmetic {
-    @JvmStatic fun d(a: Long, b: Long) = PackedVelocity.d(a, b)
-    @JvmStatic fun e(a: Long, b: Long) = OffsetPacking.e(PackedVelocity.b(a) + PackedVelocity.b(b), PackedVelocity.c(a) + PackedVelocity.c(b))
+    @JvmStatic fun minus(a: Long, b: Long) = PackedVelocity.minus(a, b)
+    @JvmStatic fun plus(a: Long, b: Long) = OffsetPacking.packFloats(PackedVelocity.getX(a) + PackedVelocity.getX(b), PackedVelocity.getY(a) + PackedVelocity.getY(b))
 }
 
 class NestedScrollDispatcher {
@@ -31,7 +31,7 @@ open class NestedScrollConnection {
 }
 
 object AncestorNodeLookup {
-    @JvmStatic fun n(node: Any?): Any? = node
+    @JvmStatic fun findNearestAncestor(node: Any?): Any? = node
 }
 
 class OverscrollEffect {

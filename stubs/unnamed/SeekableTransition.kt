@@ -58,9 +58,9 @@ class StateTransition {
 
 object FrameClockLookup {
     class Clock(val clock: MonotonicFrameClock) { suspend fun c(onFrame: (Long) -> Unit) = clock.withFrameNanos(onFrame) }
-    fun o(context: CoroutineContext) = Clock(context[MonotonicFrameClock]!!)
+    fun monotonicFrameClock(context: CoroutineContext) = Clock(context[MonotonicFrameClock]!!)
 }
 
 object VectorConverters {
-    val v = Any()
+    val floatVectorConverter = Any()
 }

@@ -1,12 +1,12 @@
-// Stand-in for Compose UI's Color as a boxed value (a) with the Black (b) and White (d) constants.
+// Stand-in for Compose UI's Color as a boxed value with the Black and White constants.
 package unnamed;
 
 public class Sized {
-    public static final long b = FlowHelper.color(0xFF000000L), d = FlowHelper.color(0xFFFFFFFFL);
-    public static final int i = 0;
-    public final long a;
+    public static final long BLACK = FlowHelper.color(0xFF000000L), WHITE = FlowHelper.color(0xFFFFFFFFL);
+    public static final int STABLE = 0;
+    public final long value;
 
-    public Sized(long a) { this.a = a; }
+    public Sized(long value) { this.value = value; }
 
     public static final int DEFAULT = 0;
 

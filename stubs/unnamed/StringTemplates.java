@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class StringTemplates {
-    public static String l(String prefix, int value) { return prefix + value; }
+    public static String concat(String prefix, int value) { return prefix + value; }
 }

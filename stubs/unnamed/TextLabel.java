@@ -1,14 +1,14 @@
-// Stand-in for a library label value: text a, value b, c = already formatted.
+// Stand-in for a library label value: its text, its value and whether it is already formatted.
 package unnamed;
 
 public final class TextLabel {
-    public final String a;
-    public final float b;
-    public final boolean c;
+    public final String text;
+    public final float value;
+    public final boolean formatted;
 
-    public TextLabel(String a, float b, boolean c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public TextLabel(String text, float value, boolean formatted) {
+        this.text = text;
+        this.value = value;
+        this.formatted = formatted;
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class UiNodeSetters {
-    public static final Edge v = NodeDefaults.setModifier, w = NodeDefaults.setLocals, x = NodeDefaults.setPolicy, y = NodeDefaults.setKeyHash;
-    public static final VerticalAlignment n = UiDefaults.topAlignment;
+    public static final Edge setModifier = NodeDefaults.setModifier, setCompositionLocalMap = NodeDefaults.setLocals, setMeasurePolicy = NodeDefaults.setPolicy, setCompositeKeyHash = NodeDefaults.setKeyHash;
+    public static final VerticalAlignment top = UiDefaults.topAlignment;
 }

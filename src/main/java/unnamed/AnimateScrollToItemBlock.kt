@@ -37,6 +37,6 @@ class AnimateScrollToItemBlock(
         val distance = baselineWrap.b(k) + l
         val lCounter = ScrollFrameBlock(ScrolledDistanceRef(), baselineWrap, 15)
 
-        SuspendAnimation.j(0f, distance, m, lCounter)
+        SuspendAnimation.animate(0f, distance, m, lCounter)
     }
 }

@@ -16,12 +16,10 @@ public final class Animator {
     // Compose UI's Updater.set and reconcile, under this holder's names.
     public static void set(Object setter, ComposerBase composer, Object value) { ComposeNodes.set(setter, composer, value); }
     public static void update(Object setter, ComposerBase composer, Object value) { ComposeNodes.set(setter, composer, value); }
-    public static void L(Object setter, ComposerBase composer, Object value) { ComposeNodes.set(setter, composer, value); }
     public static void applyPending(ComposerBase composer) {}
-    public static void F(ComposerBase composer) {}
     public static void endGroup(ComposerBase composer) {}
     /** Wear's rememberScalingLazyListState(initialCenterItemIndex, offset); $default bits 1 = index 1, 2 = offset 0. */
-    public static ScrollAnimator G(int index, ComposerBase composer, int changed, int defaults) {
+    public static ScrollAnimator rememberScalingLazyListState(int index, ComposerBase composer, int changed, int defaults) {
         if ((defaults & 1) != 0) index = 1;
         Object state = composer.rememberedValue();
         if (state == Slots.empty) composer.updateRememberedValue(state = new ScrollAnimator(index, 0));

@@ -6,5 +6,5 @@ import java.util.List;
 
 /** Kotlin's sortedWith (holder). */
 public final class CollectionSorting {
-    public static List H0(Iterable items, Comparator comparator) { ArrayList copy = new ArrayList(); for (Object o : items) copy.add(o); copy.sort(comparator); return copy; }
+    public static List sortedWith(Iterable items, Comparator comparator) { ArrayList copy = new ArrayList(); for (Object o : items) copy.add(o); copy.sort(comparator); return copy; }
 }

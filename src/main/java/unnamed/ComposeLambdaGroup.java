@@ -36,7 +36,7 @@ public final class ComposeLambdaGroup implements ScopedContent {
    @Override
    public final Object c(Object first, Object second, Object third) {
       Default empty = Composers.EMPTY;
-      UnitObject unit = UnitObject.a;
+      UnitObject unit = UnitObject.INSTANCE;
       switch (this.kind) {
          case 0: {
             Entry entry = (Entry)this.primary;
@@ -58,7 +58,7 @@ public final class ComposeLambdaGroup implements ScopedContent {
                   composer.updateRememberedValue(remembered);
                }
 
-               ToggleControls.b(checked, (ContentFunction)remembered, ModifierCompanion.a, false, null, null, null, CountDownToggleLabel.n, composer, 384);
+               ToggleControls.toggleButton(checked, (ContentFunction)remembered, ModifierCompanion.instance, false, null, null, null, CountDownToggleLabel.label, composer, 384);
             } else {
                composer.skipToGroupEnd();
             }
@@ -294,7 +294,7 @@ public final class ComposeLambdaGroup implements ScopedContent {
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                // Adding 999 before dividing rounds up to whole seconds; 1001 ms shows "2 s" and
                // exactly 1000 ms shows "1 s".
-               WearMaterialText.b((timestamp.endMillis - weather.time + 999L) / 1000L + " s", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               WearMaterialText.text((timestamp.endMillis - weather.time + 999L) / 1000L + " s", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
@@ -314,7 +314,7 @@ public final class ComposeLambdaGroup implements ScopedContent {
                int awayScore = score.away;
                String awayName = pairing.away.name;
                // Produces text such as "Home 2 – 1 Away" at 15 sp.
-               WearMaterialText.b(StringFormat.appendTail(new StringBuilder().append(homeName).append(" ").append(homeScore).append(" – ").append(awayScore), " ", awayName), null, 0L, TextUnits.sp(15), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+               WearMaterialText.text(StringFormat.appendTail(new StringBuilder().append(homeName).append(" ").append(homeScore).append(" – ").append(awayScore), " ", awayName), null, 0L, TextUnits.sp(15), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             } else {
                composer.skipToGroupEnd();
             }
@@ -400,9 +400,9 @@ public final class ComposeLambdaGroup implements ScopedContent {
             int end = (Integer)third;
             FontFamily family = style.fontFamily;
             FontWeight weight = style.fontWeight;
-            // A missing weight falls back to FontWeight.h, a missing style to 0 and a missing synthesis
+            // A missing weight falls back to FontWeight.Normal, a missing style to 0 and a missing synthesis
             // to 65535.
-            FontWeight resolvedWeight = weight == null ? FontWeight.h : weight;
+            FontWeight resolvedWeight = weight == null ? FontWeight.Normal : weight;
             FontStyle fontStyle = style.fontStyle;
             int styleValue = fontStyle != null ? fontStyle.a : 0;
             FontSynthesis synthesis = style.fontSynthesis;

@@ -6,7 +6,7 @@ import java.util.Arrays;
 import java.util.List;
 
 public abstract class ComposeUi {
-    public static final List palette = ComposableLambdaHolder.Q(new String[]{"#1E40AF", "#0EA5E9", "#065F46", "#16A34A", "#B91C1C", "#EA580C", "#CA8A04", "#7C3AED", "#DB2777", "#111827", "#6B7280", "#FFFFFF"});
+    public static final List palette = ComposableLambdaHolder.listOf(new String[]{"#1E40AF", "#0EA5E9", "#065F46", "#16A34A", "#B91C1C", "#EA580C", "#CA8A04", "#7C3AED", "#DB2777", "#111827", "#6B7280", "#FFFFFF"});
     public static final long primaryColor = FlowHelper.color(4281245252L);
     public static final long accentColor = FlowHelper.color(4294099504L);
     public static final long mutedColor = FlowHelper.color(4292426283L);
@@ -20,9 +20,9 @@ public abstract class ComposeUi {
         ComposableContent second = composableContent2;
         composer.startRestartGroup(1858911289);
         if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
-            ModifierType modifier = ModifierCompanion.a;
+            ModifierType modifier = ModifierCompanion.instance;
             SpacedAligned arrangement = new SpacedAligned(4.0f, true, new ErrorReporter((byte) 1));
-            RowMeasurePolicy policy = RowKt.a(arrangement, UiNodeSetters.n, composer, 6);
+            RowMeasurePolicy policy = RowKt.rowMeasurePolicy(arrangement, UiNodeSetters.top, composer, 6);
             int compoundKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalScope locals = composer.currentCompositionLocalMap();
             UiModifier nodeModifier = FlowHelper.materialize(composer, modifier);
@@ -30,18 +30,18 @@ public abstract class ComposeUi {
             // Creates a new node when the composer is inserting, and reuses the existing one
             // otherwise.
             if (composer.inserting) {
-                composer.createNode(LayoutNodeConstructor.S);
+                composer.createNode(LayoutNodeConstructor.Constructor);
             } else {
                 composer.useNode();
             }
-            Animator.L(UiNodeSetters.x, composer, policy);
-            Animator.L(UiNodeSetters.w, composer, locals);
+            Animator.set(UiNodeSetters.setMeasurePolicy, composer, policy);
+            Animator.set(UiNodeSetters.setCompositionLocalMap, composer, locals);
             Integer compoundKeyBoxed = compoundKey;
-            Animator.L(UiNodeSetters.y, composer, compoundKeyBoxed);
-            Animator.F(composer);
-            Animator.L(UiNodeSetters.v, composer, nodeModifier);
-            first.c(RowScopeWeight.b(), composer, 48);
-            second.c(RowScopeWeight.b(), composer, 48);
+            Animator.set(UiNodeSetters.setCompositeKeyHash, composer, compoundKeyBoxed);
+            Animator.applyPending(composer);
+            Animator.set(UiNodeSetters.setModifier, composer, nodeModifier);
+            first.c(RowScopeWeight.weight(), composer, 48);
+            second.c(RowScopeWeight.weight(), composer, 48);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -90,31 +90,31 @@ public abstract class ComposeUi {
             if (colorDefault != 0) {
                 color = null;
             }
-            ModifierType modifier = ModifierCompanion.a;
+            ModifierType modifier = ModifierCompanion.instance;
             ButtonColors buttonColors;
             if (color != null) {
                 composer.startReplaceGroup(2115431425);
-                ButtonDefaults defaults = ButtonDefaults.a;
-                long background = color.a;
+                ButtonDefaults defaults = ButtonDefaults.instance;
+                long background = color.value;
                 // Text on a custom color is Sized.b only when the background matches accentColor,
                 // and Sized.d otherwise.
-                buttonColors = ButtonDefaults.b(background, ColorEquals.a(background, ComposeUi.accentColor) ? Sized.b : Sized.d, 0L, composer, 252);
+                buttonColors = ButtonDefaults.buttonColors(background, ColorEquals.equal(background, ComposeUi.accentColor) ? Sized.BLACK : Sized.WHITE, 0L, composer, 252);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2115579667);
-                ButtonDefaults defaults2 = ButtonDefaults.a;
-                buttonColors = ButtonDefaults.c(composer);
+                ButtonDefaults defaults2 = ButtonDefaults.instance;
+                buttonColors = ButtonDefaults.buttonColors(composer);
                 composer.end(false);
             }
             if (label == null) {
                 composer.startReplaceGroup(2115712222);
             } else {
                 composer.startReplaceGroup(2115712223);
-                labelContent = ComposableLambdaHolder.b0(-490248906, new ButtonLabelText(label, (byte) 7), composer);
+                labelContent = ComposableLambdaHolder.rememberComposableLambda(-490248906, new ButtonLabelText(label, (byte) 7), composer);
             }
             composer.end(false);
             // dirty >> 9 & 14 moves the actionHandler flags into the slot the callee expects.
-            KotlinIntrinsics.b(actionHandler, modifier, labelContent, false, null, buttonColors, null, null, ComposableLambdaHolder.b0(165531552, new ButtonLabelText(str, (byte) 3), composer), composer, dirty >> 9 & 14 | 48, 7916);
+            KotlinIntrinsics.button(actionHandler, modifier, labelContent, false, null, buttonColors, null, null, ComposableLambdaHolder.rememberComposableLambda(165531552, new ButtonLabelText(str, (byte) 3), composer), composer, dirty >> 9 & 14 | 48, 7916);
         } else {
             composer.skipToGroupEnd();
         }
@@ -156,11 +156,11 @@ public abstract class ComposeUi {
                     checked = false;
                 }
                 // The initial position is 1 when unchecked and 0 when checked.
-                scrollAnimator = Animator.G(!checked ? 1 : 0, composer, 0, 2);
+                scrollAnimator = Animator.rememberScalingLazyListState(!checked ? 1 : 0, composer, 0, 2);
             }
             scrollState = scrollAnimator;
             composer.endDefaults();
-            ScreenScaffold.d(scrollState, null, null, null, null, ComposableLambdaHolder.b0(-1182693980, new ToggleChipContent(checked, scrollState, str, content), composer), composer, 1572864, 62);
+            ScreenScaffold.screenScaffold(scrollState, null, null, null, null, ComposableLambdaHolder.rememberComposableLambda(-1182693980, new ToggleChipContent(checked, scrollState, str, content), composer), composer, 1572864, 62);
         } else {
             composer.skipToGroupEnd();
             scrollState = scrollAnimator;
@@ -191,14 +191,14 @@ public abstract class ComposeUi {
                 dirtyWithDefaults = dirty & ~112;
             }
             composer.endDefaults();
-            ModifierType modifier = ModifierCompanion.a;
+            ModifierType modifier = ModifierCompanion.instance;
             // Both text color arguments come from the same contrast rule, so content and the
             // second slot match.
             long background = parseHexColor(colorHex);
             long textColor = contrastTextColor(colorHex);
             long textColor2 = contrastTextColor(colorHex);
-            ButtonDefaults defaults = ButtonDefaults.a;
-            ButtonColors buttonColors = ButtonDefaults.b(background, textColor, textColor2, composer, 248);
+            ButtonDefaults defaults = ButtonDefaults.instance;
+            ButtonColors buttonColors = ButtonDefaults.buttonColors(background, textColor, textColor2, composer, 248);
             ComposableContent subtitleContent;
             if (str2 == null) {
                 composer.startReplaceGroup(-402792694);
@@ -206,10 +206,10 @@ public abstract class ComposeUi {
                 subtitleContent = null;
             } else {
                 composer.startReplaceGroup(-402792693);
-                subtitleContent = ComposableLambdaHolder.b0(2080714076, new ButtonLabelText(str2, (byte) 2), composer);
+                subtitleContent = ComposableLambdaHolder.rememberComposableLambda(2080714076, new ButtonLabelText(str2, (byte) 2), composer);
                 composer.end(false);
             }
-            KotlinIntrinsics.b(actionHandler, modifier, subtitleContent, false, null, buttonColors, null, null, ComposableLambdaHolder.b0(1461381938, new ButtonLabelText(title, (byte) 4), composer), composer, dirtyWithDefaults >> 9 & 14 | 48, 7916);
+            KotlinIntrinsics.button(actionHandler, modifier, subtitleContent, false, null, buttonColors, null, null, ComposableLambdaHolder.rememberComposableLambda(1461381938, new ButtonLabelText(title, (byte) 4), composer), composer, dirtyWithDefaults >> 9 & 14 | 48, 7916);
         } else {
             composer.skipToGroupEnd();
             title = str;
@@ -238,11 +238,11 @@ public abstract class ComposeUi {
         int color = Color.parseColor(str);
         // Picks the text color from the background's perceived luminance
         if (((0.299d * ((double) Color.red(color))) + (0.587d * ((double) Color.green(color))) + (((double) Color.blue(color)) * 0.114d)) / 255.0d > 0.6d) {
-            int i = Sized.i;
-            return Sized.b;
+            int i = Sized.STABLE;
+            return Sized.BLACK;
         }
-        int i2 = Sized.i;
-        return Sized.d;
+        int i2 = Sized.STABLE;
+        return Sized.WHITE;
     }
 
     /**
@@ -258,8 +258,8 @@ public abstract class ComposeUi {
      */
     public static final String typePrefix(int i, int i2) {
         if (i2 == 2) {
-            return StringTemplates.l("H", i);
+            return StringTemplates.concat("H", i);
         }
-        return i2 != 4 ? StringTemplates.l("P", i) : StringTemplates.l("Q", i);
+        return i2 != 4 ? StringTemplates.concat("P", i) : StringTemplates.concat("Q", i);
     }
 }

@@ -21,7 +21,7 @@ public final class ConditionalContentLambda implements TwoArgFunction {
         if (composer.shouldExecute(compositionKey & 1, canSkip)) {
            if (!this.showPlaceholder) {
                composer.startReplaceGroup(18833395);
-               ChangedFlagsHolder.i(null, null, 0.0f, 0L, null, null, null, composer, 0);
+               ChangedFlagsHolder.circularProgressIndicator(null, null, 0.0f, 0L, null, null, null, composer, 0);
            } else {
                composer.startReplaceGroup(583844857);
            }

@@ -220,10 +220,10 @@ public final class ContentLambda implements ThreeArgFunction, TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ComposerBase composer = (ComposerBase) obj;
-        // Bit 1 is set on the stored flags before they pass to LazyLayoutSkippableItem.a, so the re-invoked call is
+        // Bit 1 is set on the stored flags before they pass to LazyLayoutSkippableItem.skippableItem, so the re-invoked call is
         // forced to recompose.
-        int updatedFlags = ChangedFlagsHolder.S(this.flags | 1);
-        LazyLayoutSkippableItem.a(this.key, this.index, this.state, this.content, composer, updatedFlags);
+        int updatedFlags = ChangedFlagsHolder.updateChangedFlags(this.flags | 1);
+        LazyLayoutSkippableItem.skippableItem(this.key, this.index, this.state, this.content, composer, updatedFlags);
         // This is a function result with no value; only the side effect of composing matters.
         return UnitValue.INSTANCE;
     }

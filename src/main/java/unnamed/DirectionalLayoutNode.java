@@ -14,12 +14,12 @@ public final class DirectionalLayoutNode extends DelegatingNode implements NodeM
    public DragState scrollState;
 
    @Override
-   public final boolean x0() {
+   public final boolean shouldAutoInvalidate() {
       return false;
    }
 
    @Override
-   public final void A0() {
+   public final void onAttach() {
       // isRtl and the cache are set before the SliderModel is built, so the node starts with
       // current values.
       this.isRtl = this.isLayoutRtl();
@@ -37,29 +37,29 @@ public final class DirectionalLayoutNode extends DelegatingNode implements NodeM
                   reverseLayout,
                   isRtl
           );
-          I0(node);
+          delegate(node);
           measureNode = node;
       }
    }
 
    @Override
-   public final void B0() {
+   public final void onDetach() {
       DelegatedNode pending = pendingAction;
       if (pending != null) {
-         J0(pending);
+         undelegate(pending);
       }
    }
 
    @Override
    public final void onLocalsChanged() {
       Density currentDensity = (Density)BaselineProfileKt.readCompositionLocal(this, DensityLocals.density);
-      // Nothing happens unless density differs. On a change the pending action is dropped via J0
+      // Nothing happens unless density differs. On a change the pending action is dropped via undelegate
       // and rebuilt by updateCache before the node is updated. isRtl is not recomputed here.
       if (!KotlinIntrinsics.equal(currentDensity, this.density)) {
          this.density = currentDensity;
          DelegatedNode pending = this.pendingAction;
          if (pending != null) {
-            J0(pending);
+            undelegate(pending);
          }
 
          this.pendingAction = null;
@@ -80,43 +80,43 @@ public final class DirectionalLayoutNode extends DelegatingNode implements NodeM
 
    public final void updateCache() {
       DelegatedNode pending = this.pendingAction;
-      // A new effectNode is stored as pending only when its node.q is false. An existing pending
-      // action is passed to I0 again under the same condition.
+      // A new effectNode is stored as pending only when its node.isNodeAttached is false. An existing pending
+      // action is passed to delegate again under the same condition.
       if (pending == null) {
          ScrollAdapter adapter = this.adapterProvider;
          if (adapter != null) {
             DelegatedNode created = adapter.effectNode();
             boolean detached;
-            if (!((MeasureNode)created).node.q) {
+            if (!((MeasureNode)created).node.isNodeAttached) {
                detached = true;
             } else {
                detached = false;
             }
 
             if (detached) {
-               this.I0(created);
+               this.delegate(created);
                this.pendingAction = created;
             }
          }
       } else {
          boolean detached;
-         if (!((MeasureNode)pending).node.q) {
+         if (!((MeasureNode)pending).node.isNodeAttached) {
             detached = true;
          } else {
             detached = false;
          }
 
          if (detached) {
-            this.I0(pending);
+            this.delegate(pending);
          }
       }
 
    }
 
    public final boolean isLayoutRtl() {
-      // When q is false, Ltr is assumed. The result is false only for an Rtl direction with a
+      // When isNodeAttached is false, Ltr is assumed. The result is false only for an Rtl direction with a
       // non-vertical orientation.
-      LayoutDirection direction = q ? CoroutineHelper.layoutDirectionOf(this).layoutDirection : LayoutDirection.Ltr;
+      LayoutDirection direction = isNodeAttached ? CoroutineHelper.layoutDirectionOf(this).layoutDirection : LayoutDirection.Ltr;
       Orientation orientation = this.orientation;
       return direction != LayoutDirection.Rtl || orientation == Orientation.Vertical;
    }
@@ -131,7 +131,7 @@ public final class DirectionalLayoutNode extends DelegatingNode implements NodeM
          this.adapterProvider = adapterProvider;
          DelegatedNode pending = this.pendingAction;
          if (pending != null) {
-            this.J0(pending);
+            this.undelegate(pending);
          }
 
          this.pendingAction = null;

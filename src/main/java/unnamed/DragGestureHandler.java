@@ -24,7 +24,7 @@ public final class DragGestureHandler implements DragEventSink {
     public final void handleStep(final float offsetInPixels, final int eventTime) {
         DragState mDragState = this.dragState;
         // When the check holds, the gesture is treated as having hit its limit instead of moving.
-        if (CountDownToggleLabel.C(mDragState, offsetInPixels)) {
+        if (CountDownToggleLabel.isStoppedAtEdge(mDragState, offsetInPixels)) {
             this.handleLimit(eventTime, mDragState.isAtEdge());
             return;
         }
@@ -38,7 +38,7 @@ public final class DragGestureHandler implements DragEventSink {
     @Override
     public final void handleScroll(final float v, int n) {
         DragState dragState = this.dragState;
-        if (CountDownToggleLabel.C(dragState, v)) {
+        if (CountDownToggleLabel.isStoppedAtEdge(dragState, v)) {
             handleLimit(n, dragState.isAtEdge());
             return;
         }

@@ -6,6 +6,6 @@ public abstract class EqualityPolicyDefaults {
 
     static {
         // Built only for its side effect during class initialization; the instance is not stored.
-        new ComposableContent(-1092249270, false, EmptyContentSingleton.g);
+        new ComposableContent(-1092249270, false, EmptyContentSingleton.instance);
     }
 }

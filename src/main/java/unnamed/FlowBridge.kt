@@ -9,11 +9,11 @@ class FlowBridge(
     collector: FlowCollector<Any?>,
     val scopeHolder: CoroutineContext
 ) : FlowCollector<Any?> {
-    val stateFlow = ThreadContextUtil.V(scopeHolder)
+    val stateFlow = ThreadContextUtil.threadContextElements(scopeHolder)
     val source = EmitRef(collector, null)
 
     override suspend fun emit(value: Any?) {
-        ChannelFlowUtil.y0(scopeHolder, value, stateFlow, source)
+        ChannelFlowUtil.withContextUndispatched(scopeHolder, value, stateFlow, source)
     }
 }
 
@@ -58,8 +58,8 @@ class QueryResultCollector(
     val block: (Any?) -> Any?
 ) : FlowCollector<Set<*>> {
     override suspend fun emit(value: Set<*>) {
-        // The emitted set is not read; each emission only triggers a fresh ComposableLambdaHolder.a0 call, and that
+        // The emitted set is not read; each emission only triggers a fresh ComposableLambdaHolder.performSuspending call, and that
         // result goes downstream.
-        downstream.emit(ComposableLambdaHolder.a0(database, true, false, block))
+        downstream.emit(ComposableLambdaHolder.performSuspending(database, true, false, block))
     }
 }

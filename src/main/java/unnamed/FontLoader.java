@@ -3,28 +3,28 @@ package unnamed;
 public final class FontLoader implements ActionHandler {
     public final FontFamilyResolver resolver;
     public final FontFamily fontFamily;
-    public final FontWeight fontStyle;
-    public final FontStyle fontWeight;
+    public final FontWeight fontWeight;
+    public final FontStyle fontStyle;
     public final FontSynthesis fontSynthesis;
 
-    public FontLoader(FontFamilyResolver resolver, FontFamily fontFamily, FontWeight fontStyle, FontStyle fontWeight, FontSynthesis fontSynthesis) {
+    public FontLoader(FontFamilyResolver resolver, FontFamily fontFamily, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis) {
         this.resolver = resolver;
         this.fontFamily = fontFamily;
-        this.fontStyle = fontStyle;
         this.fontWeight = fontWeight;
+        this.fontStyle = fontStyle;
         this.fontSynthesis = fontSynthesis;
     }
 
     @Override
     public final Object resolve() {
-        FontWeight fontStyle = this.fontStyle;
-        if (fontStyle == null) {
-            fontStyle = FontWeight.h;
+        FontWeight fontWeight = this.fontWeight;
+        if (fontWeight == null) {
+            fontWeight = FontWeight.Normal;
         }
-        FontStyle weight = this.fontWeight;
-        int i = weight != null ? weight.a : 0;
+        FontStyle style = this.fontStyle;
+        int i = style != null ? style.a : 0;
         FontSynthesis synthesis = this.fontSynthesis;
         // The resolver must be a FontFamilyResolverImpl; any other FontFamilyResolver implementation fails the cast.
-        return ((FontFamilyResolverImpl) this.resolver).b(this.fontFamily, fontStyle, i, synthesis != null ? synthesis.a : 65535).getValue();
+        return ((FontFamilyResolverImpl) this.resolver).b(this.fontFamily, fontWeight, i, synthesis != null ? synthesis.a : 65535).getValue();
     }
 }

@@ -23,12 +23,12 @@ public final class LabelPainter extends LabelDelegateBase {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             // Labels already formatted (c true) pass through unchanged.
-            if (textLabel.c) {
+            if (textLabel.formatted) {
                 format = textLabel;
             } else {
-                String message = textLabel.a;
+                String message = textLabel.text;
                 String concise = message == null ? null : message;
-                float value = textLabel.b;
+                float value = textLabel.value;
                 // Non-finite values become NaN
                 if ((Float.floatToRawIntBits(value) & 0x7fffffff) >= 2139095040) {
                     value = Float.NaN;
@@ -36,7 +36,7 @@ public final class LabelPainter extends LabelDelegateBase {
                 // The new label is flagged as formatted, so it is not processed again.
                 format = new TextLabel(concise, value, true);
             }
-            FormattedLabelText.a(format, composer, 0);
+            FormattedLabelText.showLabel(format, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

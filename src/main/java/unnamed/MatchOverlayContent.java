@@ -204,7 +204,7 @@ public class MatchOverlayContent implements ScopeBlock {
         }
 
         // Entries are reordered by H0 with the given comparator before being added.
-        for (ActiveEntry entry : (List<ActiveEntry>) CollectionSorting.H0(entries, new SuspensionEndComparator((byte)8))) {
+        for (ActiveEntry entry : (List<ActiveEntry>) CollectionSorting.sortedWith(entries, new SuspensionEndComparator((byte)8))) {
             CornersOrSuspensionItem entryContent = new CornersOrSuspensionItem(this.showHeader, this.viewModel, entry, teams);
             ListItemLambda entryItem = new ListItemLambda(1286952280, true, entryContent);
             ScalingLazyListScope.item(composer, entryItem);

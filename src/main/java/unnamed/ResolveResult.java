@@ -27,9 +27,9 @@ final public class ResolveResult extends ParcelableBase implements StatusResult 
         // Only result code 0 maps to Status.h. Every other code, including negatives, maps to
         // Status.k.
         if (resultCode == 0) {
-            return Status.h;
+            return Status.RESULT_SUCCESS;
         }
-        return Status.k;
+        return Status.RESULT_CANCELED;
     }
 
     @Override

@@ -21,16 +21,16 @@ class ScrollingLogic {
         val shellVar = FlingResultRef()
 
         if (pointerLock != null && (dragContext.c() || dragContext.b())) {
-            val addVel = if (c == Orientation.Horizontal) OffsetPacking.e(absDir, 0f) else OffsetPacking.e(0f, absDir)
+            val addVel = if (c == Orientation.Horizontal) OffsetPacking.packFloats(absDir, 0f) else OffsetPacking.packFloats(0f, absDir)
             // shellVar is filled inside PerformFlingBlock
             pointerLock.d(addVel, PerformFlingBlock(shellVar, this, scope, snapOld, null))
         } else {
-            val staticVel = if (c == Orientation.Horizontal) OffsetPacking.e(absDir, 0f) else OffsetPacking.e(0f, absDir)
-            shellVar.d = b(scope, staticVel, b, snapOld).a
+            val staticVel = if (c == Orientation.Horizontal) OffsetPacking.packFloats(absDir, 0f) else OffsetPacking.packFloats(0f, absDir)
+            shellVar.d = b(scope, staticVel, b, snapOld).packedValue
         }
 
         val xCoord = shellVar.d
-        val remainingVelocity = if (c == Orientation.Horizontal) PackedVelocity.b(xCoord) else PackedVelocity.c(xCoord)
+        val remainingVelocity = if (c == Orientation.Horizontal) PackedVelocity.getX(xCoord) else PackedVelocity.getY(xCoord)
         return -remainingVelocity
     }
 
@@ -44,18 +44,18 @@ class ScrollingLogic {
         spring: ScrollFlingBehavior?
     ): PackedVelocity {
         // With no decay, nothing counts as consumed.
-        val decayRes = if (decay == null) 0L else decay.b(initialVelocity).a
+        val decayRes = if (decay == null) 0L else decay.b(initialVelocity).packedValue
 
-        val remainingVelRaw = PackedVelocity.d(initialVelocity, decayRes)
-        val remainingVel = if (c == Orientation.Horizontal) PackedVelocity.b(remainingVelRaw) else PackedVelocity.c(remainingVelRaw)
+        val remainingVelRaw = PackedVelocity.minus(initialVelocity, decayRes)
+        val remainingVel = if (c == Orientation.Horizontal) PackedVelocity.getX(remainingVelRaw) else PackedVelocity.getY(remainingVelRaw)
 
         // With no spring, the remaining component is passed through negated.
         val finalDelta = if (spring == null) -remainingVel else -spring.a(scope, -remainingVel)
 
-        val finalVector = if (c == Orientation.Horizontal) OffsetPacking.e(finalDelta, 0f) else OffsetPacking.e(0f, finalDelta)
+        val finalVector = if (c == Orientation.Horizontal) OffsetPacking.packFloats(finalDelta, 0f) else OffsetPacking.packFloats(0f, finalDelta)
 
-        val newRes = if (decay == null) 0L else decay.a(PackedVelocity.d(remainingVelRaw, finalVector), finalVector).a
-        return PackedVelocity(PackedVelocity.d(initialVelocity, PackedVelocity.d(finalVector, newRes)))
+        val newRes = if (decay == null) 0L else decay.a(PackedVelocity.minus(remainingVelRaw, finalVector), finalVector).packedValue
+        return PackedVelocity(PackedVelocity.minus(initialVelocity, PackedVelocity.minus(finalVector, newRes)))
     }
 
     /**
@@ -69,22 +69,22 @@ class ScrollingLogic {
         return if (decay != null) {
             val a = decay.a
             // A node is used only when a is non-null and a.q is true; otherwise unconsumed is 0.
-            val node = if (a != null && a.q) AncestorNodeLookup.n(a) as NestedScrollConnection else null
+            val node = if (a != null && a.q) AncestorNodeLookup.findNearestAncestor(a) as NestedScrollConnection else null
             val unconsumed = node?.l0(1, velocity) ?: 0L
-            val preLimit = OffsetArithmetic.d(velocity, unconsumed)
+            val preLimit = OffsetArithmetic.minus(velocity, unconsumed)
 
             // The high half is read for Horizontal and the low half otherwise, matching the layout
             // built by e.
             val component = Float.fromBits((if (c == Orientation.Horizontal) preLimit shr 32 else preLimit and 0xffffffffL).toInt())
             val consumedVelPx = e(-scope.a(-component))
-            val consumed = OffsetArithmetic.d(preLimit, consumedVelPx)
+            val consumed = OffsetArithmetic.minus(preLimit, consumedVelPx)
 
             // This local shadows the axis property c, so every axis check in this branch has to
             // come before this line.
             val c = decay.a
-            val leftover = if (c != null && c.q) (AncestorNodeLookup.n(c) as NestedScrollConnection).K(1, consumedVelPx, consumed) else 0L
+            val leftover = if (c != null && c.q) (AncestorNodeLookup.findNearestAncestor(c) as NestedScrollConnection).K(1, consumedVelPx, consumed) else 0L
 
-            OffsetArithmetic.e(OffsetArithmetic.e(unconsumed, consumedVelPx), leftover)
+            OffsetArithmetic.plus(OffsetArithmetic.plus(unconsumed, consumedVelPx), leftover)
         } else {
             val component = Float.fromBits((if (c == Orientation.Horizontal) velocity shr 32 else velocity and 0xffffffffL).toInt())
             e(-scope.a(-component))

@@ -37,21 +37,21 @@ public final class SizeConstraintProvider implements SizeMeasurable {
                 int maxSize;
                 if (((LayoutIntrinsicWidthHeight)this.orientation) == LayoutIntrinsicWidthHeight.Width) {
                     contentBound = (((LayoutIntrinsicMinMax)this.intrinsicSize) == intrinsicType)
-                            ? this.measurable.maxIntrinsicWidth(ConstraintsGetters.g(constraints))
-                            : this.measurable.minIntrinsicWidth(ConstraintsGetters.g(constraints));
+                            ? this.measurable.maxIntrinsicWidth(ConstraintsGetters.maxHeight(constraints))
+                            : this.measurable.minIntrinsicWidth(ConstraintsGetters.maxHeight(constraints));
 
                     // The cross axis uses the constraint value when the check holds, otherwise
                     // falls back to 0x7fff (32767).
-                    maxSize = ConstraintsGetters.c(constraints) ? ConstraintsGetters.g(constraints) : 0x7fff;
+                    maxSize = ConstraintsGetters.hasBoundedHeight(constraints) ? ConstraintsGetters.maxHeight(constraints) : 0x7fff;
                     // Width comes first here; the height branch below swaps the two arguments.
                     return new FixedSizeIntrinsicsPlaceable(contentBound, maxSize, (byte) 0);
                 }
 
                 contentBound = (((LayoutIntrinsicMinMax)this.intrinsicSize) == intrinsicType)
-                        ? this.measurable.maxIntrinsicHeight(ConstraintsGetters.h(constraints))
-                        : this.measurable.minIntrinsicHeight(ConstraintsGetters.h(constraints));
+                        ? this.measurable.maxIntrinsicHeight(ConstraintsGetters.maxWidth(constraints))
+                        : this.measurable.minIntrinsicHeight(ConstraintsGetters.maxWidth(constraints));
 
-                maxSize = ConstraintsGetters.d(constraints) ? ConstraintsGetters.h(constraints) : 0x7fff;
+                maxSize = ConstraintsGetters.hasBoundedWidth(constraints) ? ConstraintsGetters.maxWidth(constraints) : 0x7fff;
                 // Same as above with height: the bound goes second and the cross size first.
                 return new FixedSizeIntrinsicsPlaceable(maxSize, contentBound, (byte) 0);
             }
@@ -61,20 +61,20 @@ public final class SizeConstraintProvider implements SizeMeasurable {
                 int maxSize;
                 if (((NodeIntrinsicWidthHeight)this.orientation) == NodeIntrinsicWidthHeight.Width) {
                     contentBound = (((NodeIntrinsicMinMax)this.intrinsicSize) == intrinsicType)
-                            ? this.measurable.maxIntrinsicWidth(ConstraintsGetters.g(constraints))
-                            : this.measurable.minIntrinsicWidth(ConstraintsGetters.g(constraints));
+                            ? this.measurable.maxIntrinsicWidth(ConstraintsGetters.maxHeight(constraints))
+                            : this.measurable.minIntrinsicWidth(ConstraintsGetters.maxHeight(constraints));
 
-                    maxSize = ConstraintsGetters.c(constraints) ? ConstraintsGetters.g(constraints) : 0x7fff;
+                    maxSize = ConstraintsGetters.hasBoundedHeight(constraints) ? ConstraintsGetters.maxHeight(constraints) : 0x7fff;
                     // Identical to variant 0 except for the enum types read and the tag byte
                     // passed to FixedSizeIntrinsicsPlaceable.
                     return new FixedSizeIntrinsicsPlaceable(contentBound, maxSize, (byte) 1);
                 }
 
                 contentBound = (((NodeIntrinsicMinMax)this.intrinsicSize) == intrinsicType)
-                        ? this.measurable.maxIntrinsicHeight(ConstraintsGetters.h(constraints))
-                        : this.measurable.minIntrinsicHeight(ConstraintsGetters.h(constraints));
+                        ? this.measurable.maxIntrinsicHeight(ConstraintsGetters.maxWidth(constraints))
+                        : this.measurable.minIntrinsicHeight(ConstraintsGetters.maxWidth(constraints));
 
-                maxSize = ConstraintsGetters.d(constraints) ? ConstraintsGetters.h(constraints) : 0x7fff;
+                maxSize = ConstraintsGetters.hasBoundedWidth(constraints) ? ConstraintsGetters.maxWidth(constraints) : 0x7fff;
                 return new FixedSizeIntrinsicsPlaceable(maxSize, contentBound, (byte) 1);
             }
         }

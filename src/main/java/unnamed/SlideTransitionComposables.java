@@ -38,7 +38,7 @@ public final class SlideTransitionComposables {
             Object mutableState = composer.rememberedValue();
 
             // Rebuild the remembered effect when an input changed or nothing is remembered yet.
-            if ((hasStateChanges | hasChanges | hasInteractionChanges) || mutableState == EmptySlotHolder.a) {
+            if ((hasStateChanges | hasChanges | hasInteractionChanges) || mutableState == EmptySlotHolder.empty) {
                 mutableState = new SlideTransitionEffect(transitionState, contentContent, interactionSource, (byte)1);
                 composer.updateRememberedValue(mutableState);
             }

@@ -7,7 +7,7 @@ public final class ToggleChipContent implements TripleFunction {
     @Override
     public Object invoke(Object scope, Object c, Object changed) {
         TextKit.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerBase) c, 0, 0, 131070);
-        ToggleControls.b(checked, onChange, null, true, null, null, null, null, (ComposerBase) c, 0);
+        ToggleControls.toggleButton(checked, onChange, null, true, null, null, null, null, (ComposerBase) c, 0);
         return UnitValue.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class UiFormat {
 
     /** Wear's ScalingLazyColumn(modifier, autoCentering, state, content); $default bit 2 = the remembered default state. */
     public static void lazyColumn(ModifierType modifier, boolean autoCentering, Object state, ScopeBlock content, ComposerBase composer, int changed, int defaults) {
-        if ((defaults & 4) != 0) state = Animator.G(1, composer, 0, 3);
+        if ((defaults & 4) != 0) state = Animator.rememberScalingLazyListState(1, composer, 0, 3);
         ListItemsScope.column(modifier, content, composer);
         // The screen shows the list's scroll indicator (Wear's ScrollIndicator for the list state) beside it.
         CircularIndicatorKt.TimerIndicator((ScrollAnimator) state, null, null, false, null, (Composer) composer, 0);

@@ -67,7 +67,7 @@ class WatchLaunchTask private constructor(
 
     private suspend fun runCase2(receiver: CoroutineScope) {
         val traceable = sourceArg as Traceable
-        ChannelFlowUtil.R(traceable, null)
+        ChannelFlowUtil.trace(traceable, null)
     }
 
     private suspend fun runCase3(receiver: CoroutineScope) {
@@ -78,11 +78,11 @@ class WatchLaunchTask private constructor(
     private suspend fun runCase4(receiver: CoroutineScope) {
         // sourceArg must be a TaskLogger whose f is a SwipeEngine, or the cast throws.
         val swipeEngine = (sourceArg as TaskLogger).f as SwipeEngine
-        SuspendAnimation.m(swipeEngine, 0f, ThreadContextUtil.U(0.0f, 400.0f, 0.5f, 1))
+        SuspendAnimation.animateTo(swipeEngine, 0f, ThreadContextUtil.spring(0.0f, 400.0f, 0.5f, 1))
     }
 
     private suspend fun runCase5(receiver: CoroutineScope) {
-        val downloader = sourceArg as qr0
+        val downloader = sourceArg as Downloader
         downloader.g.a(downloader.b)
     }
 
@@ -108,13 +108,13 @@ class WatchLaunchTask private constructor(
     }
 
     private suspend fun runCase9(receiver: CoroutineScope) {
-        DelayKt.j(2000L)
+        DelayKt.delay(2000L)
         val control = (sourceArg as ControlOwner).c as ControlState
         control.setValue(ControlSetting(1))
     }
 
     private suspend fun runCase10(receiver: CoroutineScope) {
-        val keyboard = sourceArg as sn1
+        val keyboard = sourceArg as Keyboard
         keyboard.u.e(0f)
     }
 
@@ -139,6 +139,6 @@ class WatchLaunchTask private constructor(
         val dao = (application.container().database as WatchDatabase).watchDao()
         // Cut-off: records older than 30 days
         val cutoff = System.currentTimeMillis() - 30L * 24 * 60 * 60 * 1000
-        ComposableLambdaHolder.a0(dao.db, false, true, PruneBlock(cutoff, 2))
+        ComposableLambdaHolder.performSuspending(dao.db, false, true, PruneBlock(cutoff, 2))
     }
 }

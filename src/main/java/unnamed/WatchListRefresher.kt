@@ -83,7 +83,7 @@ suspend fun animateToTargetState(state: SeekableTransitionState, targetState: An
     val lockedTarget = state.k.withLock { state.d }
     if (targetState != lockedTarget) {
         if (state.m == Long.MIN_VALUE) {
-            FrameClockLookup.o(coroutineContext).c(state.p)
+            FrameClockLookup.monotonicFrameClock(coroutineContext).c(state.p)
         } else {
             state.u()
         }
@@ -94,7 +94,7 @@ suspend fun animateToTargetState(state: SeekableTransitionState, targetState: An
     }
     if (fraction.h() < 1.0f) {
         var animation = state.o
-        val vectorizedSpec = animationSpec?.a(VectorConverters.v)
+        val vectorizedSpec = animationSpec?.a(VectorConverters.floatVectorConverter)
         if (animation == null || vectorizedSpec != animation.b) {
             val previousSpec = animation?.b
             val target = SeekableTransitionState.t

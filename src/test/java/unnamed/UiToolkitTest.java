@@ -33,7 +33,7 @@ public class UiToolkitTest {
             return kotlin.Unit.INSTANCE;
         }, c);
         ContentFunction onSound = new ContentFunction() { @Override public Object invoke(Object on) { sound.setValue(on); return null; } };
-        ToggleControls.b((Boolean) sound.getValue(), onSound, BaseModifier.instance, false, null, null, null, (TripleFunction) (s, cc, ch) -> { TextKit.text("Sound", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerBase) cc, 0, 0, 131070); return kotlin.Unit.INSTANCE; }, c, 0);
+        ToggleControls.toggleButton((Boolean) sound.getValue(), onSound, BaseModifier.instance, false, null, null, null, (TripleFunction) (s, cc, ch) -> { TextKit.text("Sound", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerBase) cc, 0, 0, 131070); return kotlin.Unit.INSTANCE; }, c, 0);
         PanelState panel = (PanelState) new PanelStateFactory(block(() -> swipes++), (byte) 2).invoke();
         ComposeNodes.scaffold(panel, null, null, (TripleFunction) (background, cc, ch) -> { TextKit.text("Match", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerBase) cc, 0, 0, 131070); return kotlin.Unit.INSTANCE; }, c, 0);
         ComposableContent title = new ComposableContent(3, false, (TwoArgFunction) (cc, ch) -> { TextKit.text("Reset match?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerBase) cc, 0, 0, 131070); return kotlin.Unit.INSTANCE; });
