@@ -172,7 +172,7 @@ public abstract class ComposeUi {
     }
 
     public static final void itemRow(ItemModel item, String str, String str2, ActionHandler actionHandler, ComposerBase composer, int i) {
-        String colorHex = item.c;
+        String colorHex = item.color;
         composer.startRestartGroup(-608122429);
         // The item and handler are always checked for changes; the title slot is forced with 16
         // and later cleared again.
@@ -187,7 +187,7 @@ public abstract class ComposeUi {
                 title = str;
             } else {
                 // Without a caller-supplied title, the item's first field is used.
-                title = str != null ? str : item.a;
+                title = str != null ? str : item.name;
                 dirtyWithDefaults = dirty & ~112;
             }
             composer.endDefaults();

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A choosable item of ComposeUi.itemRow: its name (a) and colour "#RRGGBB" (c). */
+/** A choosable item of ComposeUi.itemRow: its name and colour "#RRGGBB". */
 public final class ItemModel {
-    public final String a, c;
-    public ItemModel(String a, String c) { this.a = a; this.c = c; }
+    public final String name, color;
+    public ItemModel(String name, String color) { this.name = name; this.color = color; }
 }

@@ -25,7 +25,7 @@ class SetupContent : ScopeBlock, TripleFunction {
                 ComposeUi.itemRow(team, null, null, object : ActionHandler {
                     override fun resolve(): Any? {
                         val palette = ComposeUi.palette
-                        teams.value = all.toMutableList().also { it[i] = ItemModel(team.a, palette[(palette.indexOf(team.c) + 1) % palette.size] as String) }
+                        teams.value = all.toMutableList().also { it[i] = ItemModel(team.name, palette[(palette.indexOf(team.color) + 1) % palette.size] as String) }
                         return UnitValue.INSTANCE
                     }
                 }, c as ComposerBase, 0)
@@ -39,7 +39,7 @@ class SetupContent : ScopeBlock, TripleFunction {
                     val format = MatchFormat(p.periods.toInt(), p.minutes.toInt(), p.breakMinutes.toInt(), 5)
                     val home = all[0]
                     val away = all[1]
-                    scope.launch { appState.host.startMatch(format, Teams(TeamInfo(home.a, home.c), TeamInfo(away.a, away.c)), "") }
+                    scope.launch { appState.host.startMatch(format, Teams(TeamInfo(home.name, home.color), TeamInfo(away.name, away.color)), "") }
                     return UnitValue.INSTANCE
                 }
             }, c as Composer, 0)
