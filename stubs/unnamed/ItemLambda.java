@@ -5,5 +5,5 @@ public final class ItemLambda implements ScopedContent {
     ComposeLambdaGroup group;
     public ItemLambda(Object content, Object lambda, PageSource source) {}
     public ItemLambda(Object entry, Object lambda, byte kind) { group = new ComposeLambdaGroup(entry, lambda, kind); }
-    @Override public Object c(Object scope, Object composer, Object changed) { return group.c(scope, composer, changed); }
+    @Override public Object invoke(Object scope, Object composer, Object changed) { return group.invoke(scope, composer, changed); }
 }

@@ -57,7 +57,6 @@ public class ComposableLambdaImpl implements TwoArgFunction, SuspendFunction, Tr
     @Override public final Object invoke(Object composer, Object changed) { return run(0, null, null, (ComposerBase) composer, (Integer) changed); }
     @Override public final Object invoke(Object p1, Object composer, Object changed) { return run(1, p1, null, (ComposerBase) composer, (Integer) changed); }
     @Override public final Object invoke(Object p1, Object p2, Object composer, Object changed) { return run(2, p1, p2, (ComposerBase) composer, (Integer) changed); }
-    @Override public final Object c(Object p1, Object composer, Object changed) { return invoke(p1, composer, changed); }
     @Override public final Object render(Object p1, Object composer, Object changed) { return invoke(p1, composer, changed); }
     public final Object call(Object p1, Object composer, Object changed) { return invoke(p1, composer, changed); }
 }

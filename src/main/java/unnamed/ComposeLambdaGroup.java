@@ -34,7 +34,7 @@ public final class ComposeLambdaGroup implements ScopedContent {
    }
 
    @Override
-   public final Object c(Object first, Object second, Object third) {
+   public final Object invoke(Object first, Object second, Object third) {
       Default empty = Composers.EMPTY;
       UnitObject unit = UnitObject.INSTANCE;
       switch (this.kind) {
@@ -118,7 +118,7 @@ public final class ComposeLambdaGroup implements ScopedContent {
                Animator.update(SharedPolicies.StartEdge, composer, materialized);
                // content must run after the policy, locals and modifier updates and before end(true)
                // closes the node.
-               content.c(UnitConstant.INSTANCE, composer, 6);
+               content.invoke(UnitConstant.INSTANCE, composer, 6);
                composer.end(true);
             } else {
                composer.skipToGroupEnd();

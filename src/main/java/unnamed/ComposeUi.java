@@ -40,8 +40,8 @@ public abstract class ComposeUi {
             Animator.set(UiNodeSetters.setCompositeKeyHash, composer, compoundKeyBoxed);
             Animator.applyPending(composer);
             Animator.set(UiNodeSetters.setModifier, composer, nodeModifier);
-            first.c(RowScopeWeight.weight(), composer, 48);
-            second.c(RowScopeWeight.weight(), composer, 48);
+            first.invoke(RowScopeWeight.weight(), composer, 48);
+            second.invoke(RowScopeWeight.weight(), composer, 48);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -11,7 +11,7 @@ public final class CornersOrSuspensionItem implements TripleFunction {
         if (entry != null) {
             String team = entry.side == Side.HOME ? teams.home.name : teams.away.name;
             MatchScreensKt.TitleText(team + (entry.player != null ? " #" + entry.player : ""), composer, 0);
-            new ComposeLambdaGroup(entry, WeatherReader.read(null), (byte) 9).c(scope, composer, 6);
+            new ComposeLambdaGroup(entry, WeatherReader.read(null), (byte) 9).invoke(scope, composer, 6);
             return UnitValue.INSTANCE;
         }
         MatchScreensKt.SmallCaption("PCs " + corners.home + " – " + corners.away, composer, 0);
