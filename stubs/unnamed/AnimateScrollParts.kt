@@ -1,10 +1,10 @@
-// Stand-in for Compose foundation's animateScrollToItem parts as AnimateScrollToItemBlock names them (ScrollScope, LazyListState the lazy list state, LazyListAnimateScrollScope its animate-scroll scope, ScrollAnimationSpec a float animation spec, ScrolledDistanceRef the value scrolled so far, ScrollFrameBlock the per-frame scroll, SuspendAnimation.j animate); nothing is measured, so an item's distance is 0 and animate jumps to the target.
+// Stand-in for Compose foundation's animateScrollToItem parts as AnimateScrollToItemBlock names them (ScrollScope, LazyListState the lazy list state, LazyListAnimateScrollScope its animate-scroll scope, ScrollAnimationSpec a float animation spec, ScrolledDistanceRef the value scrolled so far, ScrollFrameBlock the per-frame scroll, SuspendAnimation.animate); nothing is measured, so an item's distance is 0 and animate jumps to the target.
 package unnamed
 
 import kotlin.Unit
 
 fun interface ScrollScope {
-    fun a(delta: Float): Float
+    fun scrollBy(delta: Float): Float
 }
 
 open class ScrollAnimationSpec
@@ -25,12 +25,12 @@ class LazyListAnimateScrollScope(@JvmField val scope: ScrollScope, @JvmField val
 }
 
 class ScrolledDistanceRef {
-    @JvmField var a = 0f
+    @JvmField var element = 0f
 }
 
 class ScrollFrameBlock(@JvmField val done: ScrolledDistanceRef, @JvmField val scope: LazyListAnimateScrollScope, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(value: Any?, velocity: Any?): Any? {
-        done.a += scope.scope.a(value as Float - done.a)
+        done.element += scope.scope.scrollBy(value as Float - done.element)
         return Unit
     }
 }

@@ -19,15 +19,15 @@ object OffsetArithmetic {
 }
 
 class NestedScrollDispatcher {
-    class Node(@JvmField var q: Boolean)
-    @JvmField var a: Node? = null
-    fun b(available: Long) = PackedVelocity(0L)
-    fun a(consumed: Long, available: Long) = PackedVelocity(0L)
+    class Node(@JvmField var isAttached: Boolean)
+    @JvmField var nestedScrollNode: Node? = null
+    fun dispatchPreFling(available: Long) = PackedVelocity(0L)
+    fun dispatchPostFling(consumed: Long, available: Long) = PackedVelocity(0L)
 }
 
 open class NestedScrollConnection {
-    open fun l0(source: Int, available: Long) = 0L
-    open fun K(source: Int, consumed: Long, available: Long) = 0L
+    open fun onPreScroll(source: Int, available: Long) = 0L
+    open fun onPostScroll(source: Int, consumed: Long, available: Long) = 0L
 }
 
 object AncestorNodeLookup {
@@ -35,21 +35,21 @@ object AncestorNodeLookup {
 }
 
 class OverscrollEffect {
-    fun d(velocity: Long, body: PerformFlingBlock) {}
-    fun a(delta: Long, source: Int, body: Any?) {}
+    fun applyToFling(velocity: Long, body: PerformFlingBlock) {}
+    fun applyToScroll(delta: Long, source: Int, body: Any?) {}
 }
 
 fun interface ScrollFlingBehavior {
-    fun a(scope: ScrollScope, velocity: Float): Float
+    fun performFling(scope: ScrollScope, velocity: Float): Float
 }
 
 interface ScrollableState {
-    fun b(): Boolean
-    fun c(): Boolean
+    fun canScrollBackward(): Boolean
+    fun canScrollForward(): Boolean
 }
 
 class FlingResultRef {
-    @JvmField var d = 0L
+    @JvmField var element = 0L
 }
 
 class PerformFlingBlock(result: FlingResultRef, logic: ScrollingLogic, scope: ScrollScope, fling: ScrollFlingBehavior?, continuation: Continuation?)
