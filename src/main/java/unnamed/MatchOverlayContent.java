@@ -8,7 +8,7 @@ import java.util.List;
  */
 public class MatchOverlayContent implements ScopeBlock {
     public final boolean showHeader;
-    public final QueuedMatch viewModel;
+    public final QueuedMatch match;
     public final WeatherState layoutConfig;
     public final ActionHost timeline;
     public final Object contentLambda;
@@ -23,7 +23,7 @@ public class MatchOverlayContent implements ScopeBlock {
     public final byte mode;
 
     public MatchOverlayContent(
-            QueuedMatch viewModel,
+            QueuedMatch match,
             WeatherState layoutConfig,
             PeriodConfig state,
             boolean showHeader,
@@ -35,7 +35,7 @@ public class MatchOverlayContent implements ScopeBlock {
     ) {
         // In this layout extras holds a String and stateHolder a ContentFunction.
         this.mode = 1;
-        this.viewModel = viewModel;
+        this.match = match;
         this.layoutConfig = layoutConfig;
         this.state = state;
         this.showHeader = showHeader;
@@ -50,7 +50,7 @@ public class MatchOverlayContent implements ScopeBlock {
             boolean showHeader,
             WeatherState layoutConfig,
             ActionHost timeline,
-            QueuedMatch viewModel,
+            QueuedMatch match,
             Teams state,
             ObservableState stateHolder,
             ContentFunction contentLambda,
@@ -62,7 +62,7 @@ public class MatchOverlayContent implements ScopeBlock {
         this.showHeader = showHeader;
         this.layoutConfig = layoutConfig;
         this.timeline = timeline;
-        this.viewModel = viewModel;
+        this.match = match;
         this.state = state;
         this.stateHolder = stateHolder;
         this.contentLambda = contentLambda;
@@ -72,7 +72,7 @@ public class MatchOverlayContent implements ScopeBlock {
 
     public MatchOverlayContent(
             boolean showHeader,
-            QueuedMatch viewModel,
+            QueuedMatch match,
             WeatherState layoutConfig,
             ActionHost timeline,
             List contentLambda,
@@ -84,7 +84,7 @@ public class MatchOverlayContent implements ScopeBlock {
         // Here contentLambda and extras carry the entry lists.
         this.mode = 2;
         this.showHeader = showHeader;
-        this.viewModel = viewModel;
+        this.match = match;
         this.layoutConfig = layoutConfig;
         this.timeline = timeline;
         this.contentLambda = contentLambda;
@@ -103,7 +103,7 @@ public class MatchOverlayContent implements ScopeBlock {
 
                 ScalingLazyListScope.item(composer, DelayHelper.teamsLeadingItem);
 
-                ScoreItem liveTitleTimeline = new ScoreItem(this.viewModel, (byte)0);
+                ScoreItem liveTitleTimeline = new ScoreItem(this.match, (byte)0);
                 ListItemLambda contentTree = new ListItemLambda(734568081, true, liveTitleTimeline);
                 ScalingLazyListScope.item(composer, contentTree);
 
@@ -140,7 +140,7 @@ public class MatchOverlayContent implements ScopeBlock {
 
                 ScalingLazyListScope.item(composer, DelayHelper.settingsLeadingItem);
 
-                ComposeLambdaGroup secondTimelineContent = new ComposeLambdaGroup((PeriodConfig)this.state, this.viewModel,(byte)8);
+                ComposeLambdaGroup secondTimelineContent = new ComposeLambdaGroup((PeriodConfig)this.state, this.match,(byte)8);
                 ListItemLambda timelineState = new ListItemLambda(217226981, true, secondTimelineContent);
                 ScalingLazyListScope.item(composer, timelineState);
 
@@ -152,13 +152,13 @@ public class MatchOverlayContent implements ScopeBlock {
                 ListItemLambda textVal = new ListItemLambda(-51938397, true, textState);
                 ScalingLazyListScope.item(composer, textVal);
 
-                MatchTimer mInitialState = this.viewModel.timer;
+                MatchTimer mInitialState = this.match.timer;
 
-                // Ordinal 0 adds one item; ordinal 1 adds another only when the view model is not
-                // linked; later phases add none here.
+                // Ordinal 0 adds one item; ordinal 1 adds another only when the match's time is not
+                // up; later phases add none here.
                 int initialValue = mInitialState.phase.ordinal();
                 if (initialValue != 0) {
-                    if (initialValue == 1 && !MatchLogic.isTimeUp(this.viewModel, this.layoutConfig)) {
+                    if (initialValue == 1 && !MatchLogic.isTimeUp(this.match, this.layoutConfig)) {
                         ContentLambda unlinkedState = new ContentLambda((String)this.extras, (UnaryCallback)this.stateHolder, this.timeline);
                         ListItemLambda targetVal = new ListItemLambda(85202176, true, unlinkedState);
                         ScalingLazyListScope.item(composer, targetVal);
@@ -192,7 +192,7 @@ public class MatchOverlayContent implements ScopeBlock {
         ScalingLazyListScope.item(composer, headerItem);
 
         // The leading item is added when the header is hidden, except during a break.
-        if (!this.showHeader && this.viewModel.timer.phase != Phase.Break) {
+        if (!this.showHeader && this.match.timer.phase != Phase.Break) {
             ScalingLazyListScope.item(composer, DelayHelper.entriesLeadingItem);
         }
 
@@ -205,7 +205,7 @@ public class MatchOverlayContent implements ScopeBlock {
 
         // Entries are reordered by H0 with the given comparator before being added.
         for (ActiveEntry entry : (List<ActiveEntry>) CollectionSorting.sortedWith(entries, new SuspensionEndComparator((byte)8))) {
-            CornersOrSuspensionItem entryContent = new CornersOrSuspensionItem(this.showHeader, this.viewModel, entry, teams);
+            CornersOrSuspensionItem entryContent = new CornersOrSuspensionItem(this.showHeader, this.match, entry, teams);
             ListItemLambda entryItem = new ListItemLambda(1286952280, true, entryContent);
             ScalingLazyListScope.item(composer, entryItem);
         }
@@ -214,7 +214,7 @@ public class MatchOverlayContent implements ScopeBlock {
         if (!extraEntries.isEmpty()) {
             ScalingLazyListScope.item(composer, DelayHelper.extraEntriesHeaderItem);
             for (LoggedEvent extraEntry : (List<LoggedEvent>) extraEntries) {
-                ContentLambda extraContent = new ContentLambda(CardEvent.of(extraEntry), teams, MatchContext.of(this.viewModel), (byte)3);
+                ContentLambda extraContent = new ContentLambda(CardEvent.of(extraEntry), teams, MatchContext.of(this.match), (byte)3);
                 ListItemLambda extraItem = new ListItemLambda(1300371166, true, extraContent);
                 ScalingLazyListScope.item(composer, extraItem);
             }

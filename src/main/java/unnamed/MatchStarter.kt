@@ -20,11 +20,8 @@ class MatchStarter(
     val mutex = Mutex()
     val prefs = PrefsStore(app)
     val matchState = KotlinIntrinsics.stateOf(null)
-    val match = matchState
     val pendingState = KotlinIntrinsics.stateOf(null)
-    val pending = pendingState
     val eventSource = BinarySearch.sharedFlow(1, 5)
-    val events = eventSource
     val updates = BinarySearch.sharedFlow(4, 5)
     var baseTime = 0L
 

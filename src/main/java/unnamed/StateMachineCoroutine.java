@@ -15,10 +15,10 @@ public final class StateMachineCoroutine extends SuspendLambdaBase implements Tw
      * Only this constructor sets tag 2 and fills receiver at construction; tags 0 and 1 get
      * receiver later from create.
      */
-    public StateMachineCoroutine(ActionRequest viewModel, StateHolder session, Continuation continuation) {
+    public StateMachineCoroutine(ActionRequest nav, StateHolder session, Continuation continuation) {
         super(2, continuation);
         this.tag = 2;
-        this.receiver = viewModel;
+        this.receiver = nav;
         this.captured = session;
     }
 
@@ -59,7 +59,7 @@ public final class StateMachineCoroutine extends SuspendLambdaBase implements Tw
                 coroutine2.receiver = obj;
                 yield coroutine2;
             }
-            // Tag 2 ignores the create argument and reuses the stored view model and session.
+            // Tag 2 ignores the create argument and reuses the stored nav controller and session.
             default -> new StateMachineCoroutine((ActionRequest) this.receiver, (StateHolder) captured, completion);
         };
     }
@@ -92,7 +92,7 @@ public final class StateMachineCoroutine extends SuspendLambdaBase implements Tw
                 return unit;
             }
             default: {
-                final ActionRequest viewModel = (ActionRequest) this.receiver;
+                final ActionRequest nav = (ActionRequest) this.receiver;
                 ResultChecks.throwOnFailure(obj);
                 final QueuedMatch matchState = (QueuedMatch) ((StateHolder) captured).getValue();
                 // Any null among state, info and type means no navigation happens.
@@ -101,7 +101,7 @@ public final class StateMachineCoroutine extends SuspendLambdaBase implements Tw
                     if (matchInfo != null) {
                         final Phase matchType = matchInfo.phase;
                         if (matchType != null) {
-                            final Request request = viewModel.getRequest();
+                            final Request request = nav.getRequest();
                             final String route;
                             if (request != null) {
                                 route = request.route;
@@ -112,9 +112,9 @@ public final class StateMachineCoroutine extends SuspendLambdaBase implements Tw
                             // Goes to "shootout" only if not already there, avoiding a repeat
                             // navigate on every state emission.
                             if (matchType == shootout && !KotlinIntrinsics.equal(route, "shootout")) {
-                                ActionRequest.navigate$default(viewModel, "shootout", NavigationUtils.navOptions(new NavOptionsLambda((byte) 23)), 4);
+                                ActionRequest.navigate$default(nav, "shootout", NavigationUtils.navOptions(new NavOptionsLambda((byte) 23)), 4);
                             } else if (matchType != shootout && KotlinIntrinsics.equal(route, "home")) {
-                                ActionRequest.navigate$default(viewModel, "match", null, 6);
+                                ActionRequest.navigate$default(nav, "match", null, 6);
                             }
                         }
                     }
