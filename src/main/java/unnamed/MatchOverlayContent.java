@@ -9,7 +9,7 @@ import java.util.List;
 public class MatchOverlayContent implements ScopeBlock {
     public final boolean showHeader;
     public final QueuedMatch match;
-    public final WeatherState layoutConfig;
+    public final WeatherState now;
     public final ActionHost timeline;
     public final Object contentLambda;
     public final Object extras;
@@ -24,7 +24,7 @@ public class MatchOverlayContent implements ScopeBlock {
 
     public MatchOverlayContent(
             QueuedMatch match,
-            WeatherState layoutConfig,
+            WeatherState now,
             PeriodConfig state,
             boolean showHeader,
             ContentFunction contentLambda,
@@ -36,7 +36,7 @@ public class MatchOverlayContent implements ScopeBlock {
         // In this layout extras holds a String and stateHolder a ContentFunction.
         this.mode = 1;
         this.match = match;
-        this.layoutConfig = layoutConfig;
+        this.now = now;
         this.state = state;
         this.showHeader = showHeader;
         this.contentLambda = contentLambda;
@@ -48,7 +48,7 @@ public class MatchOverlayContent implements ScopeBlock {
 
     public MatchOverlayContent(
             boolean showHeader,
-            WeatherState layoutConfig,
+            WeatherState now,
             ActionHost timeline,
             QueuedMatch match,
             Teams state,
@@ -60,7 +60,7 @@ public class MatchOverlayContent implements ScopeBlock {
         // Here state is Teams, stateHolder the undo state and extras the corner counts.
         this.mode = 0;
         this.showHeader = showHeader;
-        this.layoutConfig = layoutConfig;
+        this.now = now;
         this.timeline = timeline;
         this.match = match;
         this.state = state;
@@ -73,7 +73,7 @@ public class MatchOverlayContent implements ScopeBlock {
     public MatchOverlayContent(
             boolean showHeader,
             QueuedMatch match,
-            WeatherState layoutConfig,
+            WeatherState now,
             ActionHost timeline,
             List contentLambda,
             List extras,
@@ -85,7 +85,7 @@ public class MatchOverlayContent implements ScopeBlock {
         this.mode = 2;
         this.showHeader = showHeader;
         this.match = match;
-        this.layoutConfig = layoutConfig;
+        this.now = now;
         this.timeline = timeline;
         this.contentLambda = contentLambda;
         this.extras = extras;
@@ -120,7 +120,7 @@ public class MatchOverlayContent implements ScopeBlock {
 
                 // Reads the current overlay state each time the items are built.
                 PendingInfo state = (PendingInfo)((ObservableState)this.stateHolder).getValue();
-                OverlayItems.addStateItems(composer, state, this.layoutConfig, this.timeline);
+                OverlayItems.addStateItems(composer, state, this.now, this.timeline);
 
                 GoalCardStrokeChips scrubbingState = new GoalCardStrokeChips((Teams)this.state, header, (ContentFunction)this.contentLambda, (byte)0);
                 ListItemLambda mutableUIState = new ListItemLambda(-1050835181, true, scrubbingState);
@@ -158,7 +158,7 @@ public class MatchOverlayContent implements ScopeBlock {
                 // up; later phases add none here.
                 int initialValue = mInitialState.phase.ordinal();
                 if (initialValue != 0) {
-                    if (initialValue == 1 && !MatchLogic.isTimeUp(this.match, this.layoutConfig)) {
+                    if (initialValue == 1 && !MatchLogic.isTimeUp(this.match, this.now)) {
                         ContentLambda unlinkedState = new ContentLambda((String)this.extras, (UnaryCallback)this.stateHolder, this.timeline);
                         ListItemLambda targetVal = new ListItemLambda(85202176, true, unlinkedState);
                         ScalingLazyListScope.item(composer, targetVal);
@@ -196,7 +196,7 @@ public class MatchOverlayContent implements ScopeBlock {
             ScalingLazyListScope.item(composer, DelayHelper.entriesLeadingItem);
         }
 
-        OverlayItems.addStateItems(composer, (PendingInfo) listState.getValue(), this.layoutConfig, this.timeline);
+        OverlayItems.addStateItems(composer, (PendingInfo) listState.getValue(), this.now, this.timeline);
 
         // An empty entry list adds a placeholder item; the loop below then adds nothing.
         if (entries.isEmpty()) {
