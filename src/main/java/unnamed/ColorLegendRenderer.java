@@ -7,12 +7,12 @@ package unnamed;
 public final class ColorLegendRenderer implements RenderFunction {
 
     public final byte kind;
-    public final StateHolder label;
+    public final StateHolder chosen;
     public final ColorPalette palette;
 
-    public ColorLegendRenderer(StateHolder label_, ColorPalette palette, byte kind_) {
+    public ColorLegendRenderer(StateHolder chosen_, ColorPalette palette, byte kind_) {
         this.kind = kind_;
-        this.label = label_;
+        this.chosen = chosen_;
         this.palette = palette;
     }
 
@@ -32,12 +32,12 @@ public final class ColorLegendRenderer implements RenderFunction {
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16 ? true : z)) {
                     String formattedTime = BaselineProfileKt.formatClockTime(this.palette, Tone.GREEN);
                     ColorUtil color = new ColorUtil(ComposeUi.primaryColor);
-                    boolean changed = composer.changed(this.label);
+                    boolean changed = composer.changed(this.chosen);
                     Object remembered = composer.rememberedValue();
-                    // The click handler is rebuilt only when label changed or nothing was
+                    // The click handler is rebuilt only when chosen changed or nothing was
                     // remembered yet. Otherwise the card gets the same instance as before.
                     if ((changed) || remembered == noValue) {
-                        remembered = new ClickHandler(label, (byte) 7);
+                        remembered = new ClickHandler(chosen, (byte) 7);
                         composer.updateRememberedValue(remembered);
                     }
                     ComposeUi.labeledCard("Green", formattedTime, color, (ActionHandler) remembered, composer, 6, 0);
@@ -55,11 +55,11 @@ public final class ColorLegendRenderer implements RenderFunction {
                 if (composer2.shouldExecute(flags & 1, (flags & 17) != 16 ? true : z)) {
                     String formattedTime = BaselineProfileKt.formatClockTime(this.palette, Tone.YELLOW_SHORT);
                     ColorUtil color = new ColorUtil(ComposeUi.accentColor);
-                    boolean changed = composer2.changed(this.label);
+                    boolean changed = composer2.changed(this.chosen);
                     Object remembered = composer2.rememberedValue();
                     if ((changed) || remembered == noValue) {
                         // Each kind builds its handler with its own byte: 7, 4 or 6.
-                        remembered = new ClickHandler(label, (byte) 4);
+                        remembered = new ClickHandler(chosen, (byte) 4);
                         composer2.updateRememberedValue(remembered);
                     }
                     ComposeUi.labeledCard("Yellow", formattedTime, color, (ActionHandler) remembered, composer2, 6, 0);
@@ -77,10 +77,10 @@ public final class ColorLegendRenderer implements RenderFunction {
                 if (composer3.shouldExecute(flags & 1, (flags & 17) != 16 ? true : z)) {
                     String formattedTime = BaselineProfileKt.formatClockTime(this.palette, Tone.YELLOW_LONG);
                     ColorUtil color = new ColorUtil(ComposeUi.accentColor);
-                    boolean changed = composer3.changed(this.label);
+                    boolean changed = composer3.changed(this.chosen);
                     Object remembered = composer3.rememberedValue();
                     if ((changed) || remembered == noValue) {
-                        remembered = new ClickHandler(label, (byte) 6);
+                        remembered = new ClickHandler(chosen, (byte) 6);
                         composer3.updateRememberedValue(remembered);
                     }
                     ComposeUi.labeledCard("Yellow", formattedTime, color, (ActionHandler) remembered, composer3, 6, 0);

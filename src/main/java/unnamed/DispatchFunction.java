@@ -127,11 +127,11 @@ public final class DispatchFunction implements CoroutineContext {
                     PlayerContent stats = new PlayerContent(starter, (byte) 0);
                     Composer.addItem(composer, new LambdaSlot(-253347528, true, stats));
                 }
-                // The social item is added only when an event exists, after the outcome-dependent
+                // The undo card is added only when an event exists, after the outcome-dependent
                 // items.
                 if (event != null) {
-                    ComposeLambdaGroup social = new ComposeLambdaGroup(starter, event, (byte) 5);
-                    Composer.addItem(composer, new LambdaSlot(2046059375, true, social));
+                    ComposeLambdaGroup undoCard = new ComposeLambdaGroup(starter, event, (byte) 5);
+                    Composer.addItem(composer, new LambdaSlot(2046059375, true, undoCard));
                 }
                 return Unit.INSTANCE;
             }
@@ -153,17 +153,17 @@ public final class DispatchFunction implements CoroutineContext {
                 StateHolder stateHolder2 = (StateHolder) q0;
                 Composer composer2 = (Composer) obj;
                 composer2.getClass();
-                // Role is placed between the START and END markers. The tag and model items follow
-                // only when source has at least one element.
+                // The phone status is placed between the START and END markers. The pending caption and the send
+                // button follow only when source has at least one element.
                 Composer.addItem(composer2, DelayHelper.START);
-                Role role = new Role(stateHolder, (byte) 0);
-                Composer.addItem(composer2, new LambdaSlot(-1772415490, true, role));
+                Role phoneStatus = new Role(stateHolder, (byte) 0);
+                Composer.addItem(composer2, new LambdaSlot(-1772415490, true, phoneStatus));
                 Composer.addItem(composer2, DelayHelper.END);
                 if (source.count() > 0) {
-                    SwitchLambda tag = new SwitchLambda(source, (byte) 6);
-                    Composer.addItem(composer2, new LambdaSlot(-1791486630, true, tag));
-                    Model racks = new Model(scope2, scope, stateHolder2, (byte) 0);
-                    Composer.addItem(composer2, new LambdaSlot(-2097204349, true, racks));
+                    SwitchLambda pendingCaption = new SwitchLambda(source, (byte) 6);
+                    Composer.addItem(composer2, new LambdaSlot(-1791486630, true, pendingCaption));
+                    Model sendButton = new Model(scope2, scope, stateHolder2, (byte) 0);
+                    Composer.addItem(composer2, new LambdaSlot(-2097204349, true, sendButton));
                 }
                 return Unit.INSTANCE;
             }
@@ -227,8 +227,8 @@ public final class DispatchFunction implements CoroutineContext {
                 // The three items are always added, in this fixed order.
                 ComposeLambdaGroup record = new ComposeLambdaGroup(scope, stateHolder4, (byte) 0);
                 Composer.addItem(composer3, new LambdaSlot(1646596698, true, record));
-                Role rally = new Role(stateHolder5, (byte) 7);
-                Composer.addItem(composer3, new LambdaSlot(-415405693, true, rally));
+                Role waitingCaption = new Role(stateHolder5, (byte) 7);
+                Composer.addItem(composer3, new LambdaSlot(-415405693, true, waitingCaption));
                 Model model = new Model(scope2, scope, stateHolder6, (byte) 1);
                 Composer.addItem(composer3, new LambdaSlot(-1076995166, true, model));
                 return Unit.INSTANCE;
@@ -244,16 +244,16 @@ public final class DispatchFunction implements CoroutineContext {
                 Composer composer4 = (Composer) obj;
                 composer4.getClass();
                 if (((QueuedMatch) holder.getValue()) != null) {
-                    HomeMenuCard poll2 = new HomeMenuCard(block3, (byte) 2);
-                    Composer.addItem(composer4, new LambdaSlot(958952275, true, poll2));
+                    HomeMenuCard menuCard = new HomeMenuCard(block3, (byte) 2);
+                    Composer.addItem(composer4, new LambdaSlot(958952275, true, menuCard));
                 } else {
-                    HomeMenuCard poll2 = new HomeMenuCard(block4, (byte) 3);
-                    Composer.addItem(composer4, new LambdaSlot(-482955222, true, poll2));
+                    HomeMenuCard menuCard = new HomeMenuCard(block4, (byte) 3);
+                    Composer.addItem(composer4, new LambdaSlot(-482955222, true, menuCard));
                 }
-                HomeMenuCard poll2 = new HomeMenuCard(block5, (byte) 4);
-                Composer.addItem(composer4, new LambdaSlot(80749134, true, poll2));
-                HomeMenuCard poll3 = new HomeMenuCard(block6, (byte) 5);
-                Composer.addItem(composer4, new LambdaSlot(212457719, true, poll3));
+                HomeMenuCard menuCard = new HomeMenuCard(block5, (byte) 4);
+                Composer.addItem(composer4, new LambdaSlot(80749134, true, menuCard));
+                HomeMenuCard settingsCard = new HomeMenuCard(block6, (byte) 5);
+                Composer.addItem(composer4, new LambdaSlot(212457719, true, settingsCard));
                 return Unit.INSTANCE;
             }
         }

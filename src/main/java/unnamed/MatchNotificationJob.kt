@@ -12,8 +12,8 @@ class MatchNotificationJob(
 ) {
     suspend fun run() {
         while (true) {
-            // A null session ends the loop instead of posting a stale notification.
-            val session = host.sessionState.value ?: break
+            // A null match ends the loop instead of posting a stale notification.
+            val match = host.sessionState.value ?: break
             val haptics = service.haptics
             // Every pending cue is played in order before the status text is rebuilt.
             for (cue in host.pendingCues()) {
@@ -27,13 +27,13 @@ class MatchNotificationJob(
                     }
                 )
             }
-            val score = scoreOf(session)
-            val match = session.record
-            val teams = match.teams
-            val clockState = session.timer
+            val score = scoreOf(match)
+            val record = match.record
+            val teams = record.teams
+            val clockState = match.timer
             val clock = when (clockState.phase) {
                 MatchPhase.IDLE             -> "Ready"
-                MatchPhase.LIVE             -> formatClock(clockState.elapsed, match.settings.periodLength)
+                MatchPhase.LIVE             -> formatClock(clockState.elapsed, record.settings.periodLength)
                     .plus(if (clockState.running) "" else " · stopped")
                 MatchPhase.Break            -> "Break"
                 MatchPhase.FullTime         -> "Full time"
@@ -51,8 +51,8 @@ class MatchNotificationJob(
             // Wake shortly after the next whole second so the clock text stays in step.
             delay(1020L - System.currentTimeMillis() % 1000L)
         }
-        // Reached only when the session state becomes null; the loop has no other exit, so the
-        // service stops itself once there is no session.
+        // Reached only when the match state becomes null; the loop has no other exit, so the
+        // service stops itself once there is no match.
         service.stopSelf()
     }
 }

@@ -30,7 +30,7 @@ public abstract class MatchScreensKt {
             HeaderInfo header = createHeaderInfo(match, weather, countDown);
             String title = header.title;
             String subtitle = header.subtitle;
-            TeamPair teams = MatchLogic.score(match);
+            TeamPair score = MatchLogic.score(match);
 
             Modifier modifier = ComposeExtensions.background(SizeModifiers.fillSize, ColorValue.background, ShapeDefaults.rectangle);
             MeasurePolicy measurePolicy = BoxKit.measurePolicy(NodeDefaults.boxAlignment, false);
@@ -72,9 +72,9 @@ public abstract class MatchScreensKt {
             // "12′". Text without a ':' is kept whole before the mark.
             int separator = Strings.indexOf(subtitle, ":", 0, false, 6);
             String shortSubtitle = ((separator == -1) ? subtitle : subtitle.substring(0, separator)).concat("′");
-            long sizeColor = ColorValue.primary;
-            TextKit.text(shortSubtitle, null, sizeColor, Units.sp(40), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-            TextKit.text(teams.home + " – " + teams.away, null, sizeColor, Units.sp(22), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            long textColor = ColorValue.primary;
+            TextKit.text(shortSubtitle, null, textColor, Units.sp(40), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            TextKit.text(score.home + " – " + score.away, null, textColor, Units.sp(22), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
 
             composer.end(true);
             composer.end(true);
@@ -87,9 +87,9 @@ public abstract class MatchScreensKt {
         }
     }
 
-    public static final void StatRow(long value, String label, String unit, boolean highlight, Composer composer, int changed, int changed1) {
+    public static final void StatRow(long value, String label, String detail, boolean highlight, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(232228366);
-        int dirty = (composer.changed(value) ? 4 : 2) | changed | (composer.changed(label) ? 32 : 16) | (composer.changed(unit) ? 256 : 128);
+        int dirty = (composer.changed(value) ? 4 : 2) | changed | (composer.changed(label) ? 32 : 16) | (composer.changed(detail) ? 256 : 128);
         // Bit 8 of changed1 marks highlight as not supplied. Its field is forced to 3072 (1024 |
         // 2048) instead of being compared, and the body below resets highlight to false.
         if ((changed1 & 8) != 0) {
@@ -124,16 +124,16 @@ public abstract class MatchScreensKt {
             ComposeNodes.updateKeyHash(composer);
             ComposeNodes.set(NodeDefaults.setModifier, composer, modifier1);
 
-            BaseModifier spacer = BaseModifier.instance;
+            BaseModifier base = BaseModifier.instance;
             // A 12 by 16 swatch in the given colour. Highlighted rows draw it at half alpha and
             // switch the label to colorLight.
-            BoxKit.box(ComposeExtensions.background(SizeModifiers.height(SizeModifiers.width(spacer, 12.0f), 16.0f), highlight ? ColorValue.withAlpha(value, 0.5f) : value, RoundShapes.rounded(2.0f)), composer, 0);
-            Spacers.spacer(composer, SizeModifiers.width(spacer, 10.0f));
+            BoxKit.box(ComposeExtensions.background(SizeModifiers.height(SizeModifiers.width(base, 12.0f), 16.0f), highlight ? ColorValue.withAlpha(value, 0.5f) : value, RoundShapes.rounded(2.0f)), composer, 0);
+            Spacers.spacer(composer, SizeModifiers.width(base, 10.0f));
 
             ColumnPolicy columnPolicy = Columns.measurePolicy(FlowHelper.arrangeTop, NodeDefaults.alignStart, composer, 0);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals2 = composer.currentCompositionLocalMap();
-            Modifier modifier2 = FlowHelper.materialize(composer, spacer);
+            Modifier modifier2 = FlowHelper.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.constructor);
@@ -150,8 +150,8 @@ public abstract class MatchScreensKt {
             // (dirty >> 3) & 14 moves label's field down into the first field, e.g. 32 >> 3 = 4.
             TextKit.text(label, null, highlight ? MatchScreensKt.colorLight : ColorValue.primary, labelSize, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, ((dirty >> 3) & 14) | 3072, 3120, 120818);
             long unitSize = Units.sp(12);
-            // The unit's field sits one position higher, so it is shifted by 6: 256 >> 6 = 4.
-            TextKit.text(unit, null, MatchScreensKt.colorLight, unitSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, ((dirty >> 6) & 14) | 3456, 1572864, 65522);
+            // The detail's field sits one position higher, so it is shifted by 6: 256 >> 6 = 4.
+            TextKit.text(detail, null, MatchScreensKt.colorLight, unitSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, ((dirty >> 6) & 14) | 3456, 1572864, 65522);
 
             composer.end(true);
             composer.end(true);
@@ -162,7 +162,7 @@ public abstract class MatchScreensKt {
         if (scope != null) {
             // changed1 is passed on unchanged, so a rerun still treats highlight as defaulted even
             // though the local was set to false.
-            scope.block = new StatRowRestart(value, label, unit, highlight, changed, changed1);
+            scope.block = new StatRowRestart(value, label, detail, highlight, changed, changed1);
         }
     }
 
@@ -173,16 +173,16 @@ public abstract class MatchScreensKt {
             ObservableState state = ComposeExtensions.collect(host.stateFlow, composer);
             boolean playing = match.timer.phase == Phase.LIVE;
             // The ids of these active entries form the set used below to drop their events.
-            List enabled = MatchLogic.activeEntries(match, weather);
-            ArrayList arrayList = new ArrayList(Layouts.sizeOrDefault(enabled, 10));
-            int size = enabled.size();
+            List active = MatchLogic.activeEntries(match, weather);
+            ArrayList arrayList = new ArrayList(Layouts.sizeOrDefault(active, 10));
+            int size = active.size();
             int i2 = 0;
             while (i2 < size) {
-                Object obj = enabled.get(i2);
+                Object obj = active.get(i2);
                 i2++;
                 arrayList.add(Integer.valueOf(((ActiveEntry) obj).id));
             }
-            Set onScoreSet = ListOps.toSet(arrayList);
+            Set activeIds = ListOps.toSet(arrayList);
 
             List eventList = MatchLogic.events(match);
             ArrayList filtered1 = new ArrayList();
@@ -201,7 +201,7 @@ public abstract class MatchScreensKt {
             while (i4 < size2) {
                 Object obj = filtered1.get(i4);
                 i4++;
-                if (!onScoreSet.contains(((LoggedEvent) obj).seq)) {
+                if (!activeIds.contains(((LoggedEvent) obj).seq)) {
                     filtered2.add(obj);
                 }
             }
@@ -215,13 +215,13 @@ public abstract class MatchScreensKt {
             // appears in this key; a value added to the constructor without a term here would keep
             // its old value in the stored block.
             boolean changedKey = (dirty & 7168) == 2048 | composer.changed(playing) | (dirty & 14) == 4 | composer.changed(state) | (dirty & 112) == 32
-                | ((dirty & 896) == 256 || composer.changedInstance(host)) | composer.changedInstance(enabled) | composer.changedInstance(team) | composer.changedInstance(reversedList);
+                | ((dirty & 896) == 256 || composer.changedInstance(host)) | composer.changedInstance(active) | composer.changedInstance(team) | composer.changedInstance(reversedList);
 
             Object content = composer.rememberedValue();
             // The block is rebuilt only on a key change or when the slot is still empty. Otherwise
             // the stored ListContent is reused as is.
             if (changedKey || content == Slots.empty) {
-                ListContent listContent = new ListContent(playing, match, weather, host, enabled, reversedList, onAction, state, team);
+                ListContent listContent = new ListContent(playing, match, weather, host, active, reversedList, onAction, state, team);
                 composer.updateRememberedValue(listContent);
                 content = listContent;
             }
@@ -235,13 +235,13 @@ public abstract class MatchScreensKt {
         }
     }
 
-    public static final void Badge(String label, int color, Modifier modifier, boolean enabled, Block onClick, Composer composer, int changed) {
+    public static final void Badge(String teamColor, int number, Modifier modifier, boolean enabled, Block onClick, Composer composer, int changed) {
         composer.startRestartGroup(2011094495);
         int dirty = changed;
         // A field the caller already set in changed skips its comparison. MatchHeader, by
         // contrast, always compares.
-        if ((changed & 6) == 0) dirty |= composer.changed(label) ? 4 : 2;
-        if ((changed & 48) == 0) dirty |= composer.changed(color) ? 32 : 16;
+        if ((changed & 6) == 0) dirty |= composer.changed(teamColor) ? 4 : 2;
+        if ((changed & 48) == 0) dirty |= composer.changed(number) ? 32 : 16;
         if ((changed & 384) == 0) dirty |= composer.changed(modifier) ? 256 : 128;
         if ((changed & 3072) == 0) dirty |= composer.changed(enabled) ? 2048 : 1024;
         if ((changed & 24576) == 0) dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
@@ -253,20 +253,20 @@ public abstract class MatchScreensKt {
             ButtonStyles styles = ButtonStyles.instance;
             ButtonColorSet buttonColors = ButtonStyles.defaultColors(composer);
 
-            // The outline colour is parsed from label. The color parameter only reaches
+            // The outline colour is parsed from teamColor. The number parameter only reaches
             // BadgeContent.
-            long base = UiFormat.parseColor(label);
+            long base = UiFormat.parseColor(teamColor);
             // Disabled badges draw the outline at 40% alpha.
             long fill = !enabled ? ColorValue.withAlpha(base, 0.4f) : base;
             // (dirty >> 12) & 14 moves onClick's field to the first slot (16384 becomes 4). (dirty
             // << 3) & 57344 lifts enabled's field three places (2048 becomes 16384).
-            Buttons.button(onClick, sized, enabled, null, buttonColors, new Stroke(2.0f, new SolidBrush(fill)), null, Layouts.composableLambda(-1509188976, new BadgeContent(color), composer), composer, ((dirty >> 12) & 14) | ((dirty << 3) & 57344), 1836);
+            Buttons.button(onClick, sized, enabled, null, buttonColors, new Stroke(2.0f, new SolidBrush(fill)), null, Layouts.composableLambda(-1509188976, new BadgeContent(number), composer), composer, ((dirty >> 12) & 14) | ((dirty << 3) & 57344), 1836);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BadgeRestart(label, color, modifier, enabled, onClick, changed);
+            scope.block = new BadgeRestart(teamColor, number, modifier, enabled, onClick, changed);
         }
     }
 
@@ -277,14 +277,14 @@ public abstract class MatchScreensKt {
             ObservableState state = ComposeExtensions.collect(host.stateFlow, composer);
             boolean playing = match.timer.phase == Phase.LIVE;
             Teams team = match.record.teams;
-            TeamPair teams = MatchLogic.summary(match);
+            TeamPair corners = MatchLogic.summary(match);
 
             boolean changedKey = (dirty & 14) == 4 | composer.changedInstance(team) | composer.changed(playing) | composer.changed(state) | (dirty & 112) == 32
-                | ((dirty & 896) == 256 || composer.changedInstance(host)) | (dirty & 7168) == 2048 | composer.changedInstance(teams) | (dirty & 57344) == 16384;
+                | ((dirty & 896) == 256 || composer.changedInstance(host)) | (dirty & 7168) == 2048 | composer.changedInstance(corners) | (dirty & 57344) == 16384;
 
             Object listBlock = composer.rememberedValue();
             if (changedKey || listBlock == Slots.empty) {
-                ListContent listContent = new ListContent(playing, weather, host, match, team, state, content, teams, onAction);
+                ListContent listContent = new ListContent(playing, weather, host, match, team, state, content, corners, onAction);
                 composer.updateRememberedValue(listContent);
                 listBlock = listContent;
             }
@@ -436,22 +436,22 @@ public abstract class MatchScreensKt {
         }
     }
 
-    public static final void ScoreBoard(QueuedMatch match, int points, Composer composer, int changed, int changed1) {
+    public static final void ScoreBoard(QueuedMatch match, int fontSize, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(393443609);
         int dirty = changed | (composer.changed(match) ? 4 : 2);
-        // Bit 2 of changed1 marks points as not supplied. Its field is forced to 48, and the body
+        // Bit 2 of changed1 marks fontSize as not supplied. Its field is forced to 48, and the body
         // uses 22.
         if ((changed1 & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= (composer.changed(points) ? 32 : 16);
+            dirty |= (composer.changed(fontSize) ? 32 : 16);
         }
         // 19 is 1 | 2 | 16. The body is skipped only when the masked value is 18.
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             if ((changed1 & 2) != 0) {
-                points = 22;
+                fontSize = 22;
             }
-            TeamPair teams = MatchLogic.score(match);
+            TeamPair score = MatchLogic.score(match);
             Teams team = match.record.teams;
             FillModifier modifier1 = SizeModifiers.fillWidth;
 
@@ -475,20 +475,20 @@ public abstract class MatchScreensKt {
 
             // Draws the home dot, then the score, then the away dot, each dot filled from the
             // team's color string.
-            String teamName = team.home.color;
-            // The dot diameter is points / 2.5 in floating point: 22 gives 8.8.
-            float half = (float) (points / 2.5);
-            TeamDot(teamName, half, composer, 0);
+            String homeColor = team.home.color;
+            // The dot diameter is fontSize / 2.5 in floating point: 22 gives 8.8.
+            float dotSize = (float) (fontSize / 2.5);
+            TeamDot(homeColor, dotSize, composer, 0);
 
-            String str = teams.home + " – " + teams.away;
-            long size = Units.sp(points);
+            String str = score.home + " – " + score.away;
+            long size = Units.sp(fontSize);
             FontWeightValue weight = FontWeightValue.bold;
             // Integer division happens before the float conversion: 22 / 3 gives 7.0, not 7.33.
-            float spacing = points / 3;
+            float spacing = fontSize / 3;
             BaseModifier base = BaseModifier.instance;
             TextKit.text(str, Layouts.paddingHorizontal(base, spacing, 2), 0L, size, weight, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 1572864, 65492);
 
-            TeamDot(team.away.color, half, composer, 0);
+            TeamDot(team.away.color, dotSize, composer, 0);
 
             composer.end(true);
         } else {
@@ -496,7 +496,7 @@ public abstract class MatchScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScoreBoardRestart(match, points, changed, changed1);
+            scope.block = new ScoreBoardRestart(match, fontSize, changed, changed1);
         }
     }
 
@@ -543,15 +543,15 @@ public abstract class MatchScreensKt {
         composer.startRestartGroup(-388305456);
         int dirty = changed | (composer.changed(match) ? 4 : 2) | (composer.changed(weather) ? 32 : 16) | (composer.changed(countDown) ? 256 : 128) | (composer.changedInstance(content) ? 2048 : 1024) | (composer.changedInstance(onAction) ? 16384 : 8192) | (composer.changedInstance(host) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (dirty & 599187) != 599186)) {
-            PeriodConfig player = match.record.settings;
-            String action = UiFormat.periodLabel(match.timer.period, player.count);
+            PeriodConfig config = match.record.settings;
+            String periodLabel = UiFormat.periodLabel(match.timer.period, config.count);
 
-            boolean changedKey = (dirty & 14) == 4 | composer.changedInstance(player) | (dirty & 896) == 256 | (dirty & 7168) == 2048 | (dirty & 57344) == 16384
-                | ((dirty & 458752) == 131072 || composer.changedInstance(host)) | ((dirty & 112) == 32) | composer.changed(action) | composer.changedInstance(content1);
+            boolean changedKey = (dirty & 14) == 4 | composer.changedInstance(config) | (dirty & 896) == 256 | (dirty & 7168) == 2048 | (dirty & 57344) == 16384
+                | ((dirty & 458752) == 131072 || composer.changedInstance(host)) | ((dirty & 112) == 32) | composer.changed(periodLabel) | composer.changedInstance(content1);
 
             Object listBlock = composer.rememberedValue();
             if (changedKey || listBlock == Slots.empty) {
-                ListContent listContent = new ListContent(match, weather, player, countDown, content, onAction, content1, host, action);
+                ListContent listContent = new ListContent(match, weather, config, countDown, content, onAction, content1, host, periodLabel);
                 composer.updateRememberedValue(listContent);
                 listBlock = listContent;
             }
@@ -667,10 +667,10 @@ public abstract class MatchScreensKt {
         }
     }
 
-    public static final void Label(String text, Modifier modifier, boolean enabled, Block onClick, Composer composer, int changed) {
+    public static final void Label(String teamColor, Modifier modifier, boolean enabled, Block onClick, Composer composer, int changed) {
         composer.startRestartGroup(-915003861);
         int dirty = changed;
-        if ((changed & 6) == 0) dirty |= composer.changed(text) ? 4 : 2;
+        if ((changed & 6) == 0) dirty |= composer.changed(teamColor) ? 4 : 2;
         // Fields 1 and 4 hold the constants "+1" and true rather than parameters. modifier and
         // enabled occupy fields 2 and 3, and onClick occupies field 5 (131072 or 65536).
         if ((changed & 48) == 0) dirty |= composer.changed("+1") ? 32 : 16;
@@ -681,27 +681,27 @@ public abstract class MatchScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
             Modifier sized = SizeModifiers.height(modifier, 56f);
             ButtonStyles styles = ButtonStyles.instance;
-            // Fill and content colours both derive from text. The label drawn inside is fixed by
+            // Fill and content colours both derive from teamColor. The label drawn inside is fixed by
             // FixedLabel. (dirty >> 15) & 14 moves onClick's 131072 down to 4.
-            Buttons.button(onClick, sized, enabled, null, ButtonStyles.colors(UiFormat.parseColor(text), UiFormat.contentColor(text), 0L, composer, 252), null, null, Layouts.composableLambda(311710042, new FixedLabel((byte) 2), composer), composer, ((dirty >> 15) & 14) | ((dirty << 3) & 57344), 1964);
+            Buttons.button(onClick, sized, enabled, null, ButtonStyles.colors(UiFormat.parseColor(teamColor), UiFormat.contentColor(teamColor), 0L, composer, 252), null, null, Layouts.composableLambda(311710042, new FixedLabel((byte) 2), composer), composer, ((dirty >> 15) & 14) | ((dirty << 3) & 57344), 1964);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabelRestart(text, modifier, enabled, onClick, changed);
+            scope.block = new LabelRestart(teamColor, modifier, enabled, onClick, changed);
         }
     }
 
-    public static final void TeamDot(String text, float size, Composer composer, int changed) {
+    public static final void TeamDot(String teamColor, float size, Composer composer, int changed) {
         composer.startRestartGroup(297503960);
-        // 19 covers bit 0 plus the low bits of text (2) and size (16).
-        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(size) ? 32 : 16);
+        // 19 covers bit 0 plus the low bits of teamColor (2) and size (16).
+        int dirty = changed | (composer.changed(teamColor) ? 4 : 2) | (composer.changed(size) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            // A circle of the given diameter, filled from text and ringed by a 1-wide outline in a
+            // A circle of the given diameter, filled from teamColor and ringed by a 1-wide outline in a
             // fixed colour.
             Modifier modifier = SizeModifiers.size(BaseModifier.instance, size);
-            long color = UiFormat.parseColor(text);
+            long color = UiFormat.parseColor(teamColor);
             RoundShape shape = RoundShapes.circle;
             Modifier modifier1 = ComposeExtensions.background(modifier, color, shape);
             long outline = FlowHelper.colorFromInt(1728053247);
@@ -713,7 +713,7 @@ public abstract class MatchScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TeamDotRestart(text, size, changed);
+            scope.block = new TeamDotRestart(teamColor, size, changed);
         }
     }
 
@@ -770,7 +770,7 @@ public abstract class MatchScreensKt {
 
     public static final HeaderInfo createHeaderInfo(QueuedMatch match, WeatherState weather, boolean countDown) {
         MatchRecord record = match.record;
-        int teamCount = record.settings.count;
+        int periodCount = record.settings.count;
         MatchTimer timer = match.timer;
         Phase state = timer.phase;
         boolean isRunning = timer.running;
@@ -793,7 +793,7 @@ public abstract class MatchScreensKt {
                     // elapsed passes duration.
                     time = duration - time;
                 }
-                String text = UiFormat.periodLabel(period, teamCount);
+                String text = UiFormat.periodLabel(period, periodCount);
                 // Time up takes precedence over stopped, for both the suffix and the colour below.
                 String flag = MatchLogic.isTimeUp(match, weather) ? " · time up" : !isRunning ? " · stopped" : "";
                 String status = text.concat(flag);
@@ -802,12 +802,12 @@ public abstract class MatchScreensKt {
                 return new HeaderInfo(status, pretty, new ColorValue(color));
             }
             case 2: {
-                long beepCountdown = MatchLogic.breakRemaining(match, weather);
-                String title = "Break after ".concat(UiFormat.periodLabel(period, teamCount));
+                long remaining = MatchLogic.breakRemaining(match, weather);
+                String title = "Break after ".concat(UiFormat.periodLabel(period, periodCount));
                 // A negative remainder is shown as "+" followed by its magnitude: -5000 gives "+"
                 // plus formatTime(5000), in the alternate colour.
-                String message = beepCountdown >= 0 ? UiFormat.formatTime(beepCountdown) : "+".concat(UiFormat.formatTime(-beepCountdown));
-                long color = beepCountdown >= 0 ? ColorValue.primary : FlowHelper.color(4294929243L);
+                String message = remaining >= 0 ? UiFormat.formatTime(remaining) : "+".concat(UiFormat.formatTime(-remaining));
+                long color = remaining >= 0 ? ColorValue.primary : FlowHelper.color(4294929243L);
                 return new HeaderInfo(title, message, new ColorValue(color));
             }
             case 3:

@@ -75,8 +75,8 @@ class MatchStarter(
      * Callers hold the mutex; this method takes no lock itself, so calling it from inside the
      * locked blocks does not deadlock.
      */
-    suspend fun saveSession(session: QueuedMatch) {
-        val phase = session.timer.phase
+    suspend fun saveSession(match: QueuedMatch) {
+        val phase = match.timer.phase
         val ended = Phase.ENDED
         val endedFlag = if (phase == ended) 1 else 0
         val currentTimeMillis = System.currentTimeMillis()
@@ -85,11 +85,11 @@ class MatchStarter(
         // status.
         val status = if (endedFlag != 0) SyncStatus.PENDING else SyncStatus.NONE
         val json = MatchJson.json
-        val score = MatchLogic.score(session)
-        val details = session.record
+        val score = MatchLogic.score(match)
+        val details = match.record
         val id = details.id
-        val encoded = json.encode(QueuedMatch.serializer(), session)
-        val isEnded = session.timer.phase == ended
+        val encoded = json.encode(QueuedMatch.serializer(), match)
+        val isEnded = match.timer.phase == ended
         val teams = details.teams
         val title = teams.home.name + " v " + teams.away.name
         val scoreText = "${score.home}–${score.away}"

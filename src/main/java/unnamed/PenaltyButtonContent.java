@@ -6,18 +6,18 @@ package unnamed;
  */
 public final class PenaltyButtonContent implements ContentFunction3 {
     public final byte kind;
-    public final MutableValue shape;
+    public final MutableValue goal;
     public final ScoreState state;
-    public final MutableValue colors;
-    public final Callback content;
+    public final MutableValue number;
+    public final Callback onDone;
 
-    public PenaltyButtonContent(byte b, Callback content, ScoreState state, MutableValue shape,
-            MutableValue colors) {
+    public PenaltyButtonContent(byte b, Callback onDone, ScoreState state, MutableValue goal,
+            MutableValue number) {
         this.kind = b;
-        this.shape = shape;
+        this.goal = goal;
         this.state = state;
-        this.colors = colors;
-        this.content = content;
+        this.number = number;
+        this.onDone = onDone;
     }
 
     @Override
@@ -36,24 +36,24 @@ public final class PenaltyButtonContent implements ContentFunction3 {
                     // The body is skipped only when bits 0x11 of changed equal 16 and the composer
                     // permits skipping.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : defaultValue)) {
-                        MutableValue shape = this.shape;
-                        boolean shapeChanged = composer.changed(shape);
+                        MutableValue goal = this.goal;
+                        boolean goalChanged = composer.changed(goal);
                         ScoreState state = this.state;
                         // Non-short-circuit | is used so every changed() call runs on every pass;
                         // stopping early would shift the remembered slots.
-                        boolean stateChanged = shapeChanged | composer.changedInstance(state);
-                        MutableValue colors = this.colors;
-                        boolean colorsChanged = stateChanged | composer.changed(colors);
-                        Callback content = this.content;
-                        boolean anyChanged = composer.changed(content) | colorsChanged;
+                        boolean stateChanged = goalChanged | composer.changedInstance(state);
+                        MutableValue number = this.number;
+                        boolean numberChanged = stateChanged | composer.changed(number);
+                        Callback onDone = this.onDone;
+                        boolean anyChanged = composer.changed(onDone) | numberChanged;
                         Object remembered = composer.rememberedValue();
-                        // A new handler is created when any of shape, state, colors or content
+                        // A new handler is created when any of goal, state, number or onDone
                         // changed, or on first composition when the slot is empty.
                         if (anyChanged || remembered == emptySlot) {
                             // The click kind does not match the card kind: field goal uses 0,
                             // penalty corner 2, penalty stroke 3 and skip 1. Keep this mapping
                             // when reordering cases.
-                            PenaltyClick click = new PenaltyClick((byte) 0, content, state, shape, colors);
+                            PenaltyClick click = new PenaltyClick((byte) 0, onDone, state, goal, number);
                             composer.updateRememberedValue(click);
                             remembered = click;
                         }
@@ -68,17 +68,17 @@ public final class PenaltyButtonContent implements ContentFunction3 {
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : defaultValue)) {
-                        MutableValue shape = this.shape;
-                        boolean shapeChanged = composer.changed(shape);
+                        MutableValue goal = this.goal;
+                        boolean goalChanged = composer.changed(goal);
                         ScoreState state = this.state;
-                        boolean stateChanged = shapeChanged | composer.changedInstance(state);
-                        MutableValue colors = this.colors;
-                        boolean colorsChanged = stateChanged | composer.changed(colors);
-                        Callback content = this.content;
-                        boolean anyChanged = composer.changed(content) | colorsChanged;
+                        boolean stateChanged = goalChanged | composer.changedInstance(state);
+                        MutableValue number = this.number;
+                        boolean numberChanged = stateChanged | composer.changed(number);
+                        Callback onDone = this.onDone;
+                        boolean anyChanged = composer.changed(onDone) | numberChanged;
                         Object remembered = composer.rememberedValue();
                         if (anyChanged || remembered == emptySlot) {
-                            PenaltyClick click = new PenaltyClick((byte) 2, content, state, shape, colors);
+                            PenaltyClick click = new PenaltyClick((byte) 2, onDone, state, goal, number);
                             composer.updateRememberedValue(click);
                             remembered = click;
                         }
@@ -93,17 +93,17 @@ public final class PenaltyButtonContent implements ContentFunction3 {
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : defaultValue)) {
-                        MutableValue shape = this.shape;
-                        boolean shapeChanged = composer.changed(shape);
+                        MutableValue goal = this.goal;
+                        boolean goalChanged = composer.changed(goal);
                         ScoreState state = this.state;
-                        boolean stateChanged = shapeChanged | composer.changedInstance(state);
-                        MutableValue colors = this.colors;
-                        boolean colorsChanged = stateChanged | composer.changed(colors);
-                        Callback content = this.content;
-                        boolean anyChanged = composer.changed(content) | colorsChanged;
+                        boolean stateChanged = goalChanged | composer.changedInstance(state);
+                        MutableValue number = this.number;
+                        boolean numberChanged = stateChanged | composer.changed(number);
+                        Callback onDone = this.onDone;
+                        boolean anyChanged = composer.changed(onDone) | numberChanged;
                         Object remembered = composer.rememberedValue();
                         if (anyChanged || remembered == emptySlot) {
-                            PenaltyClick click = new PenaltyClick((byte) 3, content, state, shape, colors);
+                            PenaltyClick click = new PenaltyClick((byte) 3, onDone, state, goal, number);
                             composer.updateRememberedValue(click);
                             remembered = click;
                         }
@@ -119,17 +119,17 @@ public final class PenaltyButtonContent implements ContentFunction3 {
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : defaultValue)) {
-                        MutableValue shape = this.shape;
-                        boolean shapeChanged = composer.changed(shape);
+                        MutableValue goal = this.goal;
+                        boolean goalChanged = composer.changed(goal);
                         ScoreState state = this.state;
-                        boolean stateChanged = shapeChanged | composer.changedInstance(state);
-                        MutableValue colors = this.colors;
-                        boolean colorsChanged = stateChanged | composer.changed(colors);
-                        Callback content = this.content;
-                        boolean anyChanged = composer.changed(content) | colorsChanged;
+                        boolean stateChanged = goalChanged | composer.changedInstance(state);
+                        MutableValue number = this.number;
+                        boolean numberChanged = stateChanged | composer.changed(number);
+                        Callback onDone = this.onDone;
+                        boolean anyChanged = composer.changed(onDone) | numberChanged;
                         Object remembered = composer.rememberedValue();
                         if (anyChanged || remembered == emptySlot) {
-                            PenaltyClick click = new PenaltyClick((byte) 1, content, state, shape, colors);
+                            PenaltyClick click = new PenaltyClick((byte) 1, onDone, state, goal, number);
                             composer.updateRememberedValue(click);
                             remembered = click;
                         }

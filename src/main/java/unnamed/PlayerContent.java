@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class PlayerContent implements TripleFunction {
     public final byte kind;
-    public final MatchStarter player;
+    public final MatchStarter starter;
 
     public PlayerContent(MatchStarter matchStarter, byte b) {
         this.kind = b;
-        this.player = matchStarter;
+        this.starter = matchStarter;
     }
 
     @Override // unnamed.TripleFunction
@@ -18,7 +18,7 @@ public final class PlayerContent implements TripleFunction {
         SlotMarker obj4 = SlotMarkers.EMPTY;
         int i9 = 4;
         UnitValue unit = UnitValue.INSTANCE;
-        MatchStarter matchStarter = this.player;
+        MatchStarter matchStarter = this.starter;
         switch (b) {
             case 0:
                 RowContentScope receiver = (RowContentScope) obj;

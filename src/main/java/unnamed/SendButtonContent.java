@@ -7,14 +7,14 @@ public final class SendButtonContent implements TripleFunction {
     public final byte mode;
 
     public final LaunchScope scope;
-    public final AppRepository context;
+    public final AppRepository repository;
     public final StateHolder sentCount;
 
-    public SendButtonContent(final LaunchScope syncScope, final AppRepository context, final StateHolder sentCount,
+    public SendButtonContent(final LaunchScope syncScope, final AppRepository repository, final StateHolder sentCount,
                              final byte mode) {
         this.mode = mode;
         this.scope = syncScope;
-        this.context = context;
+        this.repository = repository;
         this.sentCount = sentCount;
     }
 
@@ -24,7 +24,7 @@ public final class SendButtonContent implements TripleFunction {
         UnitValue unit = UnitValue.INSTANCE;
         final Default empty = ComposerDefaults.EMPTY;
         final StateHolder sentCount = this.sentCount;
-        final AppRepository context = this.context;
+        final AppRepository repository = this.repository;
         final LaunchScope syncScope = this.scope;
         switch (mode) {
             case 0:
@@ -43,12 +43,12 @@ public final class SendButtonContent implements TripleFunction {
                     final boolean changed = composer.changed((Object) syncScope);
                     // Non-short-circuit or so both changed calls always run and keep the
                     // composer's slot order.
-                    final boolean changed2 = composer.changed((Object) context) | changed;
+                    final boolean changed2 = composer.changed((Object) repository) | changed;
                     Object obj4 = composer.rememberedValue();
                     // Rebuilds the action only when scope or repository changes or nothing was
                     // remembered yet.
                     if (changed2 || obj4 == empty) {
-                        obj4 = new SendAction(syncScope, context, sentCount, (byte) 0);
+                        obj4 = new SendAction(syncScope, repository, sentCount, (byte) 0);
                         composer.updateRememberedValue(obj4);
                     }
                     ComposeUi.labeledCard("Send them now", string, null, (ActionHandler) obj4, composer, 6, 4);
@@ -65,10 +65,10 @@ public final class SendButtonContent implements TripleFunction {
                     final Number number2 = (Integer) sentCount.getValue();
                     final String string2 = number2 != null ? number2.intValue() + " sent" : null;
                     final boolean changed3 = composer2.changed((Object) syncScope);
-                    final boolean changed4 = composer2.changed((Object) context) | changed3;
+                    final boolean changed4 = composer2.changed((Object) repository) | changed3;
                     Object obj5 = composer2.rememberedValue();
                     if (changed4 || obj5 == empty) {
-                        obj5 = new SendAction(syncScope, context, sentCount, (byte) 1);
+                        obj5 = new SendAction(syncScope, repository, sentCount, (byte) 1);
                         composer2.updateRememberedValue(obj5);
                     }
                     ComposeUi.labeledCard("Resend all unsynced", string2, null, (ActionHandler) obj5, composer2, 6, 4);

@@ -15,11 +15,11 @@ public final class StateMachineCoroutine extends SuspendLambdaBase implements Tw
      * Only this constructor sets tag 2 and fills receiver at construction; tags 0 and 1 get
      * receiver later from create.
      */
-    public StateMachineCoroutine(ActionRequest nav, StateHolder session, Continuation continuation) {
+    public StateMachineCoroutine(ActionRequest nav, StateHolder matchState, Continuation continuation) {
         super(2, continuation);
         this.tag = 2;
         this.receiver = nav;
-        this.captured = session;
+        this.captured = matchState;
     }
 
     @Override
@@ -94,13 +94,13 @@ public final class StateMachineCoroutine extends SuspendLambdaBase implements Tw
             default: {
                 final ActionRequest nav = (ActionRequest) this.receiver;
                 ResultChecks.throwOnFailure(obj);
-                final QueuedMatch matchState = (QueuedMatch) ((StateHolder) captured).getValue();
+                final QueuedMatch match = (QueuedMatch) ((StateHolder) captured).getValue();
                 // Any null among state, info and type means no navigation happens.
-                if (matchState != null) {
-                    final MatchTimer matchInfo = matchState.timer;
-                    if (matchInfo != null) {
-                        final Phase matchType = matchInfo.phase;
-                        if (matchType != null) {
+                if (match != null) {
+                    final MatchTimer timer = match.timer;
+                    if (timer != null) {
+                        final Phase phase = timer.phase;
+                        if (phase != null) {
                             final Request request = nav.getRequest();
                             final String route;
                             if (request != null) {
@@ -111,9 +111,9 @@ public final class StateMachineCoroutine extends SuspendLambdaBase implements Tw
                             final Phase shootout = Phase.KnockoutShootout;
                             // Goes to "shootout" only if not already there, avoiding a repeat
                             // navigate on every state emission.
-                            if (matchType == shootout && !KotlinIntrinsics.equal(route, "shootout")) {
+                            if (phase == shootout && !KotlinIntrinsics.equal(route, "shootout")) {
                                 ActionRequest.navigate$default(nav, "shootout", NavigationUtils.navOptions(new NavOptionsLambda((byte) 23)), 4);
-                            } else if (matchType != shootout && KotlinIntrinsics.equal(route, "home")) {
+                            } else if (phase != shootout && KotlinIntrinsics.equal(route, "home")) {
                                 ActionRequest.navigate$default(nav, "match", null, 6);
                             }
                         }

@@ -11,17 +11,17 @@ import kotlinx.coroutines.CoroutineScope
 class WatchLaunchTask private constructor(
     val sourceLabel: Byte,
     val sourceArg: Any,
-    var sourceResumed: Boolean
+    var showDisplay: Boolean
 ) : suspend (CoroutineScope) -> Any? {
 
     /**
-     * Only this constructor can set sourceResumed to true. It always selects label 1, so runCase1
+     * Only this constructor can set showDisplay to true. It always selects label 1, so runCase1
      * is the only case that reads the flag.
      */
     constructor(display: Boolean, state: DisplayStateHolder) : this(1, state, display)
 
     /**
-     * Every case built through this constructor starts with sourceResumed set to false.
+     * Every case built through this constructor starts with showDisplay set to false.
      */
     constructor(arg: Any, label: Byte) : this(label, arg, false)
 
@@ -59,9 +59,9 @@ class WatchLaunchTask private constructor(
     }
 
     private suspend fun runCase1(receiver: CoroutineScope) {
-        val yieldState = sourceArg as DisplayStateHolder
-        val tokenState = yieldState.getValue() as DisplayToken
-        val mutationPayload = if (sourceResumed) DisplayMode.Display else DisplayMode.Hide
+        val displayState = sourceArg as DisplayStateHolder
+        val tokenState = displayState.getValue() as DisplayToken
+        val mutationPayload = if (showDisplay) DisplayMode.Display else DisplayMode.Hide
         tokenState.c.setValue(mutationPayload)
     }
 
@@ -119,8 +119,8 @@ class WatchLaunchTask private constructor(
     }
 
     private suspend fun runCase11(receiver: CoroutineScope) {
-        val retries = sourceArg as SeekableTransitionState
-        retries.y()
+        val transitionState = sourceArg as SeekableTransitionState
+        transitionState.y()
     }
 
     private suspend fun runCase12(receiver: CoroutineScope) {
