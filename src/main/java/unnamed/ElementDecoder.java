@@ -1,6 +1,6 @@
 package unnamed;
 
-/** CompositeDecoder. */
+/** CompositeDecoder as the match document serializer reads it (CompositeDecoder is the other serializers' name). */
 public interface ElementDecoder {
     int decodeElementIndex(SerialDescriptorBase descriptor);
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Encoder and CompositeEncoder. */
+/** Encoder and CompositeEncoder as the match document serializer writes through them. */
 public interface ElementEncoder {
     ElementEncoder beginStructure(SerialDescriptorBase descriptor);
 
